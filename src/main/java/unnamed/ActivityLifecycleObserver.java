@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public final class ActivityLifecycleObserver
+        implements Application.ActivityLifecycleCallbacks, RegistryOwner {
+    public final o11 registry;
+    public final int activityHash;
+
+    public ActivityLifecycleObserver(Activity activity) {
+        this.registry = new o11(this);
+        this.activityHash = activity.hashCode();
+        Application application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks)this);
+    }
+
+    @Override
+    public final o11 getRegistry() {
+        return this.registry;
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        int n = activity.hashCode();
+        int n2 = this.activityHash;
+        if (n != n2) {
+            return;
+        }
+        this.registry.e(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        int n = activity.hashCode();
+        int n2 = this.activityHash;
+        if (n != n2) {
+            return;
+        }
+        Application application = activity.getApplication();
+        application.unregisterActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks)this);
+        this.registry.e(LifecycleEvent.ON_DESTROY);
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        int n = activity.hashCode();
+        int n2 = this.activityHash;
+        if (n != n2) {
+            return;
+        }
+        this.registry.e(LifecycleEvent.ON_PAUSE);
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        int n = activity.hashCode();
+        int n2 = this.activityHash;
+        if (n != n2) {
+            return;
+        }
+        this.registry.e(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        int n = activity.hashCode();
+        int n2 = this.activityHash;
+        if (n != n2) {
+            return;
+        }
+        this.registry.e(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        int n = activity.hashCode();
+        int n2 = this.activityHash;
+        if (n != n2) {
+            return;
+        }
+        this.registry.e(LifecycleEvent.ON_STOP);
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import com.google.mlkit.vision.barcode.common.Barcode;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Result;
+import kotlin.Unit;
+
+/**
+ * One Callback class whose conversion step is chosen by mode. It adapts the incoming value and
+ * forwards the result to consumer, always returning Unit.
+ */
+public final class CallbackAdapter implements Callback {
+    public final int mode;
+    public final Callback consumer;
+
+    public CallbackAdapter(int mode, Callback consumer) {
+        this.mode = mode;
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        double floatValue;
+        switch (this.mode) {
+            case 0:
+                // Mode 0 reduces a ProgressRange to one fraction, passed on as a Double.
+                ProgressRange range = (ProgressRange) obj;
+                Float f = range.fixedValue;
+                // A fixed value is forwarded as is, without the clamp applied to computed values.
+                if (f != null) {
+                    floatValue = f.floatValue();
+                } else {
+                    float f2 = range.rangeStart;
+                    float f3 = range.rangeMid;
+                    float f4 = range.rangeEnd;
+                    // Guards the divisions below. rangeMid near rangeEnd would zero the
+                    // denominator, and rangeStart near zero would make 1/rangeStart blow up.
+                    // Either case yields 0.
+                    if (!FloatUtils.isNearZero(f3 - f4) && !FloatUtils.isNearZero(f2)) {
+                        if (FloatUtils.isNearZero(f2 - f4)) {
+                            floatValue = 1.0f;
+                        } else if (FloatUtils.isNearZero(f2 - f3)) {
+                            floatValue = 0.0f;
+                        } else {
+                            // Position between the bounds measured on reciprocals, clamped to [0, 1].
+                            float f5 = 1.0f / f3;
+                            // For example, start 2, mid 4, end 1 gives (0.25 - 0.5) / (0.25 - 1) =
+                            // 1/3.
+                            float f6 = (f5 - (1.0f / f2)) / (f5 - (1.0f / f4));
+                            if (f6 < 0.0f) {
+                                f6 = 0.0f;
+                            } else if (f6 > 1.0f) {
+                                f6 = 1.0f;
+                            }
+                            floatValue = f6;
+                        }
+                    } else {
+                        floatValue = 0.0f;
+                    }
+                }
+                this.consumer.invoke(Double.valueOf(floatValue));
+                return Unit.INSTANCE;
+            case 1:
+                // Mode 1 maps each Barcode in order. A null list or element throws
+                // NullPointerException.
+                List list = (List) obj;
+                list.getClass();
+                Iterable items = (Iterable) list;
+                Collection collection = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
+                Iterator iterator = items.iterator();
+                while (iterator.hasNext()) {
+                    Barcode barcode = (Barcode) iterator.next();
+                    barcode.getClass();
+                    collection.add(BarcodeMapper.fromBarcode(barcode));
+                }
+                this.consumer.invoke(collection);
+                return Unit.INSTANCE;
+            default:
+                // Any mode other than 0 and 1 treats the input as a Result and wraps its unboxed
+                // value in ResultFailure.
+                this.consumer.invoke(new ResultFailure(((Result) obj).unbox_impl()));
+                return Unit.INSTANCE;
+        }
+    }
+}

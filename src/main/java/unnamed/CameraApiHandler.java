@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.hardware.camera2.CaptureRequest;
+
+import kotlin.Result;
+import kotlin.Unit;
+
+public final class CameraApiHandler {
+    public final ApiRegistrar registrar;
+
+    public CameraApiHandler(ApiRegistrar registrar) {
+        this.registrar = registrar;
+    }
+
+    // Maps a metering mode to the flag value used by CameraX.
+    public static int getMeteringModeFlag(MeteringMode mode) {
+        switch (mode) {
+            case AE:
+                return 2;
+            case AF:
+                return 1;
+            case AWB:
+                return 4;
+            default:
+                Messages.reportUnhandled(mode, " is unhandled by FocusMeteringActionBuilderProxyApi.", "MeteringMode ");
+                return 0;
+        }
+    }
+
+    public void resetCamera(final CameraSession cameraSession) {
+        synchronized (cameraSession.lock) {
+            SessionCallback callback = cameraSession.callback;
+            if (callback != null) {
+                callback.update(null, null);
+            }
+            if (cameraSession.cameraDevice != null) {
+                cameraSession.state = CameraSessionState.INACTIVE;
+                cameraSession.notifyStateChanged();
+            }
+            cameraSession.captureSession = null;
+            cameraSession.cameraDevice = null;
+        }
+        CameraAttachment attacher = registrar.attacher;
+        attacher.handler.removeCallbacks(attacher.timeoutRunnable);
+        attacher.timeout = 3000L;
+        attacher.cleanUp();
+    }
+
+    public void createCameraState(final CameraStateEvent event, ResultFailureLogger callback) {
+        CameraAttachment attacher = registrar.attacher;
+        if (registrar.ignoringCalls) {
+            Result.Failure result = new Result.Failure(new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", ""));
+            callback.invoke(Result.box_impl(Result.constructor_impl(result)));
+            return;
+        }
+        if (attacher.isManagedOrReleasing(event)) {
+            callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+            return;
+        }
+        long id = attacher.getId(event);
+        CameraStateKind cameraStateType;
+        switch (event.type) {
+            case PENDING_OPEN:
+                cameraStateType = CameraStateKind.PENDING_OPEN;
+                break;
+            case OPENING:
+                cameraStateType = CameraStateKind.OPENING;
+                break;
+            case OPEN:
+                cameraStateType = CameraStateKind.OPEN;
+                break;
+            case CLOSING:
+                cameraStateType = CameraStateKind.CLOSING;
+                break;
+            case CLOSED:
+                cameraStateType = CameraStateKind.CLOSED;
+                break;
+            default:
+                cameraStateType = CameraStateKind.UNKNOWN;
+                break;
+        }
+        CameraIdentifier error = event.error;
+        PigeonMessenger messenger = registrar.messenger;
+        PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.CameraState.pigeon_newInstance", registrar.getFlutterApiCodec(), 7);
+        channel.send(ListFactory.listOf(new Object[]{id, cameraStateType, error}), new ResultReply(3, callback));
+    }
+
+    public void createCameraControl(final CameraControlEvent event, ResultFailureLogger callback) {
+        CameraAttachment attacher = registrar.attacher;
+        if (registrar.ignoringCalls) {
+            Result.Failure result = new Result.Failure(new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", ""));
+            callback.invoke(Result.box_impl(Result.constructor_impl(result)));
+            return;
+        }
+        if (attacher.isManagedOrReleasing(event)) {
+            callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+            return;
+        }
+        long id = attacher.getId(event);
+        PigeonMessenger messenger = registrar.messenger;
+        PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.CameraControl.pigeon_newInstance", registrar.getFlutterApiCodec(), 7);
+        channel.send(ListFactory.singletonList(id), new ReplyCallback(25, callback));
+    }
+
+    public void createFocusMeteringActionBuilder(final FocusMeteringActionEvent event, ResultFailureLogger callback) {
+        CameraAttachment attacher = registrar.attacher;
+        if (registrar.ignoringCalls) {
+            Result.Failure result = new Result.Failure(new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", ""));
+            callback.invoke(Result.box_impl(Result.constructor_impl(result)));
+            return;
+        }
+        if (attacher.isManagedOrReleasing(event)) {
+            callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+            return;
+        }
+        long id = attacher.getId(event);
+        PigeonMessenger messenger = registrar.messenger;
+        PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.FocusMeteringActionBuilder.pigeon_newInstance", registrar.getFlutterApiCodec(), 7);
+        channel.send(ListFactory.singletonList(id), new ResultReply(14, callback));
+    }
+
+    public void createImageAnalysis(final CameraSession cameraSession, ResultFailureLogger callback) {
+        CameraAttachment attacher = registrar.attacher;
+        if (registrar.ignoringCalls) {
+            Result.Failure result = new Result.Failure(new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", ""));
+            callback.invoke(Result.box_impl(Result.constructor_impl(result)));
+            return;
+        }
+        if (attacher.isManagedOrReleasing(cameraSession)) {
+            callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+            return;
+        }
+        long idObj = attacher.getId(cameraSession);
+        ImageAnalysisConfig config = ((CameraSessionImpl) cameraSession.impl).getImageAnalysisConfig();
+        PigeonMessenger messenger = registrar.messenger;
+        PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.ImageAnalysis.pigeon_newInstance", registrar.getFlutterApiCodec(), 7);
+        channel.send(ListFactory.listOf(new Object[]{idObj, config}), new ResultReply(16, callback));
+    }
+
+    public void createImageProxy(final ImageFrame event, ResultFailureLogger callback) {
+        CameraAttachment attacher = registrar.attacher;
+        if (registrar.ignoringCalls) {
+            Result.Failure result = new Result.Failure(new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", ""));
+            callback.invoke(Result.box_impl(Result.constructor_impl(result)));
+            return;
+        }
+        if (attacher.isManagedOrReleasing(event)) {
+            callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+            return;
+        }
+        Long idObj = Long.valueOf(attacher.getId(event));
+        Long format = Long.valueOf(event.getFormat());
+        Long width = Long.valueOf(event.getWidth());
+        Long height = Long.valueOf(event.getHeight());
+        PigeonMessenger messenger = registrar.messenger;
+        PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.ImageProxy.pigeon_newInstance", registrar.getFlutterApiCodec(), 7);
+        channel.send(ListFactory.listOf(new Long[]{idObj, format, width, height}), new ResultReply(18, callback));
+    }
+
+    public void createCaptureRequestKey(final CaptureRequest.Key key, ResultFailureHandler callback) {
+        CameraAttachment attacher = registrar.attacher;
+        if (registrar.ignoringCalls) {
+            Result.Failure result = new Result.Failure(new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", ""));
+            callback.invoke(Result.box_impl(Result.constructor_impl(result)));
+            return;
+        }
+        if (attacher.isManagedOrReleasing(key)) {
+            callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+            return;
+        }
+        long id = attacher.getId(key);
+        PigeonMessenger messenger = registrar.messenger;
+        PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.CaptureRequestKey.pigeon_newInstance", registrar.getFlutterApiCodec(), 7);
+        channel.send(ListFactory.singletonList(id), new ResultReply(6, callback));
+    }
+
+}

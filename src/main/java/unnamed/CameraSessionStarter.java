@@ -1,0 +1,332 @@
+package unnamed;
+
+import android.app.Activity;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.hardware.display.DisplayManager;
+import android.os.Handler;
+import android.util.Size;
+import android.view.OrientationEventListener;
+
+import io.flutter.view.TextureRegistry;
+
+/**
+ * Starts a camera session. It binds preview and analysis, wires torch, zoom and light-sensor
+ * observers, starts orientation tracking, then reports the result. Each failure calls onError and
+ * returns early, so onSuccess is never called after an error.
+ */
+public final class CameraSessionStarter implements Runnable {
+    public final boolean enableAudio;
+
+    public final ActivityCallback onError;
+
+    public final ActivityCallback onSuccess;
+
+    public final Size previewSize;
+
+    public final CameraChoice captureCallback;
+
+    public final PendingResult textureSupplier;
+
+    public final boolean useSensor;
+
+    public final ViewState host;
+
+    public final Double zoomLevel;
+
+    public final ap0 frameSink;
+
+    public final ap0 stateSink;
+
+    public CameraSessionStarter(ViewState host, PendingResult textureSupplier, ActivityCallback onError, Size previewSize, CameraChoice captureCallback, ActivityCallback onSuccess, boolean useSensor, boolean enableAudio, Double zoomLevel, ChannelSink frameSink, ChannelSink stateSink) {
+        this.host = host;
+        this.textureSupplier = textureSupplier;
+        this.onError = onError;
+        this.previewSize = previewSize;
+        this.captureCallback = captureCallback;
+        this.onSuccess = onSuccess;
+        this.useSensor = useSensor;
+        this.enableAudio = enableAudio;
+        this.zoomLevel = zoomLevel;
+        this.frameSink = frameSink;
+        this.stateSink = stateSink;
+    }
+
+    @Override
+    public final void run() {
+        ViewState host = this.host;
+        PendingResult textureSupplier = this.textureSupplier;
+        ActivityCallback onError = this.onError;
+        CameraChoice captureCallback = this.captureCallback;
+        CameraSource controller;
+        try {
+            // If the camera source cannot be obtained, CameraError is reported and nothing else is
+            // set up.
+            controller = (CameraSource) textureSupplier.get();
+            host.cameraSource = controller;
+        } catch (Exception e) {
+            onError.invoke(new CameraError());
+            return;
+        }
+
+        OrientationHelper orientationHelper = host.orientationHelper;
+        HostActivity activity = host.activity;
+        Integer cameraCount;
+        // This count is only reported; null is later sent as 0.
+        if (controller != null) {
+            cameraCount = controller.availableCameras().size();
+        } else {
+            cameraCount = null;
+        }
+        CameraSource streamController = host.cameraSource;
+        if (streamController == null) {
+            onError.invoke(new NoCameraError());
+            return;
+        }
+        // Earlier bindings are dropped so that only this run's use cases stay bound.
+        streamController.registry.unbindAll();
+
+        TextureRegistry.SurfaceProducer preview = host.surfaceProducer;
+        // The surface producer is created once and reused on later starts.
+        if (preview == null) {
+            preview = host.textureRegistry.produceSurface(SurfaceMode.manual);
+        }
+        host.surfaceProducer = preview;
+
+        TaskDispatcher streamBuilder = new TaskDispatcher(8, host, preview);
+        PreviewUseCase previewUseCase = new UseCaseBuilder(2).build();
+        previewUseCase.attachSurface(streamBuilder);
+        host.preview = previewUseCase;
+
+        UseCaseBuilder analysisBuilder = new UseCaseBuilder(0);
+        MutableConfig builderConfig = analysisBuilder.config;
+        builderConfig.insert(AnalysisConfig.STRATEGY_OPTION, 0);
+        builderConfig.insert(AnalysisConfig.FORMAT_OPTION, 1);
+        // With no requested size, analysis targets 1920x1080.
+        Size size = previewSize == null ? new Size(1920, 1080) : previewSize;
+        SizeStrategy sizeStrategy = new SizeStrategy(1, size);
+        SizeSelector sizeSelector = new SizeSelector(RatioStrategy.DEFAULT, sizeStrategy, null, 0);
+        builderConfig.insert(OutputSettings.SIZE_SELECTOR_OPTION, sizeSelector);
+        FrozenConfig analysisConfigValues = FrozenConfig.from(builderConfig);
+        AnalysisConfig analysisConfig = new AnalysisConfig(analysisConfigValues);
+        OutputSettings.validate(analysisConfig);
+        new AnalysisUseCase(analysisConfig);
+        orientationHelper.onChange = new ViewStateCallback(host, 0);
+        // The analyzer-bearing use case is built from the same builder config, so it shares
+        // strategy, format and size selector.
+        FrozenConfig stateConfigValues = FrozenConfig.from(builderConfig);
+        AnalysisConfig stateParams = new AnalysisConfig(stateConfigValues);
+        OutputSettings.validate(stateParams);
+        AnalysisUseCase stateSession = new AnalysisUseCase(stateParams);
+        stateSession.attachAnalyzer(host.analysisExecutor, host.analyzer);
+        host.analysis = stateSession;
+
+        BoundCamera cameraControl;
+        try {
+            // A bind failure reports CameraError; host.boundCamera keeps its previous value.
+            CameraSource controllerRef = host.cameraSource;
+            if (controllerRef != null) {
+                cameraControl = controllerRef.bind(activity, captureCallback, host.preview, stateSession);
+            } else {
+                cameraControl = null;
+            }
+            host.boundCamera = cameraControl;
+        } catch (Exception e) {
+            onError.invoke(new CameraError());
+            return;
+        }
+
+        if (cameraControl != null) {
+            boolean useSensor = this.useSensor;
+            boolean enableAudio = this.enableAudio;
+            // Light-sensor monitoring runs only when useSensor is set, enableAudio is not, and the
+            // camera has a flash.
+            if (useSensor && !enableAudio && ((CameraInfoWrapper) cameraControl.info()).inner.hasFlash()) {
+                Object sensorService = activity.getSystemService("sensor");
+                SensorManager sensorManager;
+                if (sensorService instanceof SensorManager) {
+                    sensorManager = (SensorManager) sensorService;
+                } else {
+                    sensorManager = null;
+                }
+                SensorCallback sensorCallback = new SensorCallback(0, host);
+                LightSensorMonitor clientWrapper = new LightSensorMonitor(sensorManager, sensorCallback);
+                boolean sessionOpen;
+                // A monitor that already reports registered is not registered a second time.
+                if (clientWrapper.registered) {
+                    sessionOpen = true;
+                } else if (sensorManager != null) {
+                    // Sensor type 5 is the ambient light sensor.
+                    Sensor lightSensor = sensorManager.getDefaultSensor(5);
+                    if (lightSensor != null) {
+                        // Delay 3 is SENSOR_DELAY_NORMAL. registered mirrors whether registration
+                        // succeeded.
+                        sessionOpen = sensorManager.registerListener(clientWrapper, lightSensor, 3);
+                        clientWrapper.registered = sessionOpen;
+                    } else {
+                        sessionOpen = false;
+                    }
+                } else {
+                    sessionOpen = false;
+                }
+                // host.lightSensor is set only after registration succeeds, and the camera-state
+                // observer is added only in that case.
+                if (sessionOpen) {
+                    host.lightSensor = clientWrapper;
+                    LiveValue orientationCallback = ((CameraInfoAdapter) cameraControl.info()).source.cameraState();
+                    ViewStateCallback callback = new ViewStateCallback(host, 1);
+                    orientationCallback.observe(activity, new ObserverAdapter(callback));
+                }
+            }
+
+            LiveValue surfaceProviderEvent = ((CameraInfoWrapper) cameraControl.info()).inner.torchState();
+            AppUpdateCallback appUpdateCallback = new AppUpdateCallback(7, frameSink, host);
+            surfaceProviderEvent.observe(activity, new ObserverAdapter(appUpdateCallback));
+            LiveValue zoomStateCallback = ((CameraInfoWrapper) cameraControl.info()).inner.zoomState();
+            CallbackAdapter callbackAdapter = new CallbackAdapter(0, stateSink);
+            zoomStateCallback.observe(activity, new ObserverAdapter(callbackAdapter));
+            // The torch is switched only on cameras with a flash.
+            if (((CameraInfoWrapper) cameraControl.info()).inner.hasFlash()) {
+                ((CameraCommands) cameraControl.control()).enableTorch(enableAudio);
+            }
+
+            Double zoomLevel = this.zoomLevel;
+            if (zoomLevel != null) {
+                try {
+                    double rangeCheck = zoomLevel;
+                    // Values in [0, 1] are linear zoom, so 0.5 is the midpoint. Anything else,
+                    // including NaN and negatives, goes to setZoomRatio, so 2.0 means 2x.
+                    if (0.0 <= rangeCheck && rangeCheck <= 1.0) {
+                        ControlHandle zoomCtrl = cameraControl.control();
+                        float zoom = (float) zoomLevel.doubleValue();
+                        ((CameraCommands) zoomCtrl).setLinearZoom(zoom);
+                    } else {
+                        ControlHandle zoomCtrl = cameraControl.control();
+                        float zoom = (float) zoomLevel.doubleValue();
+                        ((CameraCommands) zoomCtrl).setZoomRatio(zoom);
+                    }
+                } catch (Exception e) {
+                    // On zoom failure the light sensor is unregistered and cleared before
+                    // ZoomError, so its listener does not outlive the failed start.
+                    LightSensorMonitor monitor = host.lightSensor;
+                    if (monitor != null && monitor.registered) {
+                        SensorManager manager = monitor.sensorManager;
+                        if (manager != null) {
+                            manager.unregisterListener(monitor);
+                        }
+                        monitor.registered = false;
+                    }
+                    host.lightSensor = null;
+                    onError.invoke(new ZoomError());
+                    return;
+                }
+            }
+        }
+
+        // Dimensions come from the analysis output resolution, not from the preview.
+        OutputResolution imageInfo = stateSession.resolutionInfo();
+        Size resolvedSize = imageInfo.spec.size;
+        double width = resolvedSize.getWidth();
+        double height = resolvedSize.getHeight();
+
+        BoundCamera boundCamera = host.boundCamera;
+        CameraDetails info;
+        int rotationDegrees;
+        if (boundCamera != null && (info = boundCamera.info()) != null) {
+            rotationDegrees = ((CameraInfoAdapter) info).source.sensorRotation();
+        } else {
+            rotationDegrees = 0;
+        }
+        // A rotation of 0 or 180 keeps width and height; 90 or 270 swaps them. For example,
+        // 1920x1080 at 90 degrees is reported as 1080 by 1920. With no camera info the rotation is
+        // 0.
+        boolean displayIsPortrait = rotationDegrees % 180 == 0;
+
+        BoundCamera cameraCtl = host.boundCamera;
+        CameraDetails cameraInfo;
+        Integer lensFacing;
+        if (cameraCtl != null && (cameraInfo = cameraCtl.info()) != null) {
+            lensFacing = ((CameraInfoAdapter) cameraInfo).source.lensFacing();
+        } else {
+            lensFacing = null;
+        }
+        // Only facings 0, 1 and 2 are reported; anything else becomes null.
+        Integer stateValue;
+        if (lensFacing != null && lensFacing.intValue() == 1) {
+            stateValue = 1;
+        } else if (lensFacing != null && lensFacing.intValue() == 0) {
+            stateValue = 0;
+        } else if (lensFacing != null && lensFacing.intValue() == 2) {
+            stateValue = 2;
+        } else {
+            stateValue = null;
+        }
+
+        // The value stays 2 when the camera has a flash and a light sensor is active. With a flash
+        // and no sensor, it is the torch state. It is -1 with no camera, no flash, or an unknown
+        // torch state.
+        int sensorType = 2;
+        BoundCamera torchCamera = host.boundCamera;
+        CameraDetails torchInfo;
+        if (torchCamera != null && (torchInfo = torchCamera.info()) != null) {
+            CameraDetails details = ((CameraInfoWrapper) torchInfo).inner;
+            if (details.hasFlash()) {
+                if (host.lightSensor == null) {
+                    Integer torchValue = (Integer) details.torchState().currentValue();
+                    if (torchValue != null) {
+                        sensorType = torchValue;
+                    } else {
+                        sensorType = -1;
+                    }
+                }
+            } else {
+                sensorType = -1;
+            }
+        } else {
+            sensorType = -1;
+        }
+
+        // Orientation is re-read and lastRotation reset to -1 before listeners are registered.
+        orientationHelper.orientation = orientationHelper.readOrientation();
+        orientationHelper.lastRotation = -1;
+        Activity helperActivity = (HostActivity) orientationHelper.activity;
+        Object displayService = helperActivity.getSystemService("display");
+        DisplayManager displayManager = (DisplayManager) displayService;
+        DisplayChangeListener displayListener = (DisplayChangeListener) orientationHelper.displayListener;
+        Handler handler = (Handler) orientationHelper.handler;
+        displayManager.registerDisplayListener(displayListener, handler);
+        OrientationEventListener orientationListener = (OrientationListener) orientationHelper.orientationListener;
+        // The orientation listener is created once and reused on later starts.
+        if (orientationListener == null) {
+            orientationListener = new OrientationListener(orientationHelper, helperActivity, 0);
+            orientationHelper.orientationListener = orientationListener;
+        }
+        // It is enabled only when the device can detect orientation.
+        if (orientationListener.canDetectOrientation()) {
+            orientationListener.enable();
+        }
+        DisplayOrientation currentOrientation = (DisplayOrientation) orientationHelper.orientation;
+        // The current orientation is posted to the handler, so it is delivered after run
+        // continues.
+        if (currentOrientation != null) {
+            handler.post(new OrientationNotifier(orientationHelper, currentOrientation, 1));
+        }
+
+        double previewWidth = displayIsPortrait ? width : height;
+        double previewHeight = displayIsPortrait ? height : width;
+        DisplayOrientation latestOrientation = (DisplayOrientation) orientationHelper.orientation;
+        // If no orientation is stored, a fresh reading is used.
+        String displayRotation = OrientationNames.nameOf(latestOrientation == null ? orientationHelper.readOrientation() : latestOrientation);
+
+        TextureRegistry.SurfaceProducer cropProducer = host.surfaceProducer;
+        boolean rotationAndCrop = cropProducer.handlesCropAndRotation();
+        TextureRegistry.SurfaceProducer idProducer = host.surfaceProducer;
+        long id = idProducer.id();
+        // When there is no camera count, 0 is reported.
+        int expectedSize = cameraCount != null ? cameraCount.intValue() : 0;
+
+        CameraStateResult result = new CameraStateResult(previewWidth, previewHeight, displayRotation, rotationDegrees, rotationAndCrop, sensorType, id, expectedSize, stateValue);
+
+        this.onSuccess.invoke(result);
+    }
+}

@@ -1,0 +1,402 @@
+package unnamed;
+
+import android.content.Context;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CaptureRequest;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Result;
+import kotlin.Unit;
+
+public final class FlutterApiDispatcher {
+
+    public final CameraRegistry registrar;
+
+    public FlutterApiDispatcher(CameraRegistry cameraRegistrar) {
+        this.registrar = cameraRegistrar;
+    }
+
+    /**
+     * Maps each VideoQuality to the preset of the same name. Any other value goes to
+     * Failures.raise, and null is returned if that call returns.
+     */
+    public static QualityPreset mapVideoQuality(VideoQuality videoQuality) {
+        return switch (videoQuality) {
+            case FHD -> QualityPreset.FHD;
+            case HD -> QualityPreset.HD;
+            case HIGHEST -> QualityPreset.HIGHEST;
+            case LOWEST -> QualityPreset.LOWEST;
+            case SD -> QualityPreset.SD;
+            case UHD -> QualityPreset.UHD;
+            default -> {
+                Failures.raise(videoQuality, " is unhandled by FallbackStrategyProxyApi.", "VideoQuality ");
+                yield null;
+            }
+        };
+    }
+
+    /**
+     * Creates an empty file in the app cache directory and returns its path. On IOException the
+     * failure is reported and null is returned, so callers must handle null.
+     */
+    public static String createTempFilePath(SystemServicesHost pigeonInstanceManager, String prefix, String suffix) {
+        try {
+            Context context = pigeonInstanceManager.api.registrar.context;
+            File temp =
+                    File.createTempFile(prefix, suffix, context.getCacheDir());
+            return temp.toString();
+        } catch (IOException e) {
+            ErrorSink.report("getTempFilePath_failure",
+                    new Throwable("SystemServicesHostApiImpl.getTempFilePath encountered an exception: " + e, e));
+            return null;
+        }
+    }
+
+    /**
+     * A null value removes that key's option; every other entry is inserted, replacing any earlier
+     * value for the key.
+     */
+    public static CaptureRequestSettings buildCaptureOptions(Map characteristicsList) {
+        MutableOptions builder = MutableOptions.create();
+        for (Map.Entry entry : (Set<Map.Entry>) characteristicsList.entrySet()) {
+            if (entry.getValue() == null) {
+                CaptureRequest.Key key = (CaptureRequest.Key) entry.getKey();
+                // Throws NullPointerException on a null key before the option is removed.
+                key.getClass();
+                builder.remove(CaptureOptions.optionFor(key));
+                continue;
+            }
+
+            Object requestKey = entry.getKey();
+            Object requestValue = entry.getValue();
+
+            // This key takes an Integer, but its incoming value must be a Long here. It is
+            // narrowed to int, so any other type throws ClassCastException.
+            if (CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE == requestKey) {
+                requestValue = ((Long) requestValue).intValue();
+            }
+
+            CaptureRequest.Key key = (CaptureRequest.Key) entry.getKey();
+            // Throws NullPointerException on a null key before insertion.
+            key.getClass();
+            builder.insert(CaptureOptions.optionFor(key), requestValue);
+        }
+        return new CaptureRequestSettings(ImmutableOptions.from(builder));
+    }
+
+    /**
+     * Same shape as every create method below. When Dart calls are ignored, the callback gets an
+     * "ignore-calls-error" failure. An already registered instance succeeds without any message,
+     * so a duplicate call never sends twice. Otherwise the instance is registered first, so its
+     * identifier exists before pigeon_newInstance is sent.
+     */
+    public void onCameraStateError(CameraErrorState cameraStateErrorInstance, DartCallback callback) {
+        CameraRegistry proxy = this.registrar;
+        CameraAttachment attachment = proxy.instanceManager;
+        if (proxy.ignoreCallsToDart) {
+            IgnoredCallError ignoredCallError =
+                    new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
+            callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(ignoredCallError))));
+            return;
+        }
+        if (attachment.containsInstance(cameraStateErrorInstance)) {
+            callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+            return;
+        }
+
+        long instanceIdentifier = attachment.addInstance(cameraStateErrorInstance);
+
+        // Codes 1 to 7 map to named causes; anything else, including 0 or negatives, becomes
+        // UNKNOWN.
+        int errorCode = cameraStateErrorInstance.code;
+        CameraErrorCause errorCause;
+        switch (errorCode) {
+            case 1 -> errorCause = CameraErrorCause.MAX_CAMERAS_IN_USE;
+            case 2 -> errorCause = CameraErrorCause.CAMERA_IN_USE;
+            case 3 -> errorCause = CameraErrorCause.OTHER_RECOVERABLE_ERROR;
+            case 4 -> errorCause = CameraErrorCause.STREAM_CONFIG;
+            case 5 -> errorCause = CameraErrorCause.CAMERA_DISABLED;
+            case 6 -> errorCause = CameraErrorCause.CAMERA_FATAL_ERROR;
+            case 7 -> errorCause = CameraErrorCause.DO_NOT_DISTURB_MODE_ENABLED;
+            default -> errorCause = CameraErrorCause.UNKNOWN;
+        }
+
+        MessageSender messenger = proxy.messenger;
+
+        DartChannel channel =
+                new DartChannel(
+                        messenger,
+                        "dev.flutter.pigeon.camera_android_camerax.CameraStateStateError.pigeon_newInstance",
+                        proxy.getCodec(),
+                        7);
+
+        // The payload order, identifier then cause, must match the receiving side.
+        channel.send(
+                Lists.of(instanceIdentifier, errorCause),
+                new ReplyLambda(4, callback));
+    }
+
+    /**
+     * Only the identifier is sent; the strategy itself carries no fields across.
+     */
+    public void createFallbackStrategy(FallbackRule fallbackStrategyInstance, DartCallback callback) {
+        CameraRegistry proxy = registrar;
+        CameraAttachment attachment = proxy.instanceManager;
+        if (proxy.ignoreCallsToDart) {
+            IgnoredCallError ignoredCallError =
+                    new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
+            callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(ignoredCallError))));
+            return;
+        }
+        if (attachment.containsInstance(fallbackStrategyInstance)) {
+            callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+            return;
+        }
+
+        long instanceIdentifier = attachment.addInstance(fallbackStrategyInstance);
+        MessageSender messenger = proxy.messenger;
+
+        DartChannel channel =
+                new DartChannel(
+                        messenger,
+                        "dev.flutter.pigeon.camera_android_camerax.FallbackStrategy.pigeon_newInstance",
+                        proxy.getCodec(),
+                        7);
+
+        channel.send(
+                Lists.single(instanceIdentifier),
+                new ReplyLambda(12, callback));
+    }
+
+    /**
+     * Registers the options object and sends only its identifier; the options themselves are not
+     * sent.
+     */
+    public void createCaptureRequestOptions(
+            CaptureRequestSettings captureRequestOptionsInstance,
+            CompletionCallback callback) {
+        CameraRegistry proxy = this.registrar;
+        CameraAttachment attachment = proxy.instanceManager;
+        if (proxy.ignoreCallsToDart) {
+            IgnoredCallError ignoredCallError =
+                    new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
+            callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(ignoredCallError))));
+            return;
+        }
+        if (attachment.containsInstance(captureRequestOptionsInstance)) {
+            callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+            return;
+        }
+        long instanceIdentifier = attachment.addInstance(captureRequestOptionsInstance);
+        MessageSender messenger = proxy.messenger;
+        DartChannel channel =
+                new DartChannel(
+                        messenger,
+                        "dev.flutter.pigeon.camera_android_camerax.CaptureRequestOptions.pigeon_newInstance",
+                        proxy.getCodec(),
+                        7);
+
+        channel.send(
+                Lists.single(instanceIdentifier),
+                new ReplyLambda(7, callback));
+    }
+
+    /**
+     * Only the identifier is sent for the metering point factory.
+     */
+    public void createDisplayOrientedMeteringPointFactory(
+            PointFactory displayOrientedMeteringPointFactoryInstance,
+            CompletionCallback callback) {
+        CameraRegistry proxy = this.registrar;
+        CameraAttachment attachment = proxy.instanceManager;
+        if (proxy.ignoreCallsToDart) {
+            IgnoredCallError ignoredCallError =
+                    new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
+            callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(ignoredCallError))));
+            return;
+        }
+        if (attachment.containsInstance(displayOrientedMeteringPointFactoryInstance)) {
+            callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+            return;
+        }
+        long instanceIdentifier = attachment.addInstance(displayOrientedMeteringPointFactoryInstance);
+        MessageSender messenger = proxy.messenger;
+        DartChannel channel =
+                new DartChannel(
+                        messenger, "dev.flutter.pigeon.camera_android_camerax.DisplayOrientedMeteringPointFactory.pigeon_newInstance", proxy.getCodec(), 7);
+
+        channel.send(
+                Lists.single(instanceIdentifier),
+                new ReplyLambda(9, callback));
+    }
+
+    /**
+     * The payload order is identifier, point ids, modes, sizes, then the flag. It must stay in
+     * step with the receiving side.
+     */
+    public void createFocusMeteringAction(
+            MeteringAction focusMeteringActionInstance,
+            DartCallback callback) {
+        CameraRegistry proxy = this.registrar;
+        CameraAttachment attachment = proxy.instanceManager;
+        if (proxy.ignoreCallsToDart) {
+            IgnoredCallError ignoredCallError =
+                    new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
+            callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(ignoredCallError))));
+            return;
+        }
+        if (attachment.containsInstance(focusMeteringActionInstance)) {
+            callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+            return;
+        }
+        long instanceIdentifier = attachment.addInstance(focusMeteringActionInstance);
+        List meteringPointIds = focusMeteringActionInstance.meteringPointIds;
+
+        List meteringPointModes = focusMeteringActionInstance.meteringPointModes;
+
+        List sizes = focusMeteringActionInstance.sizes;
+
+        boolean disableAutoCancel = focusMeteringActionInstance.autoCancelDuration > 0L;
+
+        MessageSender messenger = proxy.messenger;
+        DartChannel channel =
+                new DartChannel(
+                        messenger,
+                        "dev.flutter.pigeon.camera_android_camerax.FocusMeteringAction.pigeon_newInstance",
+                        proxy.getCodec(),
+                        7);
+
+        channel.send(
+                Lists.of(
+                        instanceIdentifier,
+                        meteringPointIds,
+                        meteringPointModes,
+                        sizes,
+                        disableAutoCancel),
+                new ReplyLambda(13, callback));
+    }
+
+    /**
+     * An unregistered analyzer always ends in a "new-instance-error" failure; nothing is
+     * registered or sent.
+     */
+    public void createAnalyzer(AnalyzerImpl analyzerInstance, DartCallback callback) {
+        CameraRegistry proxy = this.registrar;
+        CameraAttachment attachment = proxy.instanceManager;
+        if (proxy.ignoreCallsToDart) {
+            IgnoredCallError ignoredCallError =
+                    new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
+            callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(ignoredCallError))));
+            return;
+        }
+        if (attachment.containsInstance(analyzerInstance)) {
+            callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+            return;
+        }
+
+        IgnoredCallError ignoredCallError =
+                new IgnoredCallError("new-instance-error", "Attempting to create a new Dart instance of Analyzer, but the class has a nonnull callback method.", "");
+        callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(ignoredCallError))));
+    }
+
+    public void createLiveData(LiveDataHolder liveDataInstance, DartCallback callback) {
+        CameraRegistry proxy = this.registrar;
+        CameraAttachment attachment = proxy.instanceManager;
+        if (proxy.ignoreCallsToDart) {
+            IgnoredCallError ignoredCallError =
+                    new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
+            callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(ignoredCallError))));
+            return;
+        }
+        if (attachment.containsInstance(liveDataInstance)) {
+            callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+            return;
+        }
+
+        // Filled below as [identifier, kind]. The instance is registered before its kind is read.
+        Object[] arr = new Object[2];
+        long instanceIdentifier = attachment.addInstance(liveDataInstance);
+        LiveDataKind currentValue = liveDataInstance.kind;
+
+        MessageSender messenger = proxy.messenger;
+        DartChannel channel =
+                new DartChannel(
+                        messenger,
+                        "dev.flutter.pigeon.camera_android_camerax.LiveData.pigeon_newInstance",
+                        proxy.getCodec(),
+                        7);
+        arr[0] = instanceIdentifier;
+        arr[1] = currentValue;
+
+        channel.send(
+                Lists.of(arr),
+                new ReplyLambda(19, callback));
+    }
+
+    /**
+     * Only the identifier is sent for the use case.
+     */
+    public void createUseCase(UseCaseHandle useCaseInstance, DartCallback callback) {
+        CameraRegistry proxy = this.registrar;
+        CameraAttachment attachment = proxy.instanceManager;
+        if (proxy.ignoreCallsToDart) {
+            IgnoredCallError ignoredCallError =
+                    new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
+            callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(ignoredCallError))));
+            return;
+        }
+        if (attachment.containsInstance(useCaseInstance)) {
+            callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+            return;
+        }
+        long instanceIdentifier = attachment.addInstance(useCaseInstance);
+
+        MessageSender messenger = proxy.messenger;
+        DartChannel channel =
+                new DartChannel(
+                        messenger,
+                        "dev.flutter.pigeon.camera_android_camerax.UseCase.pigeon_newInstance",
+                        proxy.getCodec(),
+                        7);
+
+        channel.send(
+                Lists.single(instanceIdentifier),
+                new ReplyRelay(7, callback));
+    }
+
+    /**
+     * Only the identifier is sent; no characteristic values cross the channel here.
+     */
+    public void createCameraCharacteristics(CameraCharacteristics cameraCharacteristicsInstance, CompletionCallback callback) {
+        CameraRegistry proxy = this.registrar;
+        CameraAttachment attachment = proxy.instanceManager;
+        if (proxy.ignoreCallsToDart) {
+            IgnoredCallError ignoredCallError =
+                    new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
+            callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(ignoredCallError))));
+            return;
+        }
+        if (attachment.containsInstance(cameraCharacteristicsInstance)) {
+            callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+            return;
+        }
+        long instanceIdentifier = attachment.addInstance(cameraCharacteristicsInstance);
+
+        MessageSender messenger = proxy.messenger;
+        DartChannel channel =
+                new DartChannel(
+                        messenger,
+                        "dev.flutter.pigeon.camera_android_camerax.CameraCharacteristics.pigeon_newInstance",
+                        proxy.getCodec(),
+                        7);
+
+        channel.send(
+                Lists.single(instanceIdentifier),
+                new CallbackLambda(23, callback));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MeasurementFlags {
+    public static final FlagValue edpbServiceFlag = FlagFactory.defaultFactory.booleanFlag("measurement.edpb.service", false);
+}

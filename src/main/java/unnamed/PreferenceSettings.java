@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class PreferenceSettings extends LiteMessage {
+    private static final PreferenceSettings DEFAULT_INSTANCE;
+    private int bitField0;
+    private int kind;
+    private int start;
+    private int end;
+    private float score;
+    private String label = "";
+    private IntProtoList entries = IntProtoArrayList.EMPTY;
+
+    static {
+        PreferenceSettings preferenceSettings = new PreferenceSettings();
+        DEFAULT_INSTANCE = preferenceSettings;
+        LiteMessage.registerDefaultInstance(PreferenceSettings.class, preferenceSettings);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, LiteMessage message) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE,
+                        "",
+                        new Object[]{"", "", "", "", "", "", ""});
+            case 3:
+                return new PreferenceSettings();
+            case 4:
+                return new PreferenceSettingsBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

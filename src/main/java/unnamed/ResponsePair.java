@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ResponsePair {
+    public final PrimaryComponent first;
+    public final SecondaryComponent second;
+
+    public ResponsePair(final ComponentPair pair) {
+        this.first = (PrimaryComponent) pair.first;
+        this.second = (SecondaryComponent) pair.second;
+    }
+}

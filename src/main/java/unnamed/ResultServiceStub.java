@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.RemoteException;
+
+public abstract class ResultServiceStub extends BaseStub implements CrashlyticsService {
+    public ResultServiceStub(String str) {
+        super(str);
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        if (code == 1) {
+            start();
+            reply.writeNoException();
+        } else if (code == 2) {
+            release();
+            reply.writeNoException();
+        } else if (code == 3) {
+            WrappedObject wrapper = WrapperStub.fromBinder(parcel.readStrongBinder());
+            Parcelable.Creator<SessionOptions> creator = SessionOptions.CREATOR;
+            int marker = ParcelHelper.MARKER;
+            SessionOptions options = (SessionOptions) (parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null);
+            ParcelHelper.checkFullyRead(parcel);
+            SessionResult createSession = createSession(wrapper, options);
+            reply.writeNoException();
+            reply.writeInt(1);
+            createSession.writeToParcel(reply, 1);
+        } else if (code != 4) {
+            return false;
+        } else {
+            WrappedObject wrapper = WrapperStub.fromBinder(parcel.readStrongBinder());
+            Parcelable.Creator<SessionOptions> creator = SessionOptions.CREATOR;
+            int marker = ParcelHelper.MARKER;
+            SessionOptions options = (SessionOptions) (parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null);
+            ParcelHelper.checkFullyRead(parcel);
+            CameraDeviceDespawnerParcel[] cameraInfos = getCameraInfos(wrapper, options);
+            reply.writeNoException();
+            reply.writeTypedArray(cameraInfos, 1);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SettingsMessage3 extends LiteMessage {
+
+    private static final SettingsMessage3 DEFAULT_INSTANCE = new SettingsMessage3();
+    private int flags;
+    private float ratio;
+
+    static {
+        LiteMessage.registerDefault(SettingsMessage3.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dispatchMethod(int paramInt, LiteMessage paramLiteMessage) {
+        switch (paramInt - 1) {
+            case 2:
+                return new MessageInfoSpec(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new SettingsMessage3();
+            case 4:
+                return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 0:
+                return Byte.valueOf((byte) 1);
+            default:
+                break;
+        }
+        return null;
+    }
+}

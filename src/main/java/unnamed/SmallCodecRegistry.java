@@ -1,0 +1,22 @@
+package unnamed;
+
+/** @noinspection ALL*/
+public final class SmallCodecRegistry implements Encoder {
+    public static final SmallCodecRegistry INSTANCE = new SmallCodecRegistry();
+
+    static {
+        CommonUtils.fieldDescriptor(CommonUtils.propertyMap(EnumType.class, new EnumId(1, IntegerEncoding.DEFAULT)));
+        CommonUtils.fieldDescriptor(CommonUtils.propertyMap(EnumType.class, new EnumId(2, IntegerEncoding.DEFAULT)));
+        CommonUtils.fieldDescriptor(CommonUtils.propertyMap(EnumType.class, new EnumId(3, IntegerEncoding.DEFAULT)));
+        CommonUtils.fieldDescriptor(CommonUtils.propertyMap(EnumType.class, new EnumId(4, IntegerEncoding.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object ctx) {
+        if (obj == null) {
+            EncoderContext context = (EncoderContext) ctx;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

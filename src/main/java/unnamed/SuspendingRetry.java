@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingRetry extends BaseContinuation {
+    public int label;
+    public Object result;
+    public Object savedObject;
+    public int savedInt;
+    public final RetrySource this$0;
+
+    public SuspendingRetry(RetrySource countingRetry, Continuation continuation) {
+        super(continuation);
+        this.this$0 = countingRetry;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.retry(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class UploadRequestEncoder implements Encoder {
+  public static final UploadRequestEncoder INSTANCE = new UploadRequestEncoder();
+  public static final FieldSpec filesField =
+      FieldSpec.of("files");
+  public static final FieldSpec orgIdField =
+      FieldSpec.of("orgId");
+
+  /**
+   * Any other object type fails at the casts. Fields are added in a fixed order, files then orgId,
+   * and null values are passed through unchanged.
+   */
+  @Override
+  public final void encode(Object obj, Object arg) throws IOException {
+    var uploadRequest = (UploadRequest) obj;
+    var objectEncoderContext = (EncoderContext) arg;
+    List files = ((UploadRequestData) uploadRequest).files;
+    objectEncoderContext.add(filesField, files);
+    String orgId = ((UploadRequestData) uploadRequest).orgId;
+    objectEncoderContext.add(orgIdField, orgId);
+  }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.VibrationAttributes;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
+import com.maxhall.tools24.MainActivity;
+
+import kotlin.Result;
+import kotlin.Unit;
+
+public final class VibrationHelper {
+    public CancelTask cancelTask;
+    public final MainActivity activity;
+    public final LazyValue2 vibratorProvider;
+    public final Handler handler;
+
+    public VibrationHelper(MainActivity mainActivity) {
+        this.activity = mainActivity;
+        this.vibratorProvider = new LazyValue2(new VibrationLambda(1, this));
+        this.handler = new Handler(Looper.getMainLooper());
+    }
+
+    public final Object vibrate(int i, int i2, int i3, boolean z, Integer num) {
+        VibrationEffect vibrationEffect;
+        try {
+            Vibrator vibrator = (Vibrator) this.vibratorProvider.getValue();
+            if (vibrator == null) {
+                throw new IllegalStateException("i18n.error.vibration.invalid-parameters");
+            }
+            VibrationPattern createPattern = VibrationPatterns.createPattern(i, i2, i3, z, num);
+            int i4 = createPattern.repeat;
+            long[] jArr = createPattern.timings;
+            int[] iArr2 = createPattern.amplitudes;
+            // Fall back to a waveform without amplitudes when none are given.
+            if (iArr2 == null || (vibrationEffect = VibrationEffect.createWaveform(jArr, iArr2, i4)) == null) {
+                vibrationEffect = VibrationEffect.createWaveform(jArr, i4);
+            }
+            vibrator.cancel();
+            Handler handler = this.handler;
+            CancelTask cancelTask = this.cancelTask;
+            if (cancelTask != null) {
+                handler.removeCallbacks(cancelTask);
+            }
+            this.cancelTask = null;
+            vibrator.vibrate(vibrationEffect, new VibrationAttributes.Builder().setUsage(18).build());
+            if (z) {
+                // Stop a repeating vibration after five minutes.
+                CancelTask cancelTask2 = new CancelTask(0, vibrator);
+                this.cancelTask = cancelTask2;
+                handler.postDelayed(cancelTask2, 300000L);
+            }
+            return Result.constructor_impl(Unit.INSTANCE);
+        } catch (Throwable th) {
+            return ResultUtils.createFailure(th);
+        }
+    }
+}
