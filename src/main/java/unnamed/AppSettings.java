@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppSettings extends ProtoMessage {
+public final class AppSettings extends ProtoMessageBase {
     private static final AppSettings DEFAULT_INSTANCE;
     private static volatile MessageParser parser;
     private int bitField0_;

@@ -80,7 +80,7 @@ public final class CameraApiHandler {
                 break;
         }
         CameraIdentifier error = event.error;
-        PigeonMessenger messenger = registrar.messenger;
+        BinaryMessenger messenger = registrar.messenger;
         PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.CameraState.pigeon_newInstance", registrar.getFlutterApiCodec(), 7);
         channel.send(ListFactory.listOf(new Object[]{id, cameraStateType, error}), new ResultReply(3, callback));
     }
@@ -97,7 +97,7 @@ public final class CameraApiHandler {
             return;
         }
         long id = attacher.getId(event);
-        PigeonMessenger messenger = registrar.messenger;
+        BinaryMessenger messenger = registrar.messenger;
         PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.CameraControl.pigeon_newInstance", registrar.getFlutterApiCodec(), 7);
         channel.send(ListFactory.singletonList(id), new ReplyCallback(25, callback));
     }
@@ -114,7 +114,7 @@ public final class CameraApiHandler {
             return;
         }
         long id = attacher.getId(event);
-        PigeonMessenger messenger = registrar.messenger;
+        BinaryMessenger messenger = registrar.messenger;
         PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.FocusMeteringActionBuilder.pigeon_newInstance", registrar.getFlutterApiCodec(), 7);
         channel.send(ListFactory.singletonList(id), new ResultReply(14, callback));
     }
@@ -132,7 +132,7 @@ public final class CameraApiHandler {
         }
         long idObj = attacher.getId(cameraSession);
         ImageAnalysisConfig config = ((CameraSessionImpl) cameraSession.impl).getImageAnalysisConfig();
-        PigeonMessenger messenger = registrar.messenger;
+        BinaryMessenger messenger = registrar.messenger;
         PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.ImageAnalysis.pigeon_newInstance", registrar.getFlutterApiCodec(), 7);
         channel.send(ListFactory.listOf(new Object[]{idObj, config}), new ResultReply(16, callback));
     }
@@ -152,7 +152,7 @@ public final class CameraApiHandler {
         Long format = Long.valueOf(event.getFormat());
         Long width = Long.valueOf(event.getWidth());
         Long height = Long.valueOf(event.getHeight());
-        PigeonMessenger messenger = registrar.messenger;
+        BinaryMessenger messenger = registrar.messenger;
         PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.ImageProxy.pigeon_newInstance", registrar.getFlutterApiCodec(), 7);
         channel.send(ListFactory.listOf(new Long[]{idObj, format, width, height}), new ResultReply(18, callback));
     }
@@ -169,7 +169,7 @@ public final class CameraApiHandler {
             return;
         }
         long id = attacher.getId(key);
-        PigeonMessenger messenger = registrar.messenger;
+        BinaryMessenger messenger = registrar.messenger;
         PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.CaptureRequestKey.pigeon_newInstance", registrar.getFlutterApiCodec(), 7);
         channel.send(ListFactory.singletonList(id), new ResultReply(6, callback));
     }

@@ -100,7 +100,7 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                 return;
             }
             default: {
-                RecordErrorRequest request = (RecordErrorRequest) target;
+                FlutterApiDispatcher request = (FlutterApiDispatcher) target;
                 List list;
                 List args = (List) p1;
                 // Arguments are [identifier, lower, upper], all sent as Long.
@@ -140,7 +140,7 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
     @Override
     public Future2 apply(Object p1) {
         // Pure delegation; the mapper must return a Future2 or the cast throws.
-        Future2 invoke = (Future2) ((Mapper) target).invoke(p1);
+        Future2 invoke = (Future2) ((Callback) target).invoke(p1);
         return invoke;
     }
 
@@ -474,7 +474,7 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                 TaskUtils.forwardResult(h, pg);
                 break;
             case 3:
-                ResultSink sink = (ResultSink) target;
+                MethodResult sink = (MethodResult) target;
                 // Success passes the raw result on. Failure reports code "firebase_messaging" with
                 // the exception message, which is null when there is no exception. The details
                 // map's "message" falls back to a generic text in that case.
@@ -514,7 +514,7 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                 // implemented.
                 boolean isEqual = str.equals("takeInitialShare");
                 if (!isEqual) {
-                    ((ResultSink) v).notImplemented();
+                    ((MethodResult) v).notImplemented();
                 } else {
                     // The initial share intent is handed out only once.
                     Intent intent = (Intent) shareHandler.initialIntent;
@@ -522,9 +522,9 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                     // still running on the executor.
                     shareHandler.initialIntent = null;
                     if (intent == null) {
-                        ((ResultSink) v).success(null);
+                        ((MethodResult) v).success(null);
                     } else {
-                        ((ExecutorService) shareHandler.executor).execute(new InitialShareTask(shareHandler, intent, (ResultSink) v, 22));
+                        ((ExecutorService) shareHandler.executor).execute(new InitialShareTask(shareHandler, intent, (MethodResult) v, 22));
                     }
                 }
                 return;
@@ -538,17 +538,17 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                 String method = s.method;
                 boolean isEqual = SetUtils.setOf(modes).contains(method);
                 if (!isEqual) {
-                    ((ResultSink) v).notImplemented();
+                    ((MethodResult) v).notImplemented();
                 } else {
                     byte[] bytes = (byte[]) s.argument("bytes");
                     // The limit is 24 × 1024 × 1024 = 25,165,824 bytes. A missing or larger
                     // payload is rejected with "invalid_image" before any thread starts. Each
                     // accepted call starts its own thread.
                     if (bytes != null && bytes.length <= 24 * 1024 * 1024) {
-                        Thread thread = new Thread(new ImageAnalysisTask(bytes, s, handler12, (ResultSink) v, 7));
+                        Thread thread = new Thread(new ImageAnalysisTask(bytes, s, handler12, (MethodResult) v, 7));
                         thread.start();
                     } else {
-                        ((ResultSink) v).error("invalid_image", "图片无法读取或过大", null);
+                        ((MethodResult) v).error("invalid_image", "图片无法读取或过大", null);
                     }
                 }
                 return;
@@ -578,9 +578,9 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                             // map with an "errorKey", not as a channel error.
                             if (!valid || 1 > intValue || intValue >= 65536) {
                                 d = Collections.singletonMap("errorKey", "network.host_invalid");
-                                ((ResultSink) v).success(d);
+                                ((MethodResult) v).success(d);
                             } else {
-                                PortTestTask portTest = new PortTestTask(mr2, host, intValue, (ResultSink) v);
+                                PortTestTask portTest = new PortTestTask(mr2, host, intValue, (MethodResult) v);
                                 executor.execute(portTest);
                             }
                             return;
@@ -599,9 +599,9 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                             // through success.
                             if (host2.length() == 0) {
                                 d = Collections.singletonMap("errorKey", "network.host_required");
-                                ((ResultSink) v).success(d);
+                                ((MethodResult) v).success(d);
                             } else {
-                                FetchTask resolve = new FetchTask(mr2, host2, (ResultSink) v);
+                                FetchTask resolve = new FetchTask(mr2, host2, (MethodResult) v);
                                 executor.execute(resolve);
                             }
                             return;
@@ -737,12 +737,12 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                                 KeyValue pair8 = new KeyValue("dnsServers", dnsServers);
                                 d = MapBuilder.fromPairs(new KeyValue[]{pair1, pair2, pair3, pair4, pair5, pair6, pair7, pair8});
                             }
-                            ((ResultSink) v).success(d);
+                            ((MethodResult) v).success(d);
                             return;
                         }
                     }
                 }
-                ((ResultSink) v).notImplemented();
+                ((MethodResult) v).notImplemented();
                 return;
             }
         }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Binder interface: every call except release may fail with RemoteException.
  */
 public interface CrashlyticsService extends IInterface {
-    SessionHandle createSession(WrappedObject wrapper, SessionOptions options) throws RemoteException;
+    SessionResult createSession(WrappedObject wrapper, SessionOptions options) throws RemoteException;
 
     void start() throws RemoteException;
 

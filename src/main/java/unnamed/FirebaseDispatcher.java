@@ -104,7 +104,7 @@ public final class FirebaseDispatcher implements MethodHandler, Mapper, Factory,
     }
 
     @Override
-    public Object apply(Object value) {
+    public Future2 apply(Object value) {
         List<String> permissions = (List<String>) value;
         // This always returns null, whatever the input.
         return null;

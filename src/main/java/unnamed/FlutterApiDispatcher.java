@@ -126,7 +126,7 @@ public final class FlutterApiDispatcher {
             default -> errorCause = CameraErrorCause.UNKNOWN;
         }
 
-        MessageSender messenger = proxy.messenger;
+        BinaryMessenger messenger = proxy.messenger;
 
         DartChannel channel =
                 new DartChannel(
@@ -159,7 +159,7 @@ public final class FlutterApiDispatcher {
         }
 
         long instanceIdentifier = attachment.addInstance(fallbackStrategyInstance);
-        MessageSender messenger = proxy.messenger;
+        BinaryMessenger messenger = proxy.messenger;
 
         DartChannel channel =
                 new DartChannel(
@@ -193,7 +193,7 @@ public final class FlutterApiDispatcher {
             return;
         }
         long instanceIdentifier = attachment.addInstance(captureRequestOptionsInstance);
-        MessageSender messenger = proxy.messenger;
+        BinaryMessenger messenger = proxy.messenger;
         DartChannel channel =
                 new DartChannel(
                         messenger,
@@ -225,7 +225,7 @@ public final class FlutterApiDispatcher {
             return;
         }
         long instanceIdentifier = attachment.addInstance(displayOrientedMeteringPointFactoryInstance);
-        MessageSender messenger = proxy.messenger;
+        BinaryMessenger messenger = proxy.messenger;
         DartChannel channel =
                 new DartChannel(
                         messenger, "dev.flutter.pigeon.camera_android_camerax.DisplayOrientedMeteringPointFactory.pigeon_newInstance", proxy.getCodec(), 7);
@@ -263,7 +263,7 @@ public final class FlutterApiDispatcher {
 
         boolean disableAutoCancel = focusMeteringActionInstance.autoCancelDuration > 0L;
 
-        MessageSender messenger = proxy.messenger;
+        BinaryMessenger messenger = proxy.messenger;
         DartChannel channel =
                 new DartChannel(
                         messenger,
@@ -323,7 +323,7 @@ public final class FlutterApiDispatcher {
         long instanceIdentifier = attachment.addInstance(liveDataInstance);
         LiveDataKind currentValue = liveDataInstance.kind;
 
-        MessageSender messenger = proxy.messenger;
+        BinaryMessenger messenger = proxy.messenger;
         DartChannel channel =
                 new DartChannel(
                         messenger,
@@ -356,7 +356,7 @@ public final class FlutterApiDispatcher {
         }
         long instanceIdentifier = attachment.addInstance(useCaseInstance);
 
-        MessageSender messenger = proxy.messenger;
+        BinaryMessenger messenger = proxy.messenger;
         DartChannel channel =
                 new DartChannel(
                         messenger,
@@ -387,7 +387,7 @@ public final class FlutterApiDispatcher {
         }
         long instanceIdentifier = attachment.addInstance(cameraCharacteristicsInstance);
 
-        MessageSender messenger = proxy.messenger;
+        BinaryMessenger messenger = proxy.messenger;
         DartChannel channel =
                 new DartChannel(
                         messenger,

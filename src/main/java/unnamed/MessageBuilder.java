@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class MessageBuilder extends LiteMessageBuilder {
+public class MessageBuilder extends LiteMessageBuilder {
     public MessageBuilder(LiteMessage message) {
         super(message);
     }

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * and fixes which type payload is cast to, so a kind paired with the wrong payload fails with
  * ClassCastException only when the method is called.
  */
-public final class MessageDispatcher implements MessageHandler, LogCleaner, StateNotifier, ListenerSetter, ScreenFlashApplier, StreamRegistrar, PigeonMessageHandler, TaskListener, MethodCallHandler {
+public final class MessageDispatcher implements MessageHandler, LogCleaner, StateNotifier, ListenerSetter, ScreenFlashApplier, StreamRegistrar, PigeonMessageHandler, CompletionListener, MethodCallHandler {
     public final int kind;
 
     public final Object payload;
@@ -386,17 +386,17 @@ public final class MessageDispatcher implements MessageHandler, LogCleaner, Stat
                 obj2 = "";
             }
             if (StringUtils.isBlank(obj2)) {
-                ((ResultSink) methodResult).error("empty_text", "朗读内容为空", null);
+                ((MethodResult) methodResult).error("empty_text", "朗读内容为空", null);
                 return;
             }
             // The init listener receives the holder rather than the engine, because the engine
             // object does not exist until the TextToSpeech constructor returns. The result is not
             // answered here; it is passed on to the listener.
             TtsHolder ttsHolder = new TtsHolder();
-            ttsHolder.tts = new TextToSpeech(((TtsContext) this.payload).androidContext, new TtsInitListener(ttsHolder, (ResultSink) methodResult, obj2));
+            ttsHolder.tts = new TextToSpeech(((TtsContext) this.payload).androidContext, new TtsInitListener(ttsHolder, (MethodResult) methodResult, obj2));
             return;
         }
-        ((ResultSink) methodResult).notImplemented();
+        ((MethodResult) methodResult).notImplemented();
     }
 
     @Override

@@ -70,13 +70,13 @@ import kotlin.Unit;
  */
 public final class MethodCallRouter implements MethodCallHandler {
     public final int index;
-    public final HostContext hostContext;
+    public final Tools24ApiHandler hostContext;
 
     /**
      * The index must match one of the case labels in onMethodCall. Any other value falls through
      * to the full device report in the default branch.
      */
-    public MethodCallRouter(HostContext context, int index) {
+    public MethodCallRouter(Tools24ApiHandler context, int index) {
         this.index = index;
         this.hostContext = context;
     }
@@ -84,7 +84,7 @@ public final class MethodCallRouter implements MethodCallHandler {
     @Override
     public final void onMethodCall(MethodCall call, final MethodResult result) {
         int index = this.index;
-        final HostContext hostContext = this.hostContext;
+        final Tools24ApiHandler hostContext = this.hostContext;
         switch (index) {
             case 0: {
                 Context context = hostContext.activity;
@@ -117,7 +117,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                     Object iconResult;
                     try {
                         Drawable icon = applicationInfo.loadIcon(packageManager);
-                        iconResult = Result.constructor_impl(HostContext.drawableToPng(hostContext, icon));
+                        iconResult = Result.constructor_impl(Tools24ApiHandler.drawableToPng(hostContext, icon));
                     } catch (Throwable th) {
                         iconResult = ResultCompat.createFailure(th);
                     }
@@ -142,7 +142,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                         new MapEntry("versionName", versionName != null ? versionName : ""),
                         new MapEntry("versionCode", Long.valueOf(versionCode)),
                         new MapEntry("icon", iconBytes));
-                ((ChannelResult) result).success(map);
+                ((MethodResult) result).success(map);
                 return;
             }
             case 1: {
@@ -151,7 +151,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 if (method.equals("read")) {
                     // Reading runs on the executor and the task replies to the result itself, so
                     // nothing more is sent from here.
-                    executor.execute(new FrameTask(4, hostContext, (ChannelResult) result));
+                    executor.execute(new FrameTask(4, hostContext, (MethodResult) result));
                     return;
                 }
                 if (method.equals("readAppComponents")) {
@@ -161,13 +161,13 @@ public final class MethodCallRouter implements MethodCallHandler {
                     }
                     // A blank package name is rejected before any work is queued on the executor.
                     if (StringUtils.isBlank(packageName)) {
-                        ((ChannelResult) result).success(Collections.singletonMap("errorKey", "i18n.error.app-inventory"));
+                        ((MethodResult) result).success(Collections.singletonMap("errorKey", "i18n.error.app-inventory"));
                         return;
                     }
-                    executor.execute(new DispatchTask(hostContext, (ChannelResult) result, packageName, 23));
+                    executor.execute(new DispatchTask(hostContext, (MethodResult) result, packageName, 23));
                     return;
                 }
-                ((ChannelResult) result).notImplemented();
+                ((MethodResult) result).notImplemented();
                 return;
             }
             case 2: {
@@ -238,7 +238,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                         }
                     }
                 }
-                ((ChannelResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
+                ((MethodResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
                 return;
             }
             case 3: {
@@ -270,7 +270,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                             // is sent. A failure still replies through success(), with an errorKey
                             // instead of an error.
                             if (Result.isSuccess_impl(outcome)) {
-                                ((ChannelResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
+                                ((MethodResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
                             }
                             Throwable error = Result.exceptionOrNull_impl(outcome);
                             if (error != null) {
@@ -279,7 +279,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                                 // itself. An exception with no message falls back to the no-flash
                                 // key.
                                 String message = error.getMessage();
-                                ((ChannelResult) result).success(Collections.singletonMap("errorKey", message != null ? message : noFlashKey));
+                                ((MethodResult) result).success(Collections.singletonMap("errorKey", message != null ? message : noFlashKey));
                             }
                             return;
                         }
@@ -288,7 +288,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                         Integer strengthLevel = launcher.strengthLevel;
                         Map map = MapUtils.mapOf(new MapEntry("maxStrengthLevel", maxStrengthLevel),
                                 new MapEntry("strengthLevel", strengthLevel));
-                        ((ChannelResult) result).success(map);
+                        ((MethodResult) result).success(map);
                         return;
                     }
                 } else if (method.equals("setStrengthLevel")) {
@@ -320,16 +320,16 @@ public final class MethodCallRouter implements MethodCallHandler {
                         outcome = ResultCompat.createFailure(th);
                     }
                     if (Result.isSuccess_impl(outcome)) {
-                        ((ChannelResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
+                        ((MethodResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
                     }
                     Throwable error = Result.exceptionOrNull_impl(outcome);
                     if (error != null) {
                         String message = error.getMessage();
-                        ((ChannelResult) result).success(Collections.singletonMap("errorKey", message != null ? message : noFlashKey));
+                        ((MethodResult) result).success(Collections.singletonMap("errorKey", message != null ? message : noFlashKey));
                     }
                     return;
                 }
-                ((ChannelResult) result).notImplemented();
+                ((MethodResult) result).notImplemented();
                 return;
             }
             case 4: {
@@ -347,7 +347,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                             Vibrator amplitudeVibrator = (Vibrator) vibrationHelper.vibratorProvider.getValue();
                             boolean hasAmplitudeControl = amplitudeVibrator != null ? amplitudeVibrator.hasAmplitudeControl() : false;
                             Map map = MapUtils.mapOf(hasVibratorEntry, new MapEntry("hasAmplitudeControl", hasAmplitudeControl));
-                            ((ChannelResult) result).success(map);
+                            ((MethodResult) result).success(map);
                             return;
                         }
                     } else if (method.equals("start")) {
@@ -366,12 +366,12 @@ public final class MethodCallRouter implements MethodCallHandler {
                         // null.
                         Object outcome = hostContext.deviceSettingsHelper.vibrate(pulseMillis, gapMillis, repeatCount, continuous, amplitude);
                         if (Result.isSuccess_impl(outcome)) {
-                            ((ChannelResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
+                            ((MethodResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
                         }
                         Throwable error = Result.exceptionOrNull_impl(outcome);
                         if (error != null) {
                             String message = error.getMessage();
-                            ((ChannelResult) result).success(Collections.singletonMap("errorKey",
+                            ((MethodResult) result).success(Collections.singletonMap("errorKey",
                                     message == null ? "i18n.error.vibration.invalid-parameters" : message));
                         }
                         return;
@@ -389,10 +389,10 @@ public final class MethodCallRouter implements MethodCallHandler {
                         vibrationHelper.handler.removeCallbacks(cancelTask);
                     }
                     vibrationHelper.cancelTask = null;
-                    ((ChannelResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
+                    ((MethodResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
                     return;
                 }
-                ((ChannelResult) result).notImplemented();
+                ((MethodResult) result).notImplemented();
                 return;
             }
             case 5: {
@@ -407,28 +407,28 @@ public final class MethodCallRouter implements MethodCallHandler {
                             // A missing "permission" argument falls back to "location". The
                             // forwarder replies once the request completes.
                             PermissionHelper.requestPermission(activity, permission != null ? permission : defaultPermission,
-                                    new ResultForwarder((ChannelResult) result, 2));
+                                    new ResultForwarder((MethodResult) result, 2));
                             return;
                         }
                     } else if (method.equals("openAppSettings")) {
                         activity.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                                 Uri.parse("package:" + activity.getPackageName())));
-                        ((ChannelResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
+                        ((MethodResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
                         return;
                     }
                 } else if (method.equals("isGranted")) {
                     String permission = (String) call.argument("permission");
-                    ((ChannelResult) result).success(Collections.singletonMap("granted",
+                    ((MethodResult) result).success(Collections.singletonMap("granted",
                             PermissionHelper.isGranted(activity, permission != null ? permission : defaultPermission)));
                     return;
                 }
-                ((ChannelResult) result).notImplemented();
+                ((MethodResult) result).notImplemented();
                 return;
             }
             case 6: {
                 MainActivity activity = hostContext.activity;
                 if (!call.method.equals("savePng")) {
-                    ((ChannelResult) result).notImplemented();
+                    ((MethodResult) result).notImplemented();
                     return;
                 }
                 byte[] bytes = (byte[]) call.argument("bytes");
@@ -440,43 +440,43 @@ public final class MethodCallRouter implements MethodCallHandler {
                     // Writing to shared storage needs the storage permission up to API 28
                     if (Build.VERSION.SDK_INT <= 28 && !PermissionHelper.isGranted(activity, "storage")) {
                         PermissionHelper.requestPermission(activity, "storage",
-                                new SavePermissionCallback((ChannelResult) result, hostContext, bytes, fileName, 0));
+                                new SavePermissionCallback((MethodResult) result, hostContext, bytes, fileName, 0));
                         return;
                     }
-                    ChannelResult reply = (ChannelResult) result;
+                    MethodResult reply = (MethodResult) result;
                     // The write runs on its own thread, and the runnable sends the reply from
                     // there.
                     new Thread(new SaveRunnable(hostContext, bytes, fileName, reply, 6)).start();
                     return;
                 }
-                ((ChannelResult) result).success(Collections.singletonMap("errorKey", "i18n.error.gallery.save"));
+                ((MethodResult) result).success(Collections.singletonMap("errorKey", "i18n.error.gallery.save"));
                 return;
             }
             case 7:
-                HostContext.handleScanAction(hostContext, call, (ChannelResult) result);
+                Tools24ApiHandler.handleScanAction(hostContext, call, (MethodResult) result);
                 return;
             case 8: {
                 PluginHub pluginHub = hostContext.pluginRegistry;
                 MainActivity activity = (MainActivity) pluginHub.payload;
                 PackageManager packageManager = activity.getPackageManager();
                 SensorManager sensorManager = activity.getSystemService(SensorManager.class);
-                SensorStatus gyroscope = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.gyroscope", 4);
-                SensorStatus accelerometer = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.accelerometer", 1);
-                SensorStatus magnetometer = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.magnetometer", 2);
-                SensorStatus pressure = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.pressure", 6);
-                SensorStatus light = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.light", 5);
-                SensorStatus proximity = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.proximity", 8);
-                SensorStatus stepCounter = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.step_counter", 19);
-                SensorStatus ambientTemperature = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.ambient_temperature", 13);
-                SensorStatus heartRate = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.heart_rate", 21);
-                SensorStatus gps = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.gps", "android.hardware.location.gps");
-                SensorStatus nfc = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.nfc", "android.hardware.nfc");
-                SensorStatus bluetooth = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.bluetooth", "android.hardware.bluetooth");
-                SensorStatus ble = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.ble", "android.hardware.bluetooth_le");
-                SensorStatus wifi = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.wifi", "android.hardware.wifi");
-                SensorStatus telephony = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.telephony", "android.hardware.telephony");
-                SensorStatus usbHost = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.usb_host", "android.hardware.usb.host");
-                SensorStatus fingerprint = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.fingerprint", "android.hardware.fingerprint");
+                FeatureStatus gyroscope = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.gyroscope", 4);
+                FeatureStatus accelerometer = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.accelerometer", 1);
+                FeatureStatus magnetometer = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.magnetometer", 2);
+                FeatureStatus pressure = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.pressure", 6);
+                FeatureStatus light = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.light", 5);
+                FeatureStatus proximity = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.proximity", 8);
+                FeatureStatus stepCounter = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.step_counter", 19);
+                FeatureStatus ambientTemperature = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.ambient_temperature", 13);
+                FeatureStatus heartRate = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.heart_rate", 21);
+                FeatureStatus gps = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.gps", "android.hardware.location.gps");
+                FeatureStatus nfc = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.nfc", "android.hardware.nfc");
+                FeatureStatus bluetooth = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.bluetooth", "android.hardware.bluetooth");
+                FeatureStatus ble = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.ble", "android.hardware.bluetooth_le");
+                FeatureStatus wifi = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.wifi", "android.hardware.wifi");
+                FeatureStatus telephony = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.telephony", "android.hardware.telephony");
+                FeatureStatus usbHost = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.usb_host", "android.hardware.usb.host");
+                FeatureStatus fingerprint = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.fingerprint", "android.hardware.fingerprint");
                 boolean hasFace;
                 // The system feature flag is checked first. From API 30 a canAuthenticate status
                 // of 0 or 11 also counts as face hardware present. Any other status, or an
@@ -496,17 +496,17 @@ public final class MethodCallRouter implements MethodCallHandler {
                     Boolean noFace = Boolean.FALSE;
                     hasFace = (Boolean) (Result.isFailure_impl(biometricResult) ? noFace : biometricResult);
                 }
-                SensorStatus face = new SensorStatus("i18n.sensor.face", hasFace, "");
-                SensorStatus camera = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.camera", "android.hardware.camera.any");
-                SensorStatus flash = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.flash", "android.hardware.camera.flash");
-                SensorStatus microphone = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.microphone", "android.hardware.microphone");
+                FeatureStatus face = new FeatureStatus("i18n.sensor.face", hasFace, "");
+                FeatureStatus camera = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.camera", "android.hardware.camera.any");
+                FeatureStatus flash = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.flash", "android.hardware.camera.flash");
+                FeatureStatus microphone = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.microphone", "android.hardware.microphone");
                 // A fresh helper is built here instead of using the one on hostContext, so this
                 // report does not touch that helper's state.
                 Vibrator vibrator = (Vibrator) new VibrationHelper(activity).vibratorProvider.getValue();
                 boolean hasVibrator = vibrator != null ? vibrator.hasVibrator() : false;
-                SensorStatus vibratorStatus = new SensorStatus("i18n.sensor.vibrator", hasVibrator, "");
+                FeatureStatus vibratorStatus = new FeatureStatus("i18n.sensor.vibrator", hasVibrator, "");
                 // The array order is the order of the items list sent back.
-                SensorStatus[] statuses = {gyroscope, accelerometer, magnetometer, pressure, light, proximity,
+                FeatureStatus[] statuses = {gyroscope, accelerometer, magnetometer, pressure, light, proximity,
                         stepCounter, ambientTemperature, heartRate, gps, nfc, bluetooth, ble, wifi, telephony,
                         usbHost, fingerprint, face, camera, flash, microphone, vibratorStatus};
                 Iterable statusList = (Iterable) ListUtils.toList(statuses);
@@ -515,7 +515,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 ArrayList items = new ArrayList<>(capacity);
                 Iterator iterator = statusList.iterator();
                 while (iterator.hasNext()) {
-                    SensorStatus status = (SensorStatus) iterator.next();
+                    FeatureStatus status = (FeatureStatus) iterator.next();
                     String name = (String) status.first;
                     Boolean available = (Boolean) status.second;
                     String detail = (String) status.third;
@@ -526,7 +526,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 // Sensor type 10 is TYPE_LINEAR_ACCELERATION
                 boolean hasLinearAcceleration = ((MainActivity) pluginHub.payload).getSystemService(SensorManager.class).getDefaultSensor(10) != null;
                 Map map = MapUtils.mapOf(itemsEntry, new MapEntry("hasLinearAcceleration", hasLinearAcceleration));
-                ((ChannelResult) result).success(map);
+                ((MethodResult) result).success(map);
                 return;
             }
             case 9: {
@@ -541,10 +541,10 @@ public final class MethodCallRouter implements MethodCallHandler {
                     // strings. The favorites come from a Set, so their order is not defined.
                     List favorites = stringSet != null ? CollectionUtils2.toList(stringSet) : null;
                     Map map = MapUtils.mapOf(themeEntry, languageEntry, new MapEntry("favorites", favorites));
-                    ((ChannelResult) result).success(map);
+                    ((MethodResult) result).success(map);
                     return;
                 }
-                ((ChannelResult) result).notImplemented();
+                ((MethodResult) result).notImplemented();
                 return;
             }
             case 10: {
@@ -554,7 +554,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 Double longitudeArgument = (Double) call.argument("longitude");
                 double longitude = longitudeArgument != null ? longitudeArgument.doubleValue() : 0.0;
                 NetworkReader networkReader = hostContext.networkReader;
-                ChannelResult reply = (ChannelResult) result;
+                MethodResult reply = (MethodResult) result;
                 ResultForwarder onAddress = new ResultForwarder(reply, 0);
                 ResultForwarder onError = new ResultForwarder(reply, 1);
                 // Without a Geocoder backend the call replies with the not-present key and nothing
@@ -594,7 +594,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                                 window.clearFlags(128);
                             }
                         }
-                        ((ChannelResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
+                        ((MethodResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
                         return;
                     }
                     case "setOrientation": {
@@ -605,7 +605,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                         // Only "portrait" and "landscape" are matched. "auto", a missing value and
                         // any other string all map to -1.
                         activity.setRequestedOrientation(orientation.equals("portrait") ? 1 : orientation.equals("landscape") ? 6 : -1);
-                        ((ChannelResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
+                        ((MethodResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
                         return;
                     }
                     case "setBrightness": {
@@ -634,7 +634,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                             }
                             targetWindow.setAttributes(newAttributes);
                         }
-                        ((ChannelResult) result).success(Collections.singletonMap("previous", (double) previousBrightness));
+                        ((MethodResult) result).success(Collections.singletonMap("previous", (double) previousBrightness));
                         return;
                     }
                     case "getMetrics": {
@@ -647,24 +647,24 @@ public final class MethodCallRouter implements MethodCallHandler {
                         // A zero or negative xdpi falls back to 160. Example: a density of 2.75 at
                         // 440 xdpi gives 2.75 × 25.4 / 440 = 0.15875 mm per logical pixel.
                         float dotsPerInch = positiveXdpi != null ? positiveXdpi.floatValue() : 160.0F;
-                        ((ChannelResult) result).success(Collections.singletonMap("mmPerLogicalPixel",
+                        ((MethodResult) result).success(Collections.singletonMap("mmPerLogicalPixel",
                                 displayMetrics.density * 25.4 / dotsPerInch));
                         return;
                     }
                     default:
                         break;
                 }
-                ((ChannelResult) result).notImplemented();
+                ((MethodResult) result).notImplemented();
                 return;
             }
             case 12: {
                 MainActivity activity = hostContext.activity;
                 String method = call.method;
                 if (method.equals("checkForUpdate")) {
-                    ResultForwarder forwarder = new ResultForwarder((ChannelResult) result, 3);
-                    UpdateManager updateManager = UpdateManagerProvider.create(activity);
+                    ResultForwarder forwarder = new ResultForwarder((MethodResult) result, 3);
+                    UpdateManagerHolder updateManager = ComponentProvider.getComponent(activity);
                     UpdateTask task = updateManager.requestUpdateInfo();
-                    UpdateInfoHandler handler = new UpdateInfoHandler(forwarder, updateManager, activity);
+                    MultiCallback handler = new MultiCallback(forwarder, updateManager, activity);
                     CallbackAdapter onSuccess = new CallbackAdapter(4, handler);
                     // Success is delivered on the main-thread executor because the handler may go
                     // on to drive UI through the activity. Failures go straight to the forwarder.
@@ -675,16 +675,16 @@ public final class MethodCallRouter implements MethodCallHandler {
                 // The same update check is run, but the handler and forwarder are built in their
                 // completion mode.
                 if (method.equals("completeUpdate")) {
-                    ResultForwarder forwarder = new ResultForwarder((ChannelResult) result, 4);
-                    UpdateManager updateManager = UpdateManagerProvider.create(activity);
+                    ResultForwarder forwarder = new ResultForwarder((MethodResult) result, 4);
+                    UpdateManagerHolder updateManager = ComponentProvider.getComponent(activity);
                     UpdateTask task = updateManager.requestUpdateInfo();
-                    UpdateInfoHandler handler = new UpdateInfoHandler(0, updateManager, forwarder);
+                    MultiCallback handler = new MultiCallback(0, updateManager, forwarder);
                     CallbackAdapter onSuccess = new CallbackAdapter(2, handler);
                     task.addSuccessListener(MainThreadExecutors.MAIN, onSuccess);
                     task.addFailureListener(new CallbackAdapter(3, forwarder));
                     return;
                 }
-                ((ChannelResult) result).notImplemented();
+                ((MethodResult) result).notImplemented();
                 return;
             }
             default: {
@@ -1185,14 +1185,14 @@ public final class MethodCallRouter implements MethodCallHandler {
                 String tags = Build.TAGS;
                 RootIndicatorSet indicators = new RootIndicatorSet();
                 if (tags != null && StringUtils.contains(tags, "test-keys", true)) {
-                    indicators.add(RootIndicator.TEST_KEYS);
+                    indicators.add(RootSignal.TEST_KEYS);
                 }
                 // A path found in both lists counts toward both indicators. Each loop stops at its
                 // first match, because an indicator is only added once.
                 if (!existingPaths.isEmpty()) {
                     for (Object existingPath : existingPaths) {
                         if (RootPaths.SU_PATHS.contains((String) existingPath)) {
-                            indicators.add(RootIndicator.SU_BINARY);
+                            indicators.add(RootSignal.SU_BINARY);
                             break;
                         }
                     }
@@ -1200,7 +1200,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 if (!existingPaths.isEmpty()) {
                     for (Object existingPath : existingPaths) {
                         if (RootPaths.ROOT_MANAGER_PATHS.contains((String) existingPath)) {
-                            indicators.add(RootIndicator.ROOT_MANAGER);
+                            indicators.add(RootSignal.ROOT_MANAGER);
                             break;
                         }
                     }
@@ -1212,8 +1212,8 @@ public final class MethodCallRouter implements MethodCallHandler {
                 if (backing.size <= 0) {
                     indicators = RootIndicatorSet.EMPTY;
                 }
-                RootStatus rootStatus = indicators.backing.isEmpty() ? RootStatus.NOT_DETECTED : RootStatus.LIKELY;
-                RootCheck rootCheck = new RootCheck(rootStatus, indicators);
+                DetectionState rootStatus = indicators.backing.isEmpty() ? DetectionState.NOT_DETECTED : DetectionState.LIKELY;
+                RootCheckResult rootCheck = new RootCheckResult(rootStatus, indicators);
                 Object camerasResult;
                 try {
                     CameraManager cameraManager = ((MainActivity) sensorReader.activity).getSystemService(CameraManager.class);
@@ -1418,7 +1418,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 String storageRevision = storage.revision;
                 // The argument order must match the DeviceInfo constructor exactly. Many
                 // neighbouring arguments share a type, so a swap would still compile.
-                Map deviceMap = HostContext.buildDeviceInfo(new DeviceInfo(releaseText, sdkInt, securityPatchText,
+                Map deviceMap = Tools24ApiHandler.buildDeviceInfo(new DeviceInfoSnapshot(releaseText, sdkInt, securityPatchText,
                         buildIdText, buildDisplayText, buildFingerprintText, osVersionText, elapsedRealtime, vmVersion,
                         manufacturerText, brandText, modelText, deviceText, productText, boardText, bootloaderText,
                         webViewPackageText, webViewVersionText, userAgent, socManufacturer, socModel, hardwareText,
@@ -1433,7 +1433,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                         currentNow, cycleCount, developerSettingsEnabled, rootCheck, cameras, glRenderer, glVendor,
                         glEsVersionText, vulkanVersionText, operatorNameText, networkGeneration, simStateKey,
                         systemSummary, languageTag, timeZoneText, networkInterfaces, thermalZones, batteryHealthPercent));
-                ((ChannelResult) result).success(deviceMap);
+                ((MethodResult) result).success(deviceMap);
                 return;
             }
         }

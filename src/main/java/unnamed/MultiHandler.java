@@ -266,8 +266,8 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
         }
         PackageInfo packageInfo = (PackageInfo) (Result.isFailure_impl(packageResult) ? null : packageResult);
         if (packageInfo == null) {
-            EmptyListValue empty;
-            return new ComponentInventory(empty = EmptyListValue.instance, empty, empty, empty);
+            EmptyItems empty;
+            return new ComponentInventory(empty = EmptyItems.INSTANCE, empty, empty, empty);
         }
         ActivityInfo[] activityInfoArr = packageInfo.activities;
         // The platform leaves these arrays null when a package declares no such component, so each
@@ -385,7 +385,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
                                 permissions = null;
                             }
                             if (permissions == null) {
-                                permissions = EmptyListValue.instance;
+                                permissions = EmptyItems.INSTANCE;
                             }
                             int[] permissionFlags = packageInfo.requestedPermissionsFlags;
                             if (permissionFlags == null) {
@@ -661,7 +661,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
         if (binding == null) {
             throw new Exception("No activity is available.");
         }
-        ResultListener callback = new ResultListener(this, requestCode, pickCallback);
+        PickResultListener callback = new PickResultListener(this, requestCode, pickCallback);
         ((ActivityBindingImpl) binding).resultListeners.add(callback);
         ((ActivityBindingImpl) ((ActivityBinding) this.delegate)).activity.startActivityForResult(intent, requestCode);
     }
@@ -815,7 +815,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
     }
 
     @Override
-    public final FutureValue apply(Object obj) throws TransformException {
+    public final Future2 apply(Object obj) throws TransformException {
         return FutureFactory.immediate(((ValueFunction) this.delegate).transform(obj));
     }
 
@@ -850,7 +850,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
                         }
                     }
                     CameraRuntime camera = (CameraRuntime) providerHolder.cameraX;
-                    FutureValue shutdownFuture;
+                    Future2 shutdownFuture;
                     if (camera != null) {
                         camera.getClass();
                         CameraRepository repository = camera.repository;
@@ -1057,13 +1057,13 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
                     try {
                         ((SensorReader) pluginHub.handler).activate(cursorKind);
                     } catch (Exception e) {
-                        ((ResultSink) result).error("error", "Error when setting cursors: " + e.getMessage(), null);
+                        ((MethodResult) result).error("error", "Error when setting cursors: " + e.getMessage(), null);
                         return;
                     }
-                    ((ResultSink) result).success(Boolean.TRUE);
+                    ((MethodResult) result).success(Boolean.TRUE);
                 }
             } catch (Exception e2) {
-                ((ResultSink) result).error("error", "Unhandled error: " + e2.getMessage(), null);
+                ((MethodResult) result).error("error", "Unhandled error: " + e2.getMessage(), null);
             }
         }
     }
@@ -1121,10 +1121,10 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
     /**
      * Registers this handler's reader on the platform views channel and leaves delegate null.
      */
-    public MultiHandler(ChannelMessenger messenger) {
+    public MultiHandler(BinaryMessenger messenger) {
         this.kind = 27;
         StorageReader f = new StorageReader(19, this);
-        new MethodChannelWrapper(messenger, "flutter/platform_views_2", MessageCodecs.standard).setHandler(f);
+        new MethodChannelWrapper(messenger, "flutter/platform_views_2", DefaultMethodCodec.INSTANCE).setMethodCallHandler(f);
     }
 
     public MultiHandler(QuirkSource cameraQuirks) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class PendingRecordingApi {
-    public static void setUp(gh binaryMessenger, wj pendingRecordingApi) {
+    public static void setUp(BinaryMessenger binaryMessenger, wj pendingRecordingApi) {
         l51 codec;
         if (pendingRecordingApi != null) {
             codec = pendingRecordingApi.a.a();

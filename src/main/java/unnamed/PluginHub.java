@@ -28,7 +28,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PluginHub implements BreadcrumbRegistrar, EventReceiver, ValueSource, CompletionCallback, EventLogger, BinaryMessageSender, ValueSupplier, ValueProvider, InstanceFactory, ChannelCallHandler {
+public class PluginHub implements BreadcrumbRegistrar, EventReceiver, ValueSource, CompletionCallback, EventLogger, BinaryMessenger, ValueSupplier, ValueProvider, InstanceFactory, MethodCallHandler {
     public final int kind;
     public Object payload;
 
@@ -274,7 +274,7 @@ public class PluginHub implements BreadcrumbRegistrar, EventReceiver, ValueSourc
     }
 
     @Override
-    public void setMessageHandler(String channel, MessageHandler handler) {
+    public void setMessageHandler(String channel, BinaryMessageHandler handler) {
         ((DartMessageRouter) this.payload).setMessageHandler(channel, handler);
     }
 
@@ -284,7 +284,7 @@ public class PluginHub implements BreadcrumbRegistrar, EventReceiver, ValueSourc
     }
 
     @Override
-    public void send(String channel, ByteBuffer message, ReplyCallback handler) {
+    public void send(String channel, ByteBuffer message, BinaryReply handler) {
         ((DartMessageRouter) this.payload).send(channel, message, handler);
     }
 
@@ -299,7 +299,7 @@ public class PluginHub implements BreadcrumbRegistrar, EventReceiver, ValueSourc
     }
 
     @Override
-    public void onMethodCall(ChannelCall call, MethodResultSink2 sink) {
+    public void onMethodCall(MethodCall call, MethodResult sink) {
         MatchResultWrapper wrapper = (MatchResultWrapper) this.payload;
         if ((SensorReader) wrapper.localization == null) {
             return;
@@ -527,7 +527,7 @@ public class PluginHub implements BreadcrumbRegistrar, EventReceiver, ValueSourc
         this.payload = payload;
     }
 
-    public PluginHub(MessengerSource messenger) {
+    public PluginHub(BinaryMessenger messenger) {
         this.kind = 29;
         MultiHandler handler = new MultiHandler(23, this);
         new MethodChannelWrapper(messenger, "flutter/mousecursor", DefaultMethodCodec.INSTANCE).setMethodCallHandler(handler);

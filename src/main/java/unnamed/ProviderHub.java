@@ -63,14 +63,14 @@ public class ProviderHub implements zy, ky, da, wq1, s44, MethodCallHandler, ly,
     public final int kind;
 
     // Registers this instance as handler of the deferred-component method channel.
-    public ProviderHub(x30 messenger) {
+    public ProviderHub(BinaryMessenger messenger) {
         // Kind 9 marks instances that own the deferred-component channel. No switch in this class
         // has a case for 9, so they get the default branches.
         this.kind = 9;
         mv4 handler = new mv4(this);
         // Method channels are matched by name, so this string must equal the name used on the
         // Flutter side or calls never arrive.
-        new MethodChannelWrapper(messenger, "flutter/deferredcomponent", vx1.a).b(handler);
+        new MethodChannelWrapper(messenger, "flutter/deferredcomponent", DefaultMethodCodec.INSTANCE).setMethodCallHandler(handler);
         // Calling getClass() on the result throws NullPointerException if D() returned null, so
         // construction fails early instead of later.
         NetworkReader.D().getClass();
@@ -458,10 +458,10 @@ public class ProviderHub implements zy, ky, da, wq1, s44, MethodCallHandler, ly,
         // Kind 7 and every other kind answer the same way, replying with null.
         switch (this.kind) {
             case 7:
-                ((t61) result).c(null);
+                ((MethodResult) result).success(null);
                 return;
             default:
-                ((t61) result).c(null);
+                ((MethodResult) result).success(null);
                 return;
         }
     }

@@ -214,7 +214,7 @@ public final class ProxyApiHandler {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
         } else {
             long id = api.getId(cameraInfo);
-            Messenger messenger = registry.messenger;
+            BinaryMessenger messenger = registry.messenger;
             CallbackChannel channel = registry.createChannel();
             PigeonChannel channel2 = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.Camera2CameraInfo.pigeon_newInstance", channel, 7);
             channel2.send(ListUtils.listOf(Long.valueOf(id)), new ChannelCallbackHandler(22, callback));
@@ -234,7 +234,7 @@ public final class ProxyApiHandler {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
         } else {
             long id = hostApi.getId(meteringPointInfo);
-            Messenger messenger = registry.messenger;
+            BinaryMessenger messenger = registry.messenger;
             CallbackChannel channel = registry.createChannel();
             PigeonChannel channel2 = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.MeteringPointFactory.pigeon_newInstance", channel, 7);
             channel2.send(ListUtils.listOf(Long.valueOf(id)), new PigeonReplyHandler(21, callback));
@@ -262,7 +262,7 @@ public final class ProxyApiHandler {
             buffer.get(bytes);
             long rowStride = planeData.getRowStride();
             long pixelStride = planeData.getPixelStride();
-            Messenger messenger = registry.messenger;
+            BinaryMessenger messenger = registry.messenger;
             CallbackChannel channel = registry.createChannel();
             PigeonChannel channel2 = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.PlaneProxy.pigeon_newInstance", channel, 7);
             // The values are positional, so reordering them changes which value the receiver reads
@@ -284,7 +284,7 @@ public final class ProxyApiHandler {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
         } else {
             long id = selectorHostApi.getId(qualitySelector);
-            Messenger messenger = registry.messenger;
+            BinaryMessenger messenger = registry.messenger;
             CallbackChannel channel = registry.createChannel();
             PigeonChannel channel2 = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.QualitySelector.pigeon_newInstance", channel, 7);
             channel2.send(ListUtils.listOf(Long.valueOf(id)), new PigeonReplyHandler(27, callback));
@@ -304,7 +304,7 @@ public final class ProxyApiHandler {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
         } else {
             long id = filterHostApi.getId(resolutionSelector);
-            Messenger messenger = registry.messenger;
+            BinaryMessenger messenger = registry.messenger;
             CallbackChannel channel = registry.createChannel();
             PigeonChannel channel2 = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.ResolutionFilter.pigeon_newInstance", channel, 7);
             channel2.send(ListUtils.listOf(Long.valueOf(id)), new ResultCallbackHandler(1, callback));
@@ -324,7 +324,7 @@ public final class ProxyApiHandler {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
         } else {
             long id = api.getId(cameraCharacteristic);
-            Messenger messenger = registry.messenger;
+            BinaryMessenger messenger = registry.messenger;
             CallbackChannel channel = registry.createChannel();
             PigeonChannel channel2 = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.CameraCharacteristicsKey.pigeon_newInstance", channel, 7);
             channel2.send(ListUtils.listOf(Long.valueOf(id)), new ChannelCallbackHandler(24, callback));

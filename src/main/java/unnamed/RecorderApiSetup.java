@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class RecorderApiSetup {
-    public static void setUp(BinaryMessenger binaryMessenger, RecordErrorRequest recordErrorRequest) {
+    public static void setUp(BinaryMessenger binaryMessenger, FlutterApiDispatcher recordErrorRequest) {
         CallbackChannel messageChannelSuffix;
         if (recordErrorRequest != null) {
             messageChannelSuffix = recordErrorRequest.registrar.getCodec();

@@ -462,11 +462,11 @@ public final class SensorChannelHandler extends ChannelHandlerBase {
                 sensorManager.unregisterListener(linearAccelerationListener);
                 // Sink and values are reset here exactly as in stopListening, before the new sink
                 // is attached.
-                linearAccelerationListener.sink = null;
-                linearAccelerationListener.hasValues = false;
-                final float[] values = linearAccelerationListener.values;
+                linearAccelerationListener.callback = null;
+                linearAccelerationListener.hasGravity = false;
+                final float[] values = linearAccelerationListener.gravity;
                 Arrays.fill(values, 0, values.length, 0.0f);
-                linearAccelerationListener.sink = eventSink;
+                linearAccelerationListener.callback = eventSink;
                 final Sensor sensor = linearAccelerationListener.sensor;
                 if (sensor != null) {
                     sensorManager.registerListener(linearAccelerationListener, sensor, 1);
@@ -482,9 +482,9 @@ public final class SensorChannelHandler extends ChannelHandlerBase {
             case 0: {
                 final LinearAccelerationListener linearAccelerationListener = (LinearAccelerationListener)this.source;
                 linearAccelerationListener.sensorManager.unregisterListener(linearAccelerationListener);
-                linearAccelerationListener.sink = null;
-                linearAccelerationListener.hasValues = false;
-                final float[] values = linearAccelerationListener.values;
+                linearAccelerationListener.callback = null;
+                linearAccelerationListener.hasGravity = false;
+                final float[] values = linearAccelerationListener.gravity;
                 Arrays.fill(values, 0, values.length, 0.0f);
                 return;
             }

@@ -370,7 +370,7 @@ public final class TaskDispatcher implements CompleterAttacher, ComponentFactory
                     } else {
                         value = null;
                     }
-                    ((ResultSink) result).success(value);
+                    ((MethodResult) result).success(value);
                     return;
                 }
                 break;
@@ -384,10 +384,10 @@ public final class TaskDispatcher implements CompleterAttacher, ComponentFactory
                         value2 = null;
                     }
                     if (value2 == null) {
-                        ((ResultSink) result).error("invalid_argument", "\u9700\u8981\u5e03\u5c14\u5f00\u5173\u503c", null);
+                        ((MethodResult) result).error("invalid_argument", "\u9700\u8981\u5e03\u5c14\u5f00\u5173\u503c", null);
                         return;
                     } else if (!sharedPreferences.edit().putBoolean("enabled", value2.booleanValue()).commit()) {
-                        ((ResultSink) result).error("storage_failed", "\u65e0\u6cd5\u4fdd\u5b58\u8bca\u65ad\u8bbe\u7f6e", null);
+                        ((MethodResult) result).error("storage_failed", "\u65e0\u6cd5\u4fdd\u5b58\u8bca\u65ad\u8bbe\u7f6e", null);
                         return;
                     } else {
                         // Collection settings change only after the preference is saved. The
@@ -397,19 +397,19 @@ public final class TaskDispatcher implements CompleterAttacher, ComponentFactory
                         if (!value2.booleanValue()) {
                             MobclickAgent.disable();
                         }
-                        ((ResultSink) result).success(null);
+                        ((MethodResult) result).success(null);
                         return;
                     }
                 }
                 break;
             case 1388468386:
                 if (str.equals("getVersion")) {
-                    ((ResultSink) result).success("1.1.4-bdc86964+210");
+                    ((MethodResult) result).success("1.1.4-bdc86964+210");
                     return;
                 }
                 break;
         }
-        ((ResultSink) result).notImplemented();
+        ((MethodResult) result).notImplemented();
     }
 
     @Override

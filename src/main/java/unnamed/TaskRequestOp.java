@@ -103,7 +103,7 @@ public final class TaskRequestOp extends RemoteRequest {
         }
     }
 
-    public final void run(RequestContext requestContext) {
+    public final void run(RequestContext requestContext) throws RemoteException {
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {

@@ -57,20 +57,20 @@ public final class Tools24ApiHandler {
         this.storageReader = new StorageReader(2, activity);
 
         // The number passed to each handler selects which channel's calls it serves.
-        new MethodChannelWrapper(flutterEngine, "tools24/capabilities").setMethodCallHandler(new ChannelCallHandler(this, 8));
-        new MethodChannelWrapper(flutterEngine, "tools24/deviceInfo").setMethodCallHandler(new ChannelCallHandler(this, 13));
-        new MethodChannelWrapper(flutterEngine, "tools24/appMeta").setMethodCallHandler(new ChannelCallHandler(this, 0));
-        new MethodChannelWrapper(flutterEngine, "tools24/appInventory").setMethodCallHandler(new ChannelCallHandler(this, 1));
-        new MethodChannelWrapper(flutterEngine, "tools24/systemSettings").setMethodCallHandler(new ChannelCallHandler(this, 2));
-        new MethodChannelWrapper(flutterEngine, "tools24/torch").setMethodCallHandler(new ChannelCallHandler(this, 3));
-        new MethodChannelWrapper(flutterEngine, "tools24/vibration").setMethodCallHandler(new ChannelCallHandler(this, 4));
-        new MethodChannelWrapper(flutterEngine, "tools24/permissions").setMethodCallHandler(new ChannelCallHandler(this, 5));
-        new MethodChannelWrapper(flutterEngine, "tools24/imageGallery").setMethodCallHandler(new ChannelCallHandler(this, 6));
-        new MethodChannelWrapper(flutterEngine, "tools24/scanActions").setMethodCallHandler(new ChannelCallHandler(this, 7));
-        new MethodChannelWrapper(flutterEngine, "tools24/preferencesMigrate").setMethodCallHandler(new ChannelCallHandler(this, 9));
-        new MethodChannelWrapper(flutterEngine, "tools24/address").setMethodCallHandler(new ChannelCallHandler(this, 10));
-        new MethodChannelWrapper(flutterEngine, "tools24/screenDisplay").setMethodCallHandler(new ChannelCallHandler(this, 11));
-        new MethodChannelWrapper(flutterEngine, "tools24/appUpdate").setMethodCallHandler(new ChannelCallHandler(this, 12));
+        new MethodChannelWrapper(flutterEngine, "tools24/capabilities").setMethodCallHandler(new MethodCallRouter(this, 8));
+        new MethodChannelWrapper(flutterEngine, "tools24/deviceInfo").setMethodCallHandler(new MethodCallRouter(this, 13));
+        new MethodChannelWrapper(flutterEngine, "tools24/appMeta").setMethodCallHandler(new MethodCallRouter(this, 0));
+        new MethodChannelWrapper(flutterEngine, "tools24/appInventory").setMethodCallHandler(new MethodCallRouter(this, 1));
+        new MethodChannelWrapper(flutterEngine, "tools24/systemSettings").setMethodCallHandler(new MethodCallRouter(this, 2));
+        new MethodChannelWrapper(flutterEngine, "tools24/torch").setMethodCallHandler(new MethodCallRouter(this, 3));
+        new MethodChannelWrapper(flutterEngine, "tools24/vibration").setMethodCallHandler(new MethodCallRouter(this, 4));
+        new MethodChannelWrapper(flutterEngine, "tools24/permissions").setMethodCallHandler(new MethodCallRouter(this, 5));
+        new MethodChannelWrapper(flutterEngine, "tools24/imageGallery").setMethodCallHandler(new MethodCallRouter(this, 6));
+        new MethodChannelWrapper(flutterEngine, "tools24/scanActions").setMethodCallHandler(new MethodCallRouter(this, 7));
+        new MethodChannelWrapper(flutterEngine, "tools24/preferencesMigrate").setMethodCallHandler(new MethodCallRouter(this, 9));
+        new MethodChannelWrapper(flutterEngine, "tools24/address").setMethodCallHandler(new MethodCallRouter(this, 10));
+        new MethodChannelWrapper(flutterEngine, "tools24/screenDisplay").setMethodCallHandler(new MethodCallRouter(this, 11));
+        new MethodChannelWrapper(flutterEngine, "tools24/appUpdate").setMethodCallHandler(new MethodCallRouter(this, 12));
     }
 
     /**
@@ -230,7 +230,7 @@ public final class Tools24ApiHandler {
             ArrayList certificates = app.signingCertificates;
             ArrayList certificateList = new ArrayList<>(CollectionUtils.sizeOrDefault(certificates, 10));
             for (Object certificateItem : certificates) {
-                SigningCertificateInfo certificate = (SigningCertificateInfo) certificateItem;
+                CertificateDetails certificate = (CertificateDetails) certificateItem;
                 certificateList.add(MapUtils.mapOf(
                         new Pair("sha256", certificate.sha256),
                         new Pair("sha1", certificate.sha1),

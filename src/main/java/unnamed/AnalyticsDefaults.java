@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AnalyticsDefaults {
+    public static Object factory;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AnalyticsHandle {
+    public AnalyticsHandle(AnalyticsBase a0) {
+    }
+}

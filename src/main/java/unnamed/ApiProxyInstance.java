@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ApiProxyInstance {
+    public ApiProxyInstance(FlutterApiDispatcher a0) {
+    }
+}

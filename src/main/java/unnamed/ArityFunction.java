@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ArityFunction {
+    default int getArity() { return 0; }
+}

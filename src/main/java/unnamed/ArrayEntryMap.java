@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ArrayEntryMap {
+    public Object[] entries;
+    public int size;
+}

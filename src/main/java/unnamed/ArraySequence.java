@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ArraySequence {
+    public ArraySequence(int a0, String[] a1) {
+    }
+}

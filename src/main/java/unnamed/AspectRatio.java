@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum AspectRatio {
+    RATIO16TO9, RATIO4TO3, RATIO_DEFAULT;
+    public static Object UNKNOWN;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioPlayerHost {
+    public Syn_AudioPlayerHost_events events;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.media.AudioManager.AudioRecordingCallback;
+
+public class AudioRecordingCallbackHolder extends AudioRecordingCallback {
+}

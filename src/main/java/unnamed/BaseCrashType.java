@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BaseCrashType {
+    public BaseCrashType() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BranchErrors {
+    public static Object noMatch() { return null; }
+}

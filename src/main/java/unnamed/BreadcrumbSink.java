@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BreadcrumbSink {
+    public CrashCore core;
+}

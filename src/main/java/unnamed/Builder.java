@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Builder {
+    public Builder(ConfigMessage2 a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ByteFormatter {
+    public ByteFormatter(int a0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BytesValue {
+    public int size() { return 0; }
+}

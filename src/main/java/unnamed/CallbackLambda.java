@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CallbackLambda {
+    public CallbackLambda(int a0, CompletionCallback a1) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CameraBinding {
+    public Syn_CameraBinding_host host;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CameraCallback {
+    public CameraCallback(FlutterApiDispatcher a0) {
+    }
+}

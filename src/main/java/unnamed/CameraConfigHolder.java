@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CameraConfigHolder {
+    public static Object config;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CameraContext {
+    public Object impl;
+}

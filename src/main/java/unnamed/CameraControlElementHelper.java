@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CameraControlElementHelper {
+    public ViewState viewState;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class CameraDeviceDespawnerParcel implements Parcelable {
+    @Override
+    public int describeContents() { return 0; }
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {}
+}

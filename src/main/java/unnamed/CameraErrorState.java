@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CameraErrorState {
+    public int code;
+}

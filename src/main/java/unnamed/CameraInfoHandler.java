@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CameraInfoHandler {
+    public CameraInfoHandler(FlutterApiDispatcher a0, int a1) {
+    }
+}

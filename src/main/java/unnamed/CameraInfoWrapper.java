@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CameraInfoWrapper extends CameraDetails {
+    public Syn_CameraInfoWrapper_characteristics characteristics;
+    public Syn_CameraInfoWrapper_inner inner;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CameraManagerProvider {
+    public Object get() { return null; }
+}

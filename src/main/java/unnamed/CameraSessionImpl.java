@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CameraSessionImpl {
+    public ImageAnalysisConfig getImageAnalysisConfig() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CameraSessionState {
+    public static Object INACTIVE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CameraSetup {
+    public CameraSetup(Object a0) {
+    }
+}

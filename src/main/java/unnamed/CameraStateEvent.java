@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CameraStateEvent {
+    public CameraIdentifier error;
+    public Syn_CameraStateEvent_type type;
+}

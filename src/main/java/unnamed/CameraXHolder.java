@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CameraXHolder {
+    public CameraContext context;
+}

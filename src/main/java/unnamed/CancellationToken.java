@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CancellationToken {
+    public CancellationToken() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CaptureOptions {
+    public static Object optionFor(Object a0) { return null; }
+}

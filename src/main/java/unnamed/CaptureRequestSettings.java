@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CaptureRequestSettings {
+    public CaptureRequestSettings(Object a0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CaseOneMessage {
+    public static CaseOneMessage getDefaultInstance() { return null; }
+}

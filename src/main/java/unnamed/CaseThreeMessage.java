@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CaseThreeMessage {
+    public static CaseThreeMessage getDefaultInstance() { return null; }
+}

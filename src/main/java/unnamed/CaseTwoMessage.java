@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CaseTwoMessage {
+    public static CaseTwoMessage getDefaultInstance() { return null; }
+}

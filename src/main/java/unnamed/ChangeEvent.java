@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChangeEvent extends StateEvent {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelConfig {
+    public static Object DEFAULT_BUFFER;
+}

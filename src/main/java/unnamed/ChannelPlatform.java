@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelPlatform {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Channels {
+    public static StatusChannel create(Object a0, Object a1, Object a2) { return null; }
+}

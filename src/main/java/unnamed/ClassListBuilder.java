@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ClassListBuilder {
+    public ClassListBuilder(ClassListMessage a0) {
+    }
+}

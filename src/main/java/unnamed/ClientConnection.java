@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClientConnection {
+    public Object onUpdate(Object a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CodecDefaults {
+    public static CodecDefaults INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CollectionErrors {
+    public static Object indexOverflow() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CompletedTask {
+    public boolean isComplete() { return false; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ComponentPair {
+    public Object first;
+    public Object second;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CompositeInfoSource {
+    public Object sources;
+    public CompositeInfoSource() {
+    }
+}

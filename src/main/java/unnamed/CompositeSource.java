@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CompositeSource {
+    public CompositeSource(int a0, SchemaInfoSource[] a1) {
+    }
+}

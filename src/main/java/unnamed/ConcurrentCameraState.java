@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConcurrentCameraState {
+    public int cameraMode;
+    public Object lock;
+}

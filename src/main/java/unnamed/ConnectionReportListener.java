@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConnectionReportListener {
+    default void onSessionEvent(ConnectionStatus a0) {}
+}

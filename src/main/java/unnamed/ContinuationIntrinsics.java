@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContinuationIntrinsics {
+    public static Object intercepted(Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CoroutineName {
+    public CoroutineName(String a0) {
+    }
+}

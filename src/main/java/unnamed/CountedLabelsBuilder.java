@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CountedLabelsBuilder {
+    public CountedLabelsBuilder(CountedLabelsMessage a0) {
+    }
+}

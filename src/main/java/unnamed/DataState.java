@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DataState {
+    public int version;
+}

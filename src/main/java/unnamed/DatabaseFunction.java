@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DatabaseFunction {
+    default Object applyToDatabase(Object a0) { return null; }
+}

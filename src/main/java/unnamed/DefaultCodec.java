@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DefaultCodec extends CallbackChannel {
+    public DefaultCodec(int a0) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class DefaultInstanceBuilder {
+    public DefaultInstanceBuilder(FloatPairMessage a0) {
+    }
+    public DefaultInstanceBuilder(ProtoMessageStrings a0) {
+    }
+    public DefaultInstanceBuilder(ProtoMessageWithChild a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DefaultJob {
+    public DefaultJob(Object a0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultLogSink {
+    public static LogSink INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultOption {
+    public static Object DEFAULT;
+}

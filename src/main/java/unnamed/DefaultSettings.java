@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DefaultSettings {
+    public static DefaultSettings DEFAULT;
+    public static DefaultSettings instance;
+}

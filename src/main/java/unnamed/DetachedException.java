@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DetachedException {
+    public DetachedException(String a0) {
+    }
+}

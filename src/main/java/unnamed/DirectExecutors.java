@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DirectExecutors {
+    public static Object DIRECT;
+}

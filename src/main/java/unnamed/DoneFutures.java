@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DoneFutures {
+    public static Future2 empty;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DropReason {
+    public static Object INVALID_PAYLOD;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyCoroutineContext {
+    public static CoroutineContext INSTANCE;
+}

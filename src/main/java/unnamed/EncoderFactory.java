@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EncoderFactory {
+    public EncoderFactory(int a0, EncodingPolicy a1) {
+    }
+}

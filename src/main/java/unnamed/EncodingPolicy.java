@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EncodingPolicy {
+    public static EncodingPolicy DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EncodingPolicy2 {
+    public static EncodingPolicy2 DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EncodingStrategy {
+    public static Object DEFAULT;
+}

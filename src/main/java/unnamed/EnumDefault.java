@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnumDefault {
+    public static Object DEFAULT;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EnumEntryArrayList extends EnumEntryList {
+    public EnumEntryArrayList(DetectionState[] a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EnumId {
+    public EnumId(int a0, Object a1) {
+    }
+}

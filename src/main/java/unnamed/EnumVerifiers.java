@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnumVerifiers {
+    public static Object VERSION_VERIFIER;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Equality {
+    public static boolean areEqual(Object a0, Object a1) { return false; }
+    public static boolean same(Object a0, Object a1) { return false; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ErrorEvent {
+    public Object errorCode;
+}

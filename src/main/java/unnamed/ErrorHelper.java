@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ErrorHelper {
+    public static Object unsupported() { return null; }
+}

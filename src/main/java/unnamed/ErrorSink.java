@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ErrorSink {
+    public static Object report(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EventContext {
+    public Object priority;
+    public Object withPriority(Object a0) { return null; }
+}

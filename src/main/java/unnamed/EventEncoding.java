@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EventEncoding {
+    public static Object DEFAULT;
+}

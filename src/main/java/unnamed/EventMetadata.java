@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EventMetadata {
+    public Object id;
+}

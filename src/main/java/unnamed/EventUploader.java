@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EventUploader {
+    public Object clientStore;
+    public Object eventStore;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExceptionUtils {
+    public static Object throwNoWhenBranchMatched() { return null; }
+}

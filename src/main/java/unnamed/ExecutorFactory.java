@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExecutorFactory {
+    public static Object instance;
+}

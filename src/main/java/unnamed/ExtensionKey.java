@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ExtensionKey {
+    public ExtensionKey(ProtoMessage a0, int a1) {
+    }
+}

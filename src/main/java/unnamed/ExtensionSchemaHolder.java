@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExtensionSchemaHolder {
+    public static UnknownFieldHandler LITE;
+}

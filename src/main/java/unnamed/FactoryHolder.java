@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FactoryHolder extends InfoFactory {
+    public static MessageFactory generated;
+    public FactoryHolder(int a0) {
+    }
+}

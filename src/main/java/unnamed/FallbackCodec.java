@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FallbackCodec extends CallbackChannel {
+    public FallbackCodec(int a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FeatureGroupRequest {
+    public Object features;
+    public Object useCases;
+}

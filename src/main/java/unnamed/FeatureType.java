@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum FeatureType {
+    IMAGE_FORMAT, DYNAMIC_RANGE, FPS_RANGE, RECORDING_QUALITY, VIDEO_STABILIZATION;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FieldDescriptor {
+    public FieldDescriptor(String a0, Object a1) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FieldId {
+    public FieldId(int a0, Object a1) {
+    }
+}

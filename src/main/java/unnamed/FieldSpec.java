@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FieldSpec {
+    public static FieldSpec of(Object a0) { return null; }
+}

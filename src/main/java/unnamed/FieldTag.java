@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FieldTag {
+    public FieldTag(int a0, Object a1) {
+    }
+}

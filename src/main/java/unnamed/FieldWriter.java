@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FieldWriter {
+    public Object output;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FileError {
+    public FileError(Object a0, Object a1) {
+    }
+}

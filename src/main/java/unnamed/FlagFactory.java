@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FlagFactory {
+    public static Syn_FlagFactory_defaultFactory defaultFactory;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FlagState {
+    public boolean get() { return false; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FlagStates {
+    public static FlagState createDefault(Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum FlashMode {
+    AUTO, NONE;
+    public static Object UNKNOWN;
+}

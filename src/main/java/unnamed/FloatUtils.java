@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatUtils {
+    public static boolean isNearZero(Object a0) { return false; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FlowSentinels {
+    public static Symbol nullValue;
+}

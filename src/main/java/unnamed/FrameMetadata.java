@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FrameMetadata {
+    public Object getState() { return null; }
+    public FrameTags getTagBundle() { return null; }
+    public long getTimestamp() { return 0L; }
+}

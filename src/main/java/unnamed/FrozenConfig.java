@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FrozenConfig {
+    public static FrozenConfig from(Object a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Function1 {
+    default Object invoke(Object a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FutureListener {
+    default void onSuccess(Object a0) {}
+}

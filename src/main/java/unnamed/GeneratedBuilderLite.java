@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GeneratedBuilderLite {
+    public Object build() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GeneratedFactories {
+    public static InfoFactory shared;
+}

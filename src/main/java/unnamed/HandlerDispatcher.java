@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HandlerDispatcher {
+    public Syn_HandlerDispatcher_handler handler;
+}

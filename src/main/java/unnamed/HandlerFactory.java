@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Handler;
+
+public class HandlerFactory {
+    public static Handler createAsync(Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HeadingData {
+    public Object accuracy;
+    public Object azimuthDegrees;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IdRetryTask {
+    public Object installations;
+    public Object retry() { return null; }
+}

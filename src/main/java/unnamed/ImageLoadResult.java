@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ImageLoadResult {
+    public ImageLoadResult(int a0) {
+    }
+}

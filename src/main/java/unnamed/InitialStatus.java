@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InitialStatus {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class IntCounter {
+    public Object value;
+    public IntCounter() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IntEncoding {
+    public static Object DEFAULT;
+}

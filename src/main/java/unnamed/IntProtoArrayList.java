@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IntProtoArrayList {
+    public static IntProtoList EMPTY;
+}

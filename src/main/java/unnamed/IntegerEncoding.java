@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IntegerEncoding {
+    public static Object DEFAULT;
+}

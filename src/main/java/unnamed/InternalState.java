@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InternalState {
+    public static Object CLOSED;
+}

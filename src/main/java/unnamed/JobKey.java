@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JobKey {
+    public static Object KEY;
+}

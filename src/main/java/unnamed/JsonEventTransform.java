@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JsonEventTransform {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JsonLogTransform {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class JsonPayloadTransform {
+    public JsonPayloadTransform(int a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class JsonRecordTransform {
+    public JsonRecordTransform(int a0) {
+    }
+}

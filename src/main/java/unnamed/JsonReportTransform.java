@@ -1,0 +1,6 @@
+package unnamed;
+
+public class JsonReportTransform {
+    public JsonReportTransform(int a0) {
+    }
+}

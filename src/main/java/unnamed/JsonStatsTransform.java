@@ -1,0 +1,6 @@
+package unnamed;
+
+public class JsonStatsTransform {
+    public JsonStatsTransform(int a0) {
+    }
+}

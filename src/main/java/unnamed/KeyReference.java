@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KeyReference {
+    public Object key;
+}

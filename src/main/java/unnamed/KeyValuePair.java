@@ -1,0 +1,6 @@
+package unnamed;
+
+public class KeyValuePair {
+    public KeyValuePair(String a0, Object a1) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LambdaToString {
+    public static String render(Object a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Lazies {
+    public static LazyProvider of(Object a0) { return null; }
+}

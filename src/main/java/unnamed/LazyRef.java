@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LazyRef {
+    public Object getValue() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ListenerCallback {
+    public boolean yuvRequested;
+}

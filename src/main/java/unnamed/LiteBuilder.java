@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LiteBuilder {
+    public LiteBuilder(ProtoMessage2 a0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LiveDataHolder {
+    public LiveDataKind kind;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Log2 {
+    public static Object fail(Object a0) { return null; }
+    public static Object notifyDeath() { return null; }
+    public static Object reportNull(Object a0) { return null; }
+    public static Object throwIoException(Object a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LogCleaner {
+    default Object clearLogEvents() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LogEntry {
+    public LogSite logSite;
+    public int timestampNanos;
+}

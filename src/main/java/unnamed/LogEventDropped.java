@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LogEventDropped {
+    public LogEventDropped() {
+    }
+}

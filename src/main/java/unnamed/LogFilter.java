@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LogFilter {
+    public static LogFilter DEFAULT;
+}

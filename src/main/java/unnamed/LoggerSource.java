@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoggerSource extends ContextHolder {
+    public CoroutineContext getContext() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MainDispatchers {
+    public static Object main() { return null; }
+}

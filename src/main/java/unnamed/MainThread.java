@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MainThread {
+    public static boolean isCurrent() { return false; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MainThreadCallbackHandler {
+    public MainThreadCallbackHandler(MainThreadScope a0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MainThreadExecutors {
+    public static Object MAIN;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MainThreadHolder {
+    public static Object mainThread;
+}

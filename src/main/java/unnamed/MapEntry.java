@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MapEntry {
+    public MapEntry(String a0, Object a1) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MissingValueException extends RuntimeException {
+    public MissingValueException() {
+    }
+}

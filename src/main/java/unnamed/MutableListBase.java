@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.AbstractList;
+
+/** A list that can be frozen: once mutable is false every change is refused. */
+public abstract class MutableListBase extends AbstractList {
+    public boolean mutable = true;
+
+    public final void ensureMutable() {
+        if (!mutable) {
+            throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NoActivityException extends RuntimeException {
+    public NoActivityException() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NoCameraError {
+    public NoCameraError() {
+    }
+}

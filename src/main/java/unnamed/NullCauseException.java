@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NullCauseException extends RuntimeException {
+    public NullCauseException() {
+    }
+}

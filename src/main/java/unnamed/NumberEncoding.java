@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NumberEncoding {
+    public static Object DEFAULT;
+}

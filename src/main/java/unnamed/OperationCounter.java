@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OperationCounter {
+    public Object count;
+    public OperationCounter() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OptionsMessage {
+    public static OptionsMessage getDefaultInstance() { return null; }
+}

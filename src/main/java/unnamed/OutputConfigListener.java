@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OutputConfigListener {
+    default void onOutputConfig(ListenerCallback a0) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OutputResolution {
+    public Syn_OutputResolution_spec spec;
+}

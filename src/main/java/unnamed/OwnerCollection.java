@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Collection;
+
+public class OwnerCollection {
+    public Collection list;
+    public boolean isEmpty() { return false; }
+    public void onAdded() {}
+}

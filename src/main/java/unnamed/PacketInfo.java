@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PacketInfo {
+    public int size;
+    public long timestamp;
+}

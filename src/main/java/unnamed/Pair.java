@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Pair {
+    public Pair(String a0, Object a1) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ParseContext {
+    public int tag;
+    public Object value;
+}

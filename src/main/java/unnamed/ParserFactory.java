@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ParserFactory {
+    public ParserFactory(ConfigMessage a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PartitionInfo {
+    public Object name;
+    public Object sizeBytes;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PayloadEncoding {
+    public PayloadEncoding(String a0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PendingResult {
+    public Object get() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PigeonMessageHandler {
+    default void handlePigeonMessage(Object a0) {}
+}

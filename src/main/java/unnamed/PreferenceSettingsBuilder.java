@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PreferenceSettingsBuilder {
+    public PreferenceSettingsBuilder(PreferenceSettings a0) {
+    }
+}

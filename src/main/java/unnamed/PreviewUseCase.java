@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PreviewUseCase {
+    public Object attachSurface(Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProfilingEncoderSink {
+    public ProfilingEncoderSink(ProfilingRequest a0) {
+    }
+}

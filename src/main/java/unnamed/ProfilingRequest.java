@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProfilingRequest {
+    public ProfilingRequest(int a0) {
+    }
+}

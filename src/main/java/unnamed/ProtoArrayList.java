@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProtoArrayList {
+    public static ProtoList EMPTY;
+    public static ProtoList EMPTY_LIST;
+}

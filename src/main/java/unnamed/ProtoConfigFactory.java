@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProtoConfigFactory {
+    public ProtoConfigFactory(ProtoConfigMessage a0) {
+    }
+}

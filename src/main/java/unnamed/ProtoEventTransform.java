@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtoEventTransform {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtoLists {
+    public static ProtoList EMPTY_LIST;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtoLogTransform {
+    public static Object INSTANCE;
+}

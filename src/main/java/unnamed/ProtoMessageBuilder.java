@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProtoMessageBuilder {
+    public ProtoMessageBuilder(ProtoMessage a0) {
+    }
+}

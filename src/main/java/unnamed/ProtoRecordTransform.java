@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProtoRecordTransform {
+    public ProtoRecordTransform(int a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProtoReportTransform {
+    public ProtoReportTransform(int a0) {
+    }
+}

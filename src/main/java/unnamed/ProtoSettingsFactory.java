@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProtoSettingsFactory {
+    public ProtoSettingsFactory(ProtoSettings a0) {
+    }
+}

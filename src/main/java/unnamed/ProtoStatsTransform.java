@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProtoStatsTransform {
+    public ProtoStatsTransform(int a0) {
+    }
+}

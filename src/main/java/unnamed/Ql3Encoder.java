@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ql3Encoder {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ql3MessageEncoder {
+    public static Object INSTANCE;
+}

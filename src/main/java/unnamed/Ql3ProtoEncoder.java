@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ql3ProtoEncoder {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RatioStrategy {
+    public static Object DEFAULT;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RawMessageInfo {
+    public RawMessageInfo(Object a0, String a1, Object[] a2) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RecorderMessageHandler {
+    public RecorderMessageHandler(FlutterApiDispatcher a0, int a1) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RecordingStateTask {
+    public RecordingStateTask(VideoRecorder a0, RecordingEntry a1, int a2) {
+    }
+}

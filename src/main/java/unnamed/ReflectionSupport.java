@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReflectionSupport {
+    public static Object factory;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RegistrationCallbacks {
+    public Object registerAction;
+    public Object unregisterAction;
+}

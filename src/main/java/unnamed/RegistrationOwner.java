@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegistrationOwner {
+    public Syn_RegistrationOwner_registry registry;
+}

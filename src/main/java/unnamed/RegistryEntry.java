@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegistryEntry {
+    public Object owner;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RemoveEvent extends StateEvent {
+    public Object key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ReplyHandler {
+    default void onMessage(Object a0, MessageReply a1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ReplyRelay {
+    public ReplyRelay(int a0, DartCallback a1) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReportPolicy {
+    public static Object DEFAULT;
+}

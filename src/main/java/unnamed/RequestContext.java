@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RequestContext {
+    public ApiContext client;
+    public Syn_RequestContext_registrations registrations;
+}

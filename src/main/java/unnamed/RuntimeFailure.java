@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RuntimeFailure extends RuntimeException {
+    public RuntimeFailure(int a0, InterruptedException a1) {
+    }
+}

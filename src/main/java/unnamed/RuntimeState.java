@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RuntimeState {
+    public static Syn_CameraRuntime_state SHUTDOWN;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SampleRatePair {
+    public int captureRate;
+    public int encodeRate;
+}

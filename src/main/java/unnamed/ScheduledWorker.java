@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScheduledWorker {
+    public boolean closed;
+    public Object process() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SchedulingFactory {
+    public SchedulingFactory(int a0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SchemaConstants {
+    public static Object ENTRY;
+}

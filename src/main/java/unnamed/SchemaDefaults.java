@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SchemaDefaults {
+    public static int marker;
+}

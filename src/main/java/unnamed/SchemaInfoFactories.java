@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SchemaInfoFactories extends SchemaInfoSource {
+    public SchemaInfoFactories(int a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScopeJob {
+    public ScopeJob(Job a0) {
+    }
+}

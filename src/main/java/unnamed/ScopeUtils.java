@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScopeUtils {
+    public static Object cancelScope(Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScopeWrapper extends LoggerSource {
+    public ScopeWrapper(CoroutineContext a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SensorCallback {
+    public SensorCallback(int a0, ViewState a1) {
+    }
+}

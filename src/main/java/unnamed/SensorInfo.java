@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SensorInfo {
+    public Object name;
+    public Object power;
+    public Object vendor;
+}

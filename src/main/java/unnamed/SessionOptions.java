@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Parcelable.Creator;
+
+public class SessionOptions {
+    public static Creator CREATOR;
+}

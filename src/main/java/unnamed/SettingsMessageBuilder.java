@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SettingsMessageBuilder {
+    public SettingsMessageBuilder(SettingsMessage a0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShareHost {
+    public Object session;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ShareIntentHandler {
+    public Object executor;
+    public Object initialIntent;
+}

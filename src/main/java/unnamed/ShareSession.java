@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ShareSession {
+    public Syn_ShareSession_finished finished;
+    public Object pendingResult;
+}

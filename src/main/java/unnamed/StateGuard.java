@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StateGuard {
+    public Object active;
+}

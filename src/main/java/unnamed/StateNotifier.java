@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StateNotifier {
+    default Object then(CompletedTask a0) { return null; }
+}

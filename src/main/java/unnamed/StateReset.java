@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StateReset {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StateSnapshot {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StateUpdater {
+    default void shutdown(Throwable a0) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Status2 {
+    public Object l() { return null; }
+}

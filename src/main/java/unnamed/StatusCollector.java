@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StatusCollector {
+    public StatusCollector(MutableStateFlow a0) {
+    }
+}

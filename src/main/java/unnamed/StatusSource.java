@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StatusSource {
+    public Object current;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StoreConfig {
+    public int loadBatchSize;
+}

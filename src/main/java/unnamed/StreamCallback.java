@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StreamCallback {
+    public Object start(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StreamMap {
+    public Syn_StreamMap_map map;
+}

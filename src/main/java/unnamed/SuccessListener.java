@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuccessListener {
+    default void onSuccess(Object a0) {}
+}

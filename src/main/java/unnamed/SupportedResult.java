@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SupportedResult extends ResolutionResult {
+    public SupportedResult(SensorReader a0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SurfaceMode {
+    public static Object manual;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SurfaceProvider {
+    default void onSurfaceRequested(SurfaceRequestHandle a0) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Syn_ActiveRecording_stopped {
+    public boolean get() { return false; }
+}

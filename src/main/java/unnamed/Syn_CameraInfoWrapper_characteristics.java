@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Syn_CameraInfoWrapper_characteristics {
+    public CameraMetadataView metadata;
+}

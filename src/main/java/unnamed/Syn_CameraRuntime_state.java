@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Syn_CameraRuntime_state {
+    public int ordinal() { return 0; }
+}

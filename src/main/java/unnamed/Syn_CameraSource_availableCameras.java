@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Syn_CameraSource_availableCameras {
+    public Integer size() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Syn_CrashCore_workers {
+    public Object serialExecutor;
+}

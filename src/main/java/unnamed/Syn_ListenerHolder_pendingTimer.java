@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Syn_ListenerHolder_pendingTimer {
+    public Object stop() { return null; }
+}

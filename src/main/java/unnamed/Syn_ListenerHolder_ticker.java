@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Syn_ListenerHolder_ticker {
+    public Object stop() { return null; }
+}

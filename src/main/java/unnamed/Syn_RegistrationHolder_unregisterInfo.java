@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Syn_RegistrationHolder_unregisterInfo {
+    public Object callbacks;
+}

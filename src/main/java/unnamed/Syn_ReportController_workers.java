@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Syn_ReportController_workers {
+    public Object background;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Syn_SchemaSyntax_values {
+    public int length;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum Syn_StabilizationFeature_mode {
+    PREVIEW, ON;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TagEncoding {
+    public static Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TagMode {
+    public static Object DEFAULT;
+}

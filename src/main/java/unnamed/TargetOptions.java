@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TargetOptions {
+    public static OptionKey targetClass;
+    public static OptionKey targetName;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TargetTag {
+    public TargetTag(int a0, Object a1) {
+    }
+}

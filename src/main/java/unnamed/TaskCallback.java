@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TaskCallback {
+    public TaskCallback(int a0, CancellableWaiter a1) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskCompleteListener {
+    default void onComplete(SessionHandle a0) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TaskOwner {
+    public Syn_TaskOwner_owner owner;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public class ThreadStates {
+    public static WeakHashMap states;
+}

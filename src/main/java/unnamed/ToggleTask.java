@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ToggleTask {
+    public ToggleTask(boolean a0, CallbackWrapper a1, ResultSender a2) {
+    }
+}

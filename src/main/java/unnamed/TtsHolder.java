@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TtsHolder {
+    public Object tts;
+    public TtsHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UnbindRequest {
+    public ProviderHolder providerHolder;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UninitializedState extends DataState {
+    public static UninitializedState instance;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UnknownFieldSetFactory {
+    public static FieldList EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UnsupportedResult {
+    public static ResolutionResult INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UpdateCallbackStore {
+    public static Object pending;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UpdateException {
+    public UpdateException(int a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UpdateServiceClient {
+    public ServiceBinder binder;
+    public static PlayLogger logger;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+public class UploadRequestData extends UploadRequest {
+    public List files;
+    public String orgId;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UseCaseChecks {
+    public static boolean isVideoCapture(Object a0) { return false; }
+}

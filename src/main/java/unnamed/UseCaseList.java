@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UseCaseList {
+    public UseCaseList(Object a0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Utf8Support {
+    public static Object processor;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueConsumer {
+    default void accept(Object a0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ValuePair {
+    public Object first;
+    public Object second;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VersionLookup {
+    public static LibraryVersion current() { return null; }
+}

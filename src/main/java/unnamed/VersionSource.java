@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VersionSource {
+    public static int value() { return 0; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VibrationLambda {
+    public VibrationLambda(int a0, VibrationHelper a1) {
+    }
+}

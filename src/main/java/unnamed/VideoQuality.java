@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum VideoQuality {
+    FHD, HD, HIGHEST, LOWEST, SD, UHD;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ViewFinderSnapshot {
+    public ViewFinderSnapshot(ProgressRange a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ViewStateCallback {
+    public ViewStateCallback(ViewState a0, int a1) {
+    }
+}

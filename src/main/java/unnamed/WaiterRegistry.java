@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WaiterRegistry {
+    public Object lock;
+    public Syn_WaiterRegistry_waiters waiters;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class a35 {
+    public static Object a;
+}

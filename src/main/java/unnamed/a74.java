@@ -1,0 +1,5 @@
+package unnamed;
+
+public class a74 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aa {
+    public static Object a;
+}

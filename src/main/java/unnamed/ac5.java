@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ac5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class am4 {
+    public static Object a;
+}

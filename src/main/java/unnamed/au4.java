@@ -1,0 +1,5 @@
+package unnamed;
+
+public class au4 {
+    public static Object a;
+}

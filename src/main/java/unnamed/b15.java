@@ -1,0 +1,5 @@
+package unnamed;
+
+public class b15 {
+    public static Object a;
+}

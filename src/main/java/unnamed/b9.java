@@ -1,0 +1,5 @@
+package unnamed;
+
+public class b9 {
+    public static Object a;
+}

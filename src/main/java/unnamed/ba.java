@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ba {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bb4 {
+    public static Object a;
+}

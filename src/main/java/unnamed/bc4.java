@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bc4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bd4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bd5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bf5 {
+    public static Object a;
+}

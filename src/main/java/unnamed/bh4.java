@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bh4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bl4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bv4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class c44 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class c9 {
+    public static Object a;
+}

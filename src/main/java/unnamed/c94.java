@@ -1,0 +1,5 @@
+package unnamed;
+
+public class c94 {
+    public static Object a;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class cf3 {
+    public cf3(int a0, Object a1) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ch5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cy4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class d05 {
+    public static Object a;
+}

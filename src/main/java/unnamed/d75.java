@@ -1,0 +1,5 @@
+package unnamed;
+
+public class d75 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class d9 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface da {
+    default void configure(sb0 a0) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class da4 {
+    public static Object a;
+}

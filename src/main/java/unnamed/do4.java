@@ -1,0 +1,5 @@
+package unnamed;
+
+public class do4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dt4 {
+    public static Object a;
+}

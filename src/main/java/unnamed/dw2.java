@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dw2 {
+    public static mv2 d;
+}

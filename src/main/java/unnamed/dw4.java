@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dw4 {
+    public static Object a;
+}

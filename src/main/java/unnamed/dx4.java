@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dx4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class e34 {
+    public static Object a;
+}

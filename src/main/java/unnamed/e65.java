@@ -1,0 +1,5 @@
+package unnamed;
+
+public class e65 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class e85 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class e9 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class e95 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ea5 {
+    public static Object a;
+}

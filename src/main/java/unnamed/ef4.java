@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ef4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ei5 {
+    public static Object a;
+}

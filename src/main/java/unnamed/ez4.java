@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ez4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class f54 {
+    public static Object a;
+}

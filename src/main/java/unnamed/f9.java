@@ -1,0 +1,5 @@
+package unnamed;
+
+public class f9 {
+    public static Object a;
+}

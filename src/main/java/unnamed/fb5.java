@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fb5 {
+    public static Object a;
+}

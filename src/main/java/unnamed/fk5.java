@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fk5 {
+    public static Object a;
+}

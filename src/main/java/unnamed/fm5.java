@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fm5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fn4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class g45 {
+    public static Object a;
+}

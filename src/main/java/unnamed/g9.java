@@ -1,0 +1,5 @@
+package unnamed;
+
+public class g9 {
+    public static Object a;
+}

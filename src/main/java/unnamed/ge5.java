@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ge5 {
+    public static Object a;
+}

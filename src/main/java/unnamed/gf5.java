@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gf5 {
+    public static Object a;
+}

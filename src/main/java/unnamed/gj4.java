@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gj4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gk4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gm4 {
+    public static Object a;
+}

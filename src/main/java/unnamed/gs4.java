@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gs4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gu4 {
+    public static Object a;
+}

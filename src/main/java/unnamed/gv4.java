@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gv4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class h35 {
+    public static Object a;
+}

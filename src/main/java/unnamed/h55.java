@@ -1,0 +1,5 @@
+package unnamed;
+
+public class h55 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class h9 {
+    public static Object a;
+}

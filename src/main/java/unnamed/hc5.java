@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hc5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class he4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hj5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hn5 {
+    public static Object a;
+}

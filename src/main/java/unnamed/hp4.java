@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hp4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class i15 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class i24 {
+    public static Object a;
+}

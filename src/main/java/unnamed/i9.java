@@ -1,0 +1,5 @@
+package unnamed;
+
+public class i9 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ig5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ii4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class j65 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class j75 {
+    public static Object a;
+}

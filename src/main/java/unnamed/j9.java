@@ -1,0 +1,5 @@
+package unnamed;
+
+public class j9 {
+    public static Object a;
+}

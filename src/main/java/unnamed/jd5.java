@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jd5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jh4 {
+    public static Object a;
+}

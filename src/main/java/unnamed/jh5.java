@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jh5 {
+    public static Object a;
+}

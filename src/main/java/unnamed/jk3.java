@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface jk3 {
+    default void n(Bundle a0) {}
+}

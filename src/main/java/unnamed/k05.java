@@ -1,0 +1,5 @@
+package unnamed;
+
+public class k05 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class k43 {
+    public static Syn_k43_a a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class k44 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class k85 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class k9 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class k94 {
+    public static Object a;
+}

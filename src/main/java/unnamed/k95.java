@@ -1,0 +1,5 @@
+package unnamed;
+
+public class k95 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ka5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kb4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kc4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kd4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kg4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kl4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class km5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ko4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kr4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ky4 {
+    public static Object a;
+}

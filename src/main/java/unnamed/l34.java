@@ -1,0 +1,5 @@
+package unnamed;
+
+public class l34 {
+    public static Object a;
+}

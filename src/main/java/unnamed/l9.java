@@ -1,0 +1,5 @@
+package unnamed;
+
+public class l9 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class la4 {
+    public static Object a;
+}

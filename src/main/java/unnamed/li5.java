@@ -1,0 +1,5 @@
+package unnamed;
+
+public class li5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ll5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lt4 {
+    public static Object a;
+}

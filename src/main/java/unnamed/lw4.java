@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lw4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class m25 {
+    public static Object a;
+}

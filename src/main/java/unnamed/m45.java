@@ -1,0 +1,5 @@
+package unnamed;
+
+public class m45 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class m52 {
+    public Syn_m52_a a;
+}

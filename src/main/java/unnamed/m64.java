@@ -1,0 +1,5 @@
+package unnamed;
+
+public class m64 {
+    public static Object a;
+}

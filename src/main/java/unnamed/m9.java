@@ -1,0 +1,5 @@
+package unnamed;
+
+public class m9 {
+    public static Object a;
+}

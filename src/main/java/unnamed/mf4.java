@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mf4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mg3 {
+    public static Object DEFAULT;
+}

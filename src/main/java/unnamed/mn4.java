@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mn4 {
+    public static Object a;
+}

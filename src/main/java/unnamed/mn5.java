@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mn5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mq4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class n84 {
+    public static Object a;
+}

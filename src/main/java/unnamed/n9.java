@@ -1,0 +1,5 @@
+package unnamed;
+
+public class n9 {
+    public static Object a;
+}

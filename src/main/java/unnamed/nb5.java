@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nb5 {
+    public static Object a;
+}

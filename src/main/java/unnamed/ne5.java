@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ne5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nf5 {
+    public static Object a;
+}

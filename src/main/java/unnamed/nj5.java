@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nj5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nk4 {
+    public static Object a;
+}

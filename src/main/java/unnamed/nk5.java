@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nk5 {
+    public static Object a;
+}

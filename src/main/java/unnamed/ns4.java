@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ns4 {
+    public static Object a;
+}

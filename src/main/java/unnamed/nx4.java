@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nx4 {
+    public static Object a;
+}

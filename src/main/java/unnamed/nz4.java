@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nz4 {
+    public static Object a;
+}

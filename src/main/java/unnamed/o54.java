@@ -1,0 +1,5 @@
+package unnamed;
+
+public class o54 {
+    public static Object a;
+}

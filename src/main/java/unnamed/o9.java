@@ -1,0 +1,5 @@
+package unnamed;
+
+public class o9 {
+    public static Object a;
+}

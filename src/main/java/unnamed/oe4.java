@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oe4 {
+    public static Object a;
+}

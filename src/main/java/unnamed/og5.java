@@ -1,0 +1,5 @@
+package unnamed;
+
+public class og5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oj4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class op4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ov4 {
+    public static Object a;
+}

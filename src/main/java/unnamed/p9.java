@@ -1,0 +1,5 @@
+package unnamed;
+
+public class p9 {
+    public static Object a;
+}

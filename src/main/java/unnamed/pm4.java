@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pm4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pu4 {
+    public static Object a;
+}

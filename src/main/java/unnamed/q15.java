@@ -1,0 +1,5 @@
+package unnamed;
+
+public class q15 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class q24 {
+    public static Object a;
+}

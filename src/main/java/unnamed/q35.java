@@ -1,0 +1,5 @@
+package unnamed;
+
+public class q35 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class q65 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class q74 {
+    public static Object a;
+}

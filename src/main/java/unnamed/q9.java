@@ -1,0 +1,5 @@
+package unnamed;
+
+public class q9 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class q95 {
+    public static Object a;
+}

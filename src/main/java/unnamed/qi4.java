@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qi4 {
+    public static Object a;
+}

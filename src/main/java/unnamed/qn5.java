@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qn5 {
+    public static Object a;
+}

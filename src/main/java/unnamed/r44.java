@@ -1,0 +1,5 @@
+package unnamed;
+
+public class r44 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class r45 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class r75 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class r9 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ra5 {
+    public static Object a;
+}

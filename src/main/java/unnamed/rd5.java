@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rd5 {
+    public static Object a;
+}

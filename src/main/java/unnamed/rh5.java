@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rh5 {
+    public static Object a;
+}

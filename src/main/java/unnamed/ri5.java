@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ri5 {
+    public static Object a;
+}

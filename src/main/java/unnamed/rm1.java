@@ -1,0 +1,6 @@
+package unnamed;
+
+public class rm1 {
+    public rm1() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rm5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ro4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rw4 {
+    public static Object a;
+}

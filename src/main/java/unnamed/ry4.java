@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ry4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class s25 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class s85 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class s9 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sb0 {
+    public Object registerEncoder(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sd3 {
+    default int getPriority() { return 0; }
+}

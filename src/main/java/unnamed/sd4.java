@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sd4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sh4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sl4 {
+    public static Object a;
+}

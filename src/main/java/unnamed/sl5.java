@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sl5 {
+    public static Object a;
+}

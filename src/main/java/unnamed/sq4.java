@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sq4 {
+    public static Object a;
+}

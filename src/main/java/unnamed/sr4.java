@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sr4 {
+    public static Object a;
+}

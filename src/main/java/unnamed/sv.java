@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public class sv {
+    public static Charset a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class t05 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class t64 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class t9 {
+    public static Object a;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ti2 {
+    public ti2(LiteMessageOneField a0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tt4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tu4 {
+    public static Object a;
+}

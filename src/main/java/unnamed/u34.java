@@ -1,0 +1,5 @@
+package unnamed;
+
+public class u34 {
+    public static Object a;
+}

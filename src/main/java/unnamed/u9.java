@@ -1,0 +1,5 @@
+package unnamed;
+
+public class u9 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ua4 {
+    public static Object a;
+}

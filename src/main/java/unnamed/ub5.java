@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ub5 {
+    public static Object a;
+}

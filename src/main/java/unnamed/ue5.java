@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ue5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ug4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class un4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class v84 {
+    public static Object a;
+}

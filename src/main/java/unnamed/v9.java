@@ -1,0 +1,5 @@
+package unnamed;
+
+public class v9 {
+    public static Object a;
+}

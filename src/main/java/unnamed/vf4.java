@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vf4 {
+    public static Object a;
+}

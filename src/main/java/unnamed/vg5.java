@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vg5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vh1 {
+    default Object getFlagValue() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vk4 {
+    public static Object a;
+}

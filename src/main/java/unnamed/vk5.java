@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vk5 {
+    public static Object a;
+}

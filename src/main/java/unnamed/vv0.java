@@ -1,0 +1,13 @@
+package unnamed;
+
+public class vv0 {
+    public vv0() {
+    }
+    public Syn_vv0_b b() { return null; }
+    public boolean contains(Object a0) { return false; }
+    public int f(Object[] a0) { return 0; }
+    public u52 iterator() { return null; }
+    public boolean k() { return false; }
+    public tv0 p() { return null; }
+    public int size() { return 0; }
+}

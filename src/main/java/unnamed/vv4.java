@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vv4 {
+    public static Object a;
+}

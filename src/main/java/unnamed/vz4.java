@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vz4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class w54 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class w55 {
+    public static Object a;
+}

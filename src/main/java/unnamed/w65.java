@@ -1,0 +1,5 @@
+package unnamed;
+
+public class w65 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class w9 {
+    public static Object a;
+}

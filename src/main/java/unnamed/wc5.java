@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wc5 {
+    public static Object a;
+}

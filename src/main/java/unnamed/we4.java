@@ -1,0 +1,5 @@
+package unnamed;
+
+public class we4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wf5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wj {
+    public Syn_wj_a a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wm4 {
+    public static Object a;
+}

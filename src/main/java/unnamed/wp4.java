@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wp4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ws4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wy4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class x04 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class x24 {
+    public static Object a;
+}

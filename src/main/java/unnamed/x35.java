@@ -1,0 +1,5 @@
+package unnamed;
+
+public class x35 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class x74 {
+    public static Object a;
+}

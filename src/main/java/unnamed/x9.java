@@ -1,0 +1,5 @@
+package unnamed;
+
+public class x9 {
+    public static Object a;
+}

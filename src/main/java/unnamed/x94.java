@@ -1,0 +1,5 @@
+package unnamed;
+
+public class x94 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class x95 {
+    public static Object a;
+}

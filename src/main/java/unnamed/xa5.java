@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xa5 {
+    public static Object a;
+}

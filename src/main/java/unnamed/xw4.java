@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xw4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class y15 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class y44 {
+    public static Object a;
+}

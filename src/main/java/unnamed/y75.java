@@ -1,0 +1,5 @@
+package unnamed;
+
+public class y75 {
+    public static Object a;
+}

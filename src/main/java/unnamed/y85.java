@@ -1,0 +1,5 @@
+package unnamed;
+
+public class y85 {
+    public static Object a;
+}

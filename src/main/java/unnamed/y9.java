@@ -1,0 +1,5 @@
+package unnamed;
+
+public class y9 {
+    public static Object a;
+}

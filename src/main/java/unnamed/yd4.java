@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yd4 {
+    public static Object a;
+}

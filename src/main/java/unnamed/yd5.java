@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yd5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yl5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class z45 {
+    public static Object a;
+}

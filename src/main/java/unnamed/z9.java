@@ -1,0 +1,5 @@
+package unnamed;
+
+public class z9 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zi5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zj5 {
+    public static Object a;
+}

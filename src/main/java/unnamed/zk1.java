@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zk1 {
+    public Object get(Object a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zm5 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zo4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zr4 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package androidx.camera.camera2.compat.quirk;
+
+/** Stand-in for the outside library type androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk: only the members that this app calls. */
+public class SmallDisplaySizeQuirk {
+}
