@@ -5,5 +5,5 @@ public class ApiRegistrar {
     public CameraAttachment camera;
     public boolean ignoringCalls;
     public BinaryMessenger messenger;
-    public Object getFlutterApiCodec() { return null; }
+    public ChannelCodec getFlutterApiCodec() { return null; }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-public class ArrayUtils {
-    public static Object asList(Object a0) { return null; }
-    public static List floatsToList(Object a0) { return null; }
-    public static List toList(Object a0) { return null; }
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static List floatsToList(float[] values) {
+        List<Float> list = new ArrayList<>(values.length);
+        for (float value : values) {
+            list.add(value);
+        }
+        return list;
+    }
 }

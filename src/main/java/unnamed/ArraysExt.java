@@ -1,8 +1,18 @@
 package unnamed;
 
-import java.util.List;
+public final class ArraysExt {
+    private ArraysExt() {
+    }
 
-public class ArraysExt {
-    public static String joinToString(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public static List toList(Object a0) { return null; }
+    /** The bytes, each turned into text by the transform, joined by the separator. */
+    public static String joinToString(byte[] bytes, String separator, Callback transform, int defaults) {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < bytes.length; i++) {
+            if (i > 0) {
+                text.append(separator);
+            }
+            text.append(transform.invoke(bytes[i]));
+        }
+        return text.toString();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A function of one value. */
 public interface Callback {
-    default Object invoke(Object a0) { return null; }
+    Object invoke(Object value);
 }

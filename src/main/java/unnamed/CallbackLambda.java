@@ -1,6 +1,10 @@
 package unnamed;
 
-public class CallbackLambda {
+public class CallbackLambda implements MessageReply {
+    @Override
+    public void reply(Object reply) {
+    }
+
     public CallbackLambda(int a0, CompletionCallback a1) {
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class CallbackWrapper {
     public CallbackWrapper(MainThreadCallbackHandler a0) {
     }
-    public CallbackWrapper(ResultCallback4 a0, int a1) {
+    public CallbackWrapper(MessageReply a0, int a1) {
     }
 }

@@ -6,7 +6,7 @@ public abstract class CameraInfoApi {
      * handlers on each channel and uses a fallback codec.
      */
     public static void setUp(BinaryMessenger binaryMessenger, FlutterApiDispatcher flutterApiDispatcher) {
-        CallbackChannel codec;
+        ChannelCodec codec;
         binaryMessenger.getClass();
         if (flutterApiDispatcher != null) {
             codec = flutterApiDispatcher.registrar.getCodec();
@@ -14,23 +14,23 @@ public abstract class CameraInfoApi {
             codec = new FallbackCodec(0);
         }
         // Channel names must match exactly the names used on the Dart side.
-        NetworkReader networkReader = new NetworkReader(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.CameraInfo.getCameraState", codec, 7);
+        PigeonChannel networkReader = new PigeonChannel(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.CameraInfo.getCameraState", codec, 7);
         if (flutterApiDispatcher != null) {
-            networkReader.setHandler(new CameraInfoHandler(flutterApiDispatcher, 0));
+            networkReader.setMessageHandler(new CameraInfoHandler(flutterApiDispatcher, 0));
         } else {
-            networkReader.setHandler(null);
+            networkReader.setMessageHandler(null);
         }
-        NetworkReader networkReader2 = new NetworkReader(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.CameraInfo.getZoomState", codec, 7);
+        PigeonChannel networkReader2 = new PigeonChannel(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.CameraInfo.getZoomState", codec, 7);
         if (flutterApiDispatcher != null) {
-            networkReader2.setHandler(new CameraInfoHandler(flutterApiDispatcher, 1));
+            networkReader2.setMessageHandler(new CameraInfoHandler(flutterApiDispatcher, 1));
         } else {
-            networkReader2.setHandler(null);
+            networkReader2.setMessageHandler(null);
         }
-        NetworkReader networkReader3 = new NetworkReader(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.CameraInfo.isZslSupported", codec, 7);
+        PigeonChannel networkReader3 = new PigeonChannel(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.CameraInfo.isZslSupported", codec, 7);
         if (flutterApiDispatcher != null) {
-            networkReader3.setHandler(new CameraInfoHandler(flutterApiDispatcher, 2));
+            networkReader3.setMessageHandler(new CameraInfoHandler(flutterApiDispatcher, 2));
         } else {
-            networkReader3.setHandler(null);
+            networkReader3.setMessageHandler(null);
         }
     }
 }

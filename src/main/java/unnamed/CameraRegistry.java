@@ -9,6 +9,6 @@ public class CameraRegistry {
     public CameraAttachment instanceManager;
     public Object lock;
     public BinaryMessenger messenger;
-    public CallbackChannel createChannel() { return null; }
-    public CallbackChannel getCodec() { return null; }
+    public ChannelCodec createChannel() { return null; }
+    public ChannelCodec getCodec() { return null; }
 }

@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * so pairing a kind with the wrong target type fails with ClassCastException at the first call,
  * not here.
  */
-public final class ChannelCallbackHandler implements MessageHandler, FutureMapper, MethodCallHandler, ValueConsumer, ResultListener, ReplyHandler, CompleterResolver, TaskCompleteListener, TaskContinuation, ZoomSuggestionOptions.ZoomCallback, VoidMapper {
+public final class ChannelCallbackHandler implements MessageHandler, FutureMapper, MethodCallHandler, ValueConsumer, ResultListener, MessageReply, CompleterResolver, TaskCompleteListener, TaskContinuation, ZoomSuggestionOptions.ZoomCallback, VoidMapper {
 
     // Selects which of the callback behaviours below this instance provides.
     public final int kind;
@@ -80,7 +80,7 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                         IgnoredCallError callError = (IgnoredCallError) e;
                         String str = callError.message;
                         Object details = callError.details;
-                        list = ListUtils.fromArray(new Object[]{callError.code, str, details});
+                        list = ListUtils.listOf(new Object[]{callError.code, str, details});
                     } else {
                         // Any other throwable becomes [simple class name, toString(), "Cause: " +
                         // cause + ", Stacktrace: " + trace], so the receiver always gets three
@@ -90,9 +90,9 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                         String cause = "Cause: ";
                         String stack = ", Stacktrace: ";
                         String errorDetails = Log.getStackTraceString(e);
-                        String details = ResultHelper.concat(cause, e.getCause(), stack, errorDetails);
+                        String details = ResultUtils.concat(cause, e.getCause(), stack, errorDetails);
                         String[] elements = new String[]{simpleName, str, details};
-                        list = ListUtils.fromArray(elements);
+                        list = ListUtils.listOf(elements);
                     }
                 }
                 MessageReply ackFn = p2;
@@ -118,16 +118,16 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                         IgnoredCallError callError = (IgnoredCallError) e;
                         String message = callError.message;
                         Object details = callError.details;
-                        list = ListUtils.fromArray(new Object[] {callError.code, message, details});
+                        list = ListUtils.listOf(new Object[] {callError.code, message, details});
                     } else {
                         String simpleName = e.getClass().getSimpleName();
                         String str = e.toString();
                         String cause = "Cause: ";
                         String stack = ", Stacktrace: ";
                         String errorDetails = Log.getStackTraceString(e);
-                        String details = ResultHelper.concat(cause, e.getCause(), stack, errorDetails);
+                        String details = ResultUtils.concat(cause, e.getCause(), stack, errorDetails);
                         String[] elements = new String[] {simpleName, str, details};
-                        list = ListUtils.fromArray(elements);
+                        list = ListUtils.listOf(elements);
                     }
                 }
                 MessageReply ackFn = p2;

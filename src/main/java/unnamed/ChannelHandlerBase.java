@@ -2,12 +2,36 @@ package unnamed;
 
 import java.util.Map;
 
-public class ChannelHandlerBase {
-    public ChannelHandlerBase(int a0) {
+import kotlin.Unit;
+
+/**
+ * The stream handler of an event channel: listen starts the source with one sink for its events
+ * and one for its error keys; cancel stops it. Each event goes out as the map toEventMap makes.
+ */
+public abstract class ChannelHandlerBase {
+    public final int kind;
+
+    public ChannelHandlerBase(int kind) {
+        this.kind = kind;
     }
-    protected ChannelHandlerBase() {
+
+    public abstract void startListening(EventSink eventSink, EventSink errorSink);
+
+    public abstract void stopListening();
+
+    public abstract Map toEventMap(Object event);
+
+    public final void onListen(Object arguments, EventChannel.Emitter emitter) {
+        startListening(event -> {
+            emitter.success(toEventMap(event));
+            return Unit.INSTANCE;
+        }, errorKey -> {
+            emitter.error((String) errorKey, null, null);
+            return Unit.INSTANCE;
+        });
     }
-    public void startListening(EventSink a0, EventSink a1) {}
-    public void stopListening() {}
-    public Map toEventMap(Object a0) { return null; }
+
+    public final void onCancel(Object arguments) {
+        stopListening();
+    }
 }

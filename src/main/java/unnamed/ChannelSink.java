@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChannelSink extends ap0 {
+public abstract class ChannelSink extends ap0 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DefaultCodec extends CallbackChannel {
+public class DefaultCodec extends ChannelCodec {
     public DefaultCodec(int a0) {
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-public class Equality {
-    public static boolean areEqual(Object a0, Object a1) { return false; }
-    public static boolean same(Object a0, Object a1) { return false; }
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return first == second;
+    }
 }

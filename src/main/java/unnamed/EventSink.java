@@ -1,6 +1,6 @@
 package unnamed;
 
+/** Receives the values of an event stream: events, or error keys. */
 public interface EventSink {
-    default Object invoke(Object a0) { return null; }
-    default void onEvent(SinkEvent a0) {}
+    Object invoke(Object value);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FallbackCodec extends CallbackChannel {
+public class FallbackCodec extends ChannelCodec {
     public FallbackCodec(int a0) {
     }
 }

@@ -44,20 +44,20 @@ public abstract class FilePickerHelper {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        CloseUtil.closeFinally(cursor, th);
+                        CloseUtils.closeFinally(cursor, th);
                         throw th2;
                     }
                 }
                 cursor.close();
             }
             // 确保文件名不为空
-            if (name == null || StringUtil.isBlank(name)) {
+            if (name == null || StringUtils.isBlank(name)) {
                 name = null;
             }
             String safeDisplayName = name == null ? "file" : name;
             // 超过 100 MB 的文件不复制，直接返回信息
             if (size != null && size.longValue() > 104857600L) {
-                return PairMaps.mapOf(new KeyValuePair("path", selectedUri.toString()), new KeyValuePair("name", safeDisplayName), new KeyValuePair("bytes", size), new KeyValuePair("mimeType", contentResolver.getType(selectedUri)), new KeyValuePair("modifiedAt", null));
+                return MapUtils.mapOf(new Pair("path", selectedUri.toString()), new Pair("name", safeDisplayName), new Pair("bytes", size), new Pair("mimeType", contentResolver.getType(selectedUri)), new Pair("modifiedAt", null));
             }
             // 替换文件名中匹配的字符
             String safeFileName = safeDisplayName.replaceAll("", "_");
@@ -86,7 +86,7 @@ public abstract class FilePickerHelper {
                         try {
                             throw th;
                         } catch (Throwable th2) {
-                            CloseUtil.closeFinally(outputStream, th);
+                            CloseUtils.closeFinally(outputStream, th);
                             throw th2;
                         }
                     }
@@ -95,7 +95,7 @@ public abstract class FilePickerHelper {
                     try {
                         throw th3;
                     } catch (Throwable th4) {
-                        CloseUtil.closeFinally(inputStream, th3);
+                        CloseUtils.closeFinally(inputStream, th3);
                         throw th4;
                     }
                 }
@@ -110,7 +110,7 @@ public abstract class FilePickerHelper {
             Long sizeFile = tempFile.length();
             String mimeType = contentResolver.getType(selectedUri);
             String modifiedAt = Instant.ofEpochMilli(tempFile.lastModified()).toString();
-            return PairMaps.mapOf(new KeyValuePair("path", path), new KeyValuePair("cachePath", cachePath), new KeyValuePair("name", safeDisplayName), new KeyValuePair("bytes", sizeFile), new KeyValuePair("mimeType", mimeType), new KeyValuePair("modifiedAt", modifiedAt));
+            return MapUtils.mapOf(new Pair("path", path), new Pair("cachePath", cachePath), new Pair("name", safeDisplayName), new Pair("bytes", sizeFile), new Pair("mimeType", mimeType), new Pair("modifiedAt", modifiedAt));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -7,7 +7,7 @@ import io.flutter.plugins.firebase.core.FlutterFirebasePlugin;
 
 import java.util.List;
 
-public final class FirebaseChannelHandler implements ChannelMessageHandler {
+public final class FirebaseChannelHandler implements MessageHandler {
     public final int kind;
     public final PluginHandler handler;
 
@@ -17,7 +17,7 @@ public final class FirebaseChannelHandler implements ChannelMessageHandler {
     }
 
     @Override
-    public final void handle(Object messageBody, ResultCallback4 resultCallback) {
+    public final void onMessage(Object messageBody, MessageReply resultCallback) {
         switch (this.kind) {
             default: {
                 String argument = (String) ((List)messageBody).get(0);

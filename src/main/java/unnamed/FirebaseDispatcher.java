@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Result;
 
 /** Multi-purpose callback whose behaviour is selected by {@link #id}. */
-public final class FirebaseDispatcher implements MethodHandler, Mapper, Factory, FailureListener, CompletionListener {
+public final class FirebaseDispatcher implements MessageHandler, Mapper, Factory, FailureListener, CompletionListener {
     public final int id;
 
     public FirebaseDispatcher(int id) {
@@ -37,7 +37,7 @@ public final class FirebaseDispatcher implements MethodHandler, Mapper, Factory,
     }
 
     @Override
-    public void onMethodCall(Object arguments, ResultCallback4 result) {
+    public void onMessage(Object arguments, MessageReply result) {
         // The id is fixed at construction, and each interface method branches on it. Arguments
         // must be a List, or the casts fail.
         switch (id) {

@@ -128,8 +128,8 @@ public final class FlutterApiDispatcher {
 
         BinaryMessenger messenger = proxy.messenger;
 
-        DartChannel channel =
-                new DartChannel(
+        PigeonChannel channel =
+                new PigeonChannel(
                         messenger,
                         "dev.flutter.pigeon.camera_android_camerax.CameraStateStateError.pigeon_newInstance",
                         proxy.getCodec(),
@@ -137,7 +137,7 @@ public final class FlutterApiDispatcher {
 
         // The payload order, identifier then cause, must match the receiving side.
         channel.send(
-                Lists.of(instanceIdentifier, errorCause),
+                ListUtils.listOf(instanceIdentifier, errorCause),
                 new ReplyLambda(4, callback));
     }
 
@@ -161,15 +161,15 @@ public final class FlutterApiDispatcher {
         long instanceIdentifier = attachment.addInstance(fallbackStrategyInstance);
         BinaryMessenger messenger = proxy.messenger;
 
-        DartChannel channel =
-                new DartChannel(
+        PigeonChannel channel =
+                new PigeonChannel(
                         messenger,
                         "dev.flutter.pigeon.camera_android_camerax.FallbackStrategy.pigeon_newInstance",
                         proxy.getCodec(),
                         7);
 
         channel.send(
-                Lists.single(instanceIdentifier),
+                ListUtils.singleton(instanceIdentifier),
                 new ReplyLambda(12, callback));
     }
 
@@ -194,15 +194,15 @@ public final class FlutterApiDispatcher {
         }
         long instanceIdentifier = attachment.addInstance(captureRequestOptionsInstance);
         BinaryMessenger messenger = proxy.messenger;
-        DartChannel channel =
-                new DartChannel(
+        PigeonChannel channel =
+                new PigeonChannel(
                         messenger,
                         "dev.flutter.pigeon.camera_android_camerax.CaptureRequestOptions.pigeon_newInstance",
                         proxy.getCodec(),
                         7);
 
         channel.send(
-                Lists.single(instanceIdentifier),
+                ListUtils.singleton(instanceIdentifier),
                 new ReplyLambda(7, callback));
     }
 
@@ -226,12 +226,12 @@ public final class FlutterApiDispatcher {
         }
         long instanceIdentifier = attachment.addInstance(displayOrientedMeteringPointFactoryInstance);
         BinaryMessenger messenger = proxy.messenger;
-        DartChannel channel =
-                new DartChannel(
+        PigeonChannel channel =
+                new PigeonChannel(
                         messenger, "dev.flutter.pigeon.camera_android_camerax.DisplayOrientedMeteringPointFactory.pigeon_newInstance", proxy.getCodec(), 7);
 
         channel.send(
-                Lists.single(instanceIdentifier),
+                ListUtils.singleton(instanceIdentifier),
                 new ReplyLambda(9, callback));
     }
 
@@ -264,15 +264,15 @@ public final class FlutterApiDispatcher {
         boolean disableAutoCancel = focusMeteringActionInstance.autoCancelDuration > 0L;
 
         BinaryMessenger messenger = proxy.messenger;
-        DartChannel channel =
-                new DartChannel(
+        PigeonChannel channel =
+                new PigeonChannel(
                         messenger,
                         "dev.flutter.pigeon.camera_android_camerax.FocusMeteringAction.pigeon_newInstance",
                         proxy.getCodec(),
                         7);
 
         channel.send(
-                Lists.of(
+                ListUtils.listOf(
                         instanceIdentifier,
                         meteringPointIds,
                         meteringPointModes,
@@ -324,8 +324,8 @@ public final class FlutterApiDispatcher {
         LiveDataKind currentValue = liveDataInstance.kind;
 
         BinaryMessenger messenger = proxy.messenger;
-        DartChannel channel =
-                new DartChannel(
+        PigeonChannel channel =
+                new PigeonChannel(
                         messenger,
                         "dev.flutter.pigeon.camera_android_camerax.LiveData.pigeon_newInstance",
                         proxy.getCodec(),
@@ -334,7 +334,7 @@ public final class FlutterApiDispatcher {
         arr[1] = currentValue;
 
         channel.send(
-                Lists.of(arr),
+                ListUtils.listOf(arr),
                 new ReplyLambda(19, callback));
     }
 
@@ -357,15 +357,15 @@ public final class FlutterApiDispatcher {
         long instanceIdentifier = attachment.addInstance(useCaseInstance);
 
         BinaryMessenger messenger = proxy.messenger;
-        DartChannel channel =
-                new DartChannel(
+        PigeonChannel channel =
+                new PigeonChannel(
                         messenger,
                         "dev.flutter.pigeon.camera_android_camerax.UseCase.pigeon_newInstance",
                         proxy.getCodec(),
                         7);
 
         channel.send(
-                Lists.single(instanceIdentifier),
+                ListUtils.singleton(instanceIdentifier),
                 new ReplyRelay(7, callback));
     }
 
@@ -388,15 +388,15 @@ public final class FlutterApiDispatcher {
         long instanceIdentifier = attachment.addInstance(cameraCharacteristicsInstance);
 
         BinaryMessenger messenger = proxy.messenger;
-        DartChannel channel =
-                new DartChannel(
+        PigeonChannel channel =
+                new PigeonChannel(
                         messenger,
                         "dev.flutter.pigeon.camera_android_camerax.CameraCharacteristics.pigeon_newInstance",
                         proxy.getCodec(),
                         7);
 
         channel.send(
-                Lists.single(instanceIdentifier),
+                ListUtils.singleton(instanceIdentifier),
                 new CallbackLambda(23, callback));
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Handles one call chosen by caseId. Cases 0 to 3 are fixed, and any other value decodes an aspect
  * code. Each call sends exactly one reply list.
  */
-public final class ImageControlHandler implements MethodHandler {
+public final class ImageControlHandler implements MessageHandler {
 
    public final int caseId;
    public final ProxyApiHandler controller;
@@ -19,7 +19,7 @@ public final class ImageControlHandler implements MethodHandler {
    }
 
    @Override
-   public final void handle(Object data, ResultCallback4 callback) {
+   public final void onMessage(Object data, MessageReply callback) {
       switch (this.caseId) {
           case 0: {
               // The argument casts sit outside the try, so a bad argument list throws to the

@@ -1,5 +1,11 @@
 package unnamed;
 
-public class Localize {
-    public static Object error(Object a0) { return null; }
+public final class Localize {
+    private Localize() {
+    }
+
+    /** Fails with the message: an IllegalStateException. */
+    public static Void error(Object message) {
+        throw new IllegalStateException(message.toString());
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-public class MathUtils {
-    public static int clamp(Object a0, Object a1, Object a2) { return 0; }
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** The value limited to min..max. */
+    public static int clamp(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(max, value));
+    }
 }

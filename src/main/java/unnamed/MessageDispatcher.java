@@ -20,7 +20,7 @@ import kotlin.Unit;
  * and fixes which type payload is cast to, so a kind paired with the wrong payload fails with
  * ClassCastException only when the method is called.
  */
-public final class MessageDispatcher implements MessageHandler, LogCleaner, StateNotifier, ListenerSetter, ScreenFlashApplier, StreamRegistrar, PigeonMessageHandler, CompletionListener, MethodCallHandler {
+public final class MessageDispatcher implements MessageHandler, LogCleaner, StateNotifier, ListenerSetter, ScreenFlashApplier, StreamRegistrar, MessageReply, CompletionListener, MethodCallHandler {
     public final int kind;
 
     public final Object payload;
@@ -35,7 +35,7 @@ public final class MessageDispatcher implements MessageHandler, LogCleaner, Stat
     }
 
     @Override
-    public final void handlePigeonMessage(Object obj) {
+    public final void reply(Object obj) {
         // Every case reads the reply the same way and differs only in the callback type and the
         // channel named in the error. A List with more than one element is an error triple (code,
         // message, details). A List with zero or one element is success. Anything else, null
@@ -291,7 +291,7 @@ public final class MessageDispatcher implements MessageHandler, LogCleaner, Stat
      * its simple class name, its toString(), and a cause-plus-stack-trace string.
      */
     @Override
-    public final void dispatchResult(Object obj, ResultCallback4 resultCallback4) {
+    public final void onMessage(Object obj, MessageReply resultCallback4) {
         List success;
         switch (this.kind) {
             case 2:
@@ -310,13 +310,13 @@ public final class MessageDispatcher implements MessageHandler, LogCleaner, Stat
                 Size size = (Size) obj3;
                 try {
                     proxyApiHandler.host.camera.update(longValue, new SizeParams(size));
-                    success = ListUtils.success(null);
+                    success = ListUtils.singleton(null);
                 } catch (Throwable th) {
                     if (th instanceof IgnoredCallError) {
                         IgnoredCallError ignoredCallError = (IgnoredCallError) th;
-                        success = ListUtils.errorList(new Object[]{ignoredCallError.code, ignoredCallError.message, ignoredCallError.details});
+                        success = ListUtils.listOf(new Object[]{ignoredCallError.code, ignoredCallError.message, ignoredCallError.details});
                     } else {
-                        success = ListUtils.errorList(new String[]{th.getClass().getSimpleName(), th.toString(), ResultHelper.describe("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        success = ListUtils.listOf(new String[]{th.getClass().getSimpleName(), th.toString(), ResultUtils.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
                     }
                 }
                 resultCallback4.reply(success);
@@ -340,13 +340,13 @@ public final class MessageDispatcher implements MessageHandler, LogCleaner, Stat
                     QualitySelection qualitySelection2 = qualitySelection == null ? QualitySelection.DEFAULT : qualitySelection;
                     int rotation = l != null ? l.intValue() : 0;
                     cameraAttachment.configure(longValue2, new ImageAnalysisConfig(qualitySelection2, recorderParams, sizeParams, rotation));
-                    success = ListUtils.success(null);
+                    success = ListUtils.singleton(null);
                 } catch (Throwable th2) {
                     if (th2 instanceof IgnoredCallError) {
                         IgnoredCallError ignoredCallError2 = (IgnoredCallError) th2;
-                        success = ListUtils.errorList(new Object[]{ignoredCallError2.code, ignoredCallError2.message, ignoredCallError2.details});
+                        success = ListUtils.listOf(new Object[]{ignoredCallError2.code, ignoredCallError2.message, ignoredCallError2.details});
                     } else {
-                        success = ListUtils.errorList(new String[]{th2.getClass().getSimpleName(), th2.toString(), ResultHelper.describe("Cause: ", th2.getCause(), ", Stacktrace: ", Log.getStackTraceString(th2))});
+                        success = ListUtils.listOf(new String[]{th2.getClass().getSimpleName(), th2.toString(), ResultUtils.concat("Cause: ", th2.getCause(), ", Stacktrace: ", Log.getStackTraceString(th2))});
                     }
                 }
                 resultCallback4.reply(success);
@@ -358,13 +358,13 @@ public final class MessageDispatcher implements MessageHandler, LogCleaner, Stat
                 obj7.getClass();
                 try {
                     flutterApiDispatcher.registrar.camera.configure(((Long) obj7).longValue(), new CameraCallback(flutterApiDispatcher));
-                    success = ListUtils.success(null);
+                    success = ListUtils.singleton(null);
                 } catch (Throwable th3) {
                     if (th3 instanceof IgnoredCallError) {
                         IgnoredCallError ignoredCallError3 = (IgnoredCallError) th3;
-                        success = ListUtils.errorList(new Object[]{ignoredCallError3.code, ignoredCallError3.message, ignoredCallError3.details});
+                        success = ListUtils.listOf(new Object[]{ignoredCallError3.code, ignoredCallError3.message, ignoredCallError3.details});
                     } else {
-                        success = ListUtils.errorList(new String[]{th3.getClass().getSimpleName(), th3.toString(), ResultHelper.describe("Cause: ", th3.getCause(), ", Stacktrace: ", Log.getStackTraceString(th3))});
+                        success = ListUtils.listOf(new String[]{th3.getClass().getSimpleName(), th3.toString(), ResultUtils.concat("Cause: ", th3.getCause(), ", Stacktrace: ", Log.getStackTraceString(th3))});
                     }
                 }
                 resultCallback4.reply(success);

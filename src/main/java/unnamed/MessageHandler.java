@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Handles one decoded message of a pigeon (basic message) channel and answers through the reply. */
 public interface MessageHandler {
-    default void handle(Object a0, ResultCallback4 a1) {}
+    void onMessage(Object message, MessageReply reply);
 }

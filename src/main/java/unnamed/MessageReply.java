@@ -1,5 +1,6 @@
 package unnamed;
 
-public class MessageReply {
-    public Object reply(Object a0) { return null; }
+/** Receives the decoded reply to a pigeon message. */
+public interface MessageReply {
+    void reply(Object reply);
 }

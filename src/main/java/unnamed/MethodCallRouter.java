@@ -94,7 +94,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 try {
                     applicationInfoResult = Result.constructor_impl(packageManager.getApplicationInfo(packageName, 0));
                 } catch (Throwable th) {
-                    applicationInfoResult = ResultCompat.createFailure(th);
+                    applicationInfoResult = ResultUtils.createFailure(th);
                 }
                 ApplicationInfo applicationInfo = (ApplicationInfo) (Result.isFailure_impl(applicationInfoResult) ? null : applicationInfoResult);
                 Object packageInfoResult;
@@ -104,7 +104,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                             ? packageManager.getPackageInfo(packageName, CompatHelper.packageInfoFlags())
                             : packageManager.getPackageInfo(packageName, 0));
                 } catch (Throwable th) {
-                    packageInfoResult = ResultCompat.createFailure(th);
+                    packageInfoResult = ResultUtils.createFailure(th);
                 }
                 PackageInfo packageInfo = (PackageInfo) (Result.isFailure_impl(packageInfoResult) ? null : packageInfoResult);
                 // From API 28 the long version code is used; earlier levels use the int field. A
@@ -119,7 +119,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                         Drawable icon = applicationInfo.loadIcon(packageManager);
                         iconResult = Result.constructor_impl(Tools24ApiHandler.drawableToPng(hostContext, icon));
                     } catch (Throwable th) {
-                        iconResult = ResultCompat.createFailure(th);
+                        iconResult = ResultUtils.createFailure(th);
                     }
                     // A missing application info, or a failure to load or encode the icon, sends a
                     // null icon rather than failing the call.
@@ -136,12 +136,12 @@ public final class MethodCallRouter implements MethodCallHandler {
                 }
                 // Missing names are sent as "" so the Dart side always gets strings for both
                 // names.
-                MapEntry appNameEntry = new MapEntry("appName", appName == null ? "" : appName);
+                Pair appNameEntry = new Pair("appName", appName == null ? "" : appName);
                 String versionName = packageInfo != null ? packageInfo.versionName : null;
                 Map map = MapUtils.mapOf(appNameEntry,
-                        new MapEntry("versionName", versionName != null ? versionName : ""),
-                        new MapEntry("versionCode", Long.valueOf(versionCode)),
-                        new MapEntry("icon", iconBytes));
+                        new Pair("versionName", versionName != null ? versionName : ""),
+                        new Pair("versionCode", Long.valueOf(versionCode)),
+                        new Pair("icon", iconBytes));
                 ((MethodResult) result).success(map);
                 return;
             }
@@ -224,7 +224,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                         activity.startActivity(intent);
                         launchResult = Result.constructor_impl(Unit.INSTANCE);
                     } catch (Throwable th) {
-                        launchResult = ResultCompat.createFailure(th);
+                        launchResult = ResultUtils.createFailure(th);
                     }
                     // Fall back to a generic settings screen when the specific one is unavailable
                     if (Result.exceptionOrNull_impl(launchResult) != null) {
@@ -264,7 +264,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                                 ((CameraManager) launcher.cameraManager).setTorchMode(cameraId, enabled);
                                 outcome = Result.constructor_impl(Unit.INSTANCE);
                             } catch (Throwable th) {
-                                outcome = ResultCompat.createFailure(th);
+                                outcome = ResultUtils.createFailure(th);
                             }
                             // Success and failure are exclusive, so exactly one of the two replies
                             // is sent. A failure still replies through success(), with an errorKey
@@ -286,8 +286,8 @@ public final class MethodCallRouter implements MethodCallHandler {
                     } else if (method.equals("getCapabilities")) {
                         Integer maxStrengthLevel = launcher.maxStrengthLevel;
                         Integer strengthLevel = launcher.strengthLevel;
-                        Map map = MapUtils.mapOf(new MapEntry("maxStrengthLevel", maxStrengthLevel),
-                                new MapEntry("strengthLevel", strengthLevel));
+                        Map map = MapUtils.mapOf(new Pair("maxStrengthLevel", maxStrengthLevel),
+                                new Pair("strengthLevel", strengthLevel));
                         ((MethodResult) result).success(map);
                         return;
                     }
@@ -317,7 +317,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                         launcher.strengthLevel = level;
                         outcome = Result.constructor_impl(Unit.INSTANCE);
                     } catch (Throwable th) {
-                        outcome = ResultCompat.createFailure(th);
+                        outcome = ResultUtils.createFailure(th);
                     }
                     if (Result.isSuccess_impl(outcome)) {
                         ((MethodResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
@@ -343,10 +343,10 @@ public final class MethodCallRouter implements MethodCallHandler {
                             // capabilities as false.
                             Vibrator vibrator = (Vibrator) vibrationHelper.vibratorProvider.getValue();
                             Boolean hasVibrator = vibrator != null ? vibrator.hasVibrator() : false;
-                            MapEntry hasVibratorEntry = new MapEntry("hasVibrator", hasVibrator);
+                            Pair hasVibratorEntry = new Pair("hasVibrator", hasVibrator);
                             Vibrator amplitudeVibrator = (Vibrator) vibrationHelper.vibratorProvider.getValue();
                             boolean hasAmplitudeControl = amplitudeVibrator != null ? amplitudeVibrator.hasAmplitudeControl() : false;
-                            Map map = MapUtils.mapOf(hasVibratorEntry, new MapEntry("hasAmplitudeControl", hasAmplitudeControl));
+                            Map map = MapUtils.mapOf(hasVibratorEntry, new Pair("hasAmplitudeControl", hasAmplitudeControl));
                             ((MethodResult) result).success(map);
                             return;
                         }
@@ -491,7 +491,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                         int authenticationStatus = BiometricCompat.canAuthenticate(activity.getSystemService(BiometricManager.class));
                         biometricResult = Result.constructor_impl(authenticationStatus == 0 || authenticationStatus == 11);
                     } catch (Throwable th) {
-                        biometricResult = ResultCompat.createFailure(th);
+                        biometricResult = ResultUtils.createFailure(th);
                     }
                     Boolean noFace = Boolean.FALSE;
                     hasFace = (Boolean) (Result.isFailure_impl(biometricResult) ? noFace : biometricResult);
@@ -509,9 +509,9 @@ public final class MethodCallRouter implements MethodCallHandler {
                 FeatureStatus[] statuses = {gyroscope, accelerometer, magnetometer, pressure, light, proximity,
                         stepCounter, ambientTemperature, heartRate, gps, nfc, bluetooth, ble, wifi, telephony,
                         usbHost, fingerprint, face, camera, flash, microphone, vibratorStatus};
-                Iterable statusList = (Iterable) ListUtils.toList(statuses);
+                Iterable statusList = (Iterable) ListUtils.listOf(statuses);
                 // The list size is known here, so the default of 10 is not used.
-                int capacity = IterableUtils.collectionSizeOrDefault(statusList, 10);
+                int capacity = CollectionUtils.sizeOrDefault(statusList, 10);
                 ArrayList items = new ArrayList<>(capacity);
                 Iterator iterator = statusList.iterator();
                 while (iterator.hasNext()) {
@@ -519,13 +519,13 @@ public final class MethodCallRouter implements MethodCallHandler {
                     String name = (String) status.first;
                     Boolean available = (Boolean) status.second;
                     String detail = (String) status.third;
-                    items.add(MapUtils.mapOf(new MapEntry("name", name), new MapEntry("available", available),
-                            new MapEntry("detail", detail)));
+                    items.add(MapUtils.mapOf(new Pair("name", name), new Pair("available", available),
+                            new Pair("detail", detail)));
                 }
-                MapEntry itemsEntry = new MapEntry("items", items);
+                Pair itemsEntry = new Pair("items", items);
                 // Sensor type 10 is TYPE_LINEAR_ACCELERATION
                 boolean hasLinearAcceleration = ((MainActivity) pluginHub.payload).getSystemService(SensorManager.class).getDefaultSensor(10) != null;
-                Map map = MapUtils.mapOf(itemsEntry, new MapEntry("hasLinearAcceleration", hasLinearAcceleration));
+                Map map = MapUtils.mapOf(itemsEntry, new Pair("hasLinearAcceleration", hasLinearAcceleration));
                 ((MethodResult) result).success(map);
                 return;
             }
@@ -533,14 +533,14 @@ public final class MethodCallRouter implements MethodCallHandler {
                 if (call.method.equals("readLegacy")) {
                     SharedPreferences sharedPreferences = hostContext.activity.getSharedPreferences("tools24_preferences", 0);
                     String themeMode = sharedPreferences.getString("theme_mode", null);
-                    MapEntry themeEntry = new MapEntry("themeMode", themeMode);
+                    Pair themeEntry = new Pair("themeMode", themeMode);
                     String languageMode = sharedPreferences.getString("language_mode", null);
-                    MapEntry languageEntry = new MapEntry("languageMode", languageMode);
+                    Pair languageEntry = new Pair("languageMode", languageMode);
                     Set<String> stringSet = sharedPreferences.getStringSet("favorites", null);
                     // Keys that were never written come back as null values rather than empty
                     // strings. The favorites come from a Set, so their order is not defined.
                     List favorites = stringSet != null ? CollectionUtils2.toList(stringSet) : null;
-                    Map map = MapUtils.mapOf(themeEntry, languageEntry, new MapEntry("favorites", favorites));
+                    Map map = MapUtils.mapOf(themeEntry, languageEntry, new Pair("favorites", favorites));
                     ((MethodResult) result).success(map);
                     return;
                 }
@@ -704,7 +704,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 try {
                     webViewResult = Result.constructor_impl(WebView.getCurrentWebViewPackage());
                 } catch (Throwable th) {
-                    webViewResult = ResultCompat.createFailure(th);
+                    webViewResult = ResultUtils.createFailure(th);
                 }
                 PackageInfo webViewPackage = (PackageInfo) (Result.isFailure_impl(webViewResult) ? null : webViewResult);
                 Iterable candidatePaths = SetUnion.union(RootPaths.SU_PATHS, RootPaths.ROOT_MANAGER_PATHS);
@@ -718,7 +718,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                     try {
                         existsResult = Result.constructor_impl(new File(path).exists());
                     } catch (Throwable th) {
-                        existsResult = ResultCompat.createFailure(th);
+                        existsResult = ResultUtils.createFailure(th);
                     }
                     Boolean notFound = Boolean.FALSE;
                     if (Result.isFailure_impl(existsResult)) {
@@ -740,7 +740,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                     batteryResult = Result.constructor_impl(context.registerReceiver(null,
                             new IntentFilter("android.intent.action.BATTERY_CHANGED")));
                 } catch (Throwable th) {
-                    batteryResult = ResultCompat.createFailure(th);
+                    batteryResult = ResultUtils.createFailure(th);
                 }
                 Intent batteryIntent = (Intent) (Result.isFailure_impl(batteryResult) ? null : batteryResult);
                 int batteryStatusCode;
@@ -759,7 +759,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                     int percent = scale > 0 ? (int) (level * 100.0 / scale) : -1;
                     levelResult = Result.constructor_impl(percent);
                 } catch (Throwable th) {
-                    levelResult = ResultCompat.createFailure(th);
+                    levelResult = ResultUtils.createFailure(th);
                 }
                 Integer unknownLevel = -1;
                 int batteryLevel = ((Number) (Result.isFailure_impl(levelResult) ? unknownLevel : levelResult)).intValue();
@@ -776,7 +776,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                     float temperature = rawTemperature > 0 ? rawTemperature / 10.0F : -1.0F;
                     temperatureResult = Result.constructor_impl(temperature);
                 } catch (Throwable th) {
-                    temperatureResult = ResultCompat.createFailure(th);
+                    temperatureResult = ResultUtils.createFailure(th);
                 }
                 Float unknownTemperature = -1.0F;
                 float batteryTemperature = ((Number) (Result.isFailure_impl(temperatureResult) ? unknownTemperature : temperatureResult)).floatValue();
@@ -919,7 +919,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                     }
                     glResult = Result.constructor_impl(probedGl);
                 } catch (Throwable th) {
-                    glResult = ResultCompat.createFailure(th);
+                    glResult = ResultUtils.createFailure(th);
                 }
                 GlInfo emptyGl = new GlInfo();
                 // Any exception thrown anywhere in the probe is mapped to an empty GlInfo. The GPU
@@ -977,7 +977,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                     // report.
                     userAgentResult = Result.constructor_impl(WebSettings.getDefaultUserAgent(context));
                 } catch (Throwable th) {
-                    userAgentResult = ResultCompat.createFailure(th);
+                    userAgentResult = ResultUtils.createFailure(th);
                 }
                 if (Result.isFailure_impl(userAgentResult)) {
                     userAgentResult = "";
@@ -1000,7 +1000,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 String hardware = Build.HARDWARE;
                 String hardwareText = hardware == null ? "" : hardware;
                 String[] supportedAbis = Build.SUPPORTED_ABIS;
-                List abis = ArrayUtils.toList(supportedAbis);
+                List abis = ListUtils.listOf(supportedAbis);
                 boolean is64Bit = android.os.Process.is64Bit();
                 long totalMem = memoryInfo.totalMem;
                 long availMem = memoryInfo.availMem;
@@ -1027,7 +1027,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                     float refreshRate = display != null ? display.getRefreshRate() : 0.0F;
                     refreshRateResult = Result.constructor_impl(refreshRate);
                 } catch (Throwable th) {
-                    refreshRateResult = ResultCompat.createFailure(th);
+                    refreshRateResult = ResultUtils.createFailure(th);
                 }
                 Float noRefreshRate = 0.0F;
                 float refreshRate = ((Number) (Result.isFailure_impl(refreshRateResult) ? noRefreshRate : refreshRateResult)).floatValue();
@@ -1056,7 +1056,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                     String radioVersion = Build.getRadioVersion();
                     radioResult = Result.constructor_impl(radioVersion == null ? "" : radioVersion);
                 } catch (Throwable th) {
-                    radioResult = ResultCompat.createFailure(th);
+                    radioResult = ResultUtils.createFailure(th);
                 }
                 String radioVersionText = (String) (Result.isFailure_impl(radioResult) ? "" : radioResult);
                 // First non-null value among the known CPU name keys
@@ -1078,9 +1078,9 @@ public final class MethodCallRouter implements MethodCallHandler {
                 ArrayList minFrequencies = SensorReader.readCpuFrequencies(availableProcessors, "cpuinfo_min_freq");
                 ArrayList maxFrequencies = SensorReader.readCpuFrequencies(availableProcessors, "cpuinfo_max_freq");
                 String[] supported32BitAbis = Build.SUPPORTED_32_BIT_ABIS;
-                List abis32 = ArrayUtils.toList(supported32BitAbis);
+                List abis32 = ListUtils.listOf(supported32BitAbis);
                 String[] supported64BitAbis = Build.SUPPORTED_64_BIT_ABIS;
-                List abis64 = ArrayUtils.toList(supported64BitAbis);
+                List abis64 = ListUtils.listOf(supported64BitAbis);
                 long threshold = memoryInfo.threshold;
                 int largeMemoryClass = activityManager.getLargeMemoryClass();
                 // The used heap is the heap the runtime has reserved minus its free part. It does
@@ -1178,7 +1178,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                     developerResult = Result.constructor_impl(Settings.Global.getInt(context.getContentResolver(),
                             "development_settings_enabled", 0) == 1);
                 } catch (Throwable th) {
-                    developerResult = ResultCompat.createFailure(th);
+                    developerResult = ResultUtils.createFailure(th);
                 }
                 Boolean developerDisabled = Boolean.FALSE;
                 boolean developerSettingsEnabled = (Boolean) (Result.isFailure_impl(developerResult) ? developerDisabled : developerResult);
@@ -1292,7 +1292,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 } catch (Throwable th) {
                     // One exception from any camera discards the whole list, so the reply then
                     // contains no cameras at all.
-                    camerasResult = ResultCompat.createFailure(th);
+                    camerasResult = ResultUtils.createFailure(th);
                 }
                 // Two failures give two different results. A camera with no readings has empty
                 // lists and zero sizes, while a failed listing gives an empty camera list.
@@ -1323,7 +1323,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                     }
                     vulkanResult = Result.constructor_impl(vulkanVersion);
                 } catch (Throwable th) {
-                    vulkanResult = ResultCompat.createFailure(th);
+                    vulkanResult = ResultUtils.createFailure(th);
                 }
                 // A missing Vulkan feature, or an exception, sends "" for the Vulkan version.
                 String vulkanVersionText = (String) (Result.isFailure_impl(vulkanResult) ? "" : vulkanResult);
@@ -1331,7 +1331,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 try {
                     operatorResult = Result.constructor_impl(telephonyManager.getNetworkOperatorName());
                 } catch (Throwable th) {
-                    operatorResult = ResultCompat.createFailure(th);
+                    operatorResult = ResultUtils.createFailure(th);
                 }
                 // The operator name is "" when the query throws or returns null.
                 String operatorName = (String) (Result.isFailure_impl(operatorResult) ? null : operatorResult);
@@ -1340,7 +1340,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 try {
                     networkTypeResult = Result.constructor_impl(telephonyManager.getDataNetworkType());
                 } catch (Throwable th) {
-                    networkTypeResult = ResultCompat.createFailure(th);
+                    networkTypeResult = ResultUtils.createFailure(th);
                 }
                 // A failed query, such as one that throws for lack of a permission, falls back to
                 // 0. Like every other type not listed in the switch, 0 maps to an empty generation
@@ -1377,7 +1377,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 try {
                     simStateResult = Result.constructor_impl(telephonyManager.getSimState());
                 } catch (Throwable th) {
-                    simStateResult = ResultCompat.createFailure(th);
+                    simStateResult = ResultUtils.createFailure(th);
                 }
                 // States other than 1 and 5, including the fallback of 0 after an exception, are
                 // all reported as "i18n.sim_other".

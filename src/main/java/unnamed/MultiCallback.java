@@ -176,7 +176,7 @@ public final class MultiCallback implements Callback {
                     {
                         File file = (File) this.first;
                         SignalChannel channel = (SignalChannel) this.second;
-                        if (ObjectUtils.equal((String) value, file.getName())) {
+                        if (Equality.areEqual((String) value, file.getName())) {
                             ChannelUtils.trySend(channel, Unit.INSTANCE);
                         }
                         return Unit.INSTANCE;

@@ -262,7 +262,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
             // int.
             packageResult = Result.constructor_impl(Build.VERSION.SDK_INT >= 33 ? packageManager.getPackageInfo(packageName, PackageFlagsCompat.componentFlags()) : packageManager.getPackageInfo(packageName, 15));
         } catch (Throwable th) {
-            packageResult = ResultHelper.failure(th);
+            packageResult = ResultUtils.createFailure(th);
         }
         PackageInfo packageInfo = (PackageInfo) (Result.isFailure_impl(packageResult) ? null : packageResult);
         if (packageInfo == null) {
@@ -365,7 +365,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
                                     ? packageManager.getPackageInfo(packageName, PackageFlagsCompat.permissionFlags())
                                     : packageManager.getPackageInfo(packageName, 4160));
                         } catch (Throwable e) {
-                            packageResult = ResultHelper.failure(e);
+                            packageResult = ResultUtils.createFailure(e);
                         }
                         // A package that cannot be read, for example one removed since the query,
                         // is skipped rather than failing the whole inventory.
@@ -380,7 +380,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
                             String[] requestedPermissions = packageInfo.requestedPermissions;
                             List permissions;
                             if (requestedPermissions != null) {
-                                permissions = ArraysExt.toList(requestedPermissions);
+                                permissions = ListUtils.listOf(requestedPermissions);
                             } else {
                                 permissions = null;
                             }
@@ -474,7 +474,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
                                     certificateResult = Result.constructor_impl(new CertificateDetails(sha256Text, sha1Text,
                                             subject, issuer, serial, notBefore, notAfter, algorithm));
                                 } catch (Throwable e) {
-                                    certificateResult = ResultHelper.failure(e);
+                                    certificateResult = ResultUtils.createFailure(e);
                                 }
                                 // A signature that does not parse as X.509 is dropped without a
                                 // trace, so certificates can be shorter than the signer list.
@@ -522,7 +522,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
                                         ? packageManager.getInstallSourceInfo(packageName).getInstallingPackageName()
                                         : packageManager.getInstallerPackageName(packageName));
                             } catch (Throwable e) {
-                                installerResult = ResultHelper.failure(e);
+                                installerResult = ResultUtils.createFailure(e);
                             }
                             if (Result.isFailure_impl(installerResult)) {
                                 installerResult = null;
@@ -566,7 +566,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
                                 drawable.getClass();
                                 iconResult = Result.constructor_impl(drawableToPng(this, drawable));
                             } catch (Throwable e) {
-                                iconResult = ResultHelper.failure(e);
+                                iconResult = ResultUtils.createFailure(e);
                             }
                             byte[] icon = (byte[]) (Result.isFailure_impl(iconResult) ? null : iconResult);
                             String sourceDir = applicationInfo.sourceDir;
@@ -578,7 +578,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
                                 // such as from a null sourceDir, also gives size 0.
                                 sizeResult = Result.constructor_impl(new File(apkPath).length());
                             } catch (Throwable e) {
-                                sizeResult = ResultHelper.failure(e);
+                                sizeResult = ResultUtils.createFailure(e);
                             }
                             Long zero = 0L;
                             if (Result.isFailure_impl(sizeResult)) {

@@ -1,6 +1,17 @@
 package unnamed;
 
-public class Pair {
-    public Pair(String a0, Object a1) {
+/** A key and a value; a map entry of MapUtils.mapOf. */
+public final class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
     }
 }

@@ -2,29 +2,29 @@ package unnamed;
 
 public abstract class PendingRecordingApi {
     public static void setUp(BinaryMessenger binaryMessenger, wj pendingRecordingApi) {
-        l51 codec;
+        ChannelCodec codec;
         if (pendingRecordingApi != null) {
             codec = pendingRecordingApi.a.a();
         } else {
-            codec = new xr(0);
+            codec = new FallbackCodec(0);
         }
-        d6 channel = new d6(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.PendingRecording.withAudioEnabled", codec, 7);
+        PigeonChannel channel = new PigeonChannel(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.PendingRecording.withAudioEnabled", codec, 7);
         if (pendingRecordingApi != null) {
-            channel.K(new jd1(pendingRecordingApi, 0));
+            channel.setMessageHandler(new jd1(pendingRecordingApi, 0));
         } else {
-            channel.K(null);
+            channel.setMessageHandler(null);
         }
-        d6 channel2 = new d6(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.PendingRecording.asPersistentRecording", codec, 7);
+        PigeonChannel channel2 = new PigeonChannel(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.PendingRecording.asPersistentRecording", codec, 7);
         if (pendingRecordingApi != null) {
-            channel2.K(new jd1(pendingRecordingApi, 1));
+            channel2.setMessageHandler(new jd1(pendingRecordingApi, 1));
         } else {
-            channel2.K(null);
+            channel2.setMessageHandler(null);
         }
-        d6 channel3 = new d6(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.PendingRecording.start", codec, 7);
+        PigeonChannel channel3 = new PigeonChannel(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.PendingRecording.start", codec, 7);
         if (pendingRecordingApi != null) {
-            channel3.K(new jd1(pendingRecordingApi, 2));
+            channel3.setMessageHandler(new jd1(pendingRecordingApi, 2));
             return;
         }
-        channel3.K(null);
+        channel3.setMessageHandler(null);
     }
 }

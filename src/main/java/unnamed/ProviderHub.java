@@ -9,6 +9,8 @@ import androidx.preference.Preference;
 import com.google.firebase.components.ComponentRegistrar;
 import com.maxhall.tools24.R;
 
+import io.flutter.FlutterInjector;
+
 import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -73,7 +75,7 @@ public class ProviderHub implements zy, ky, da, wq1, s44, MethodCallHandler, ly,
         new MethodChannelWrapper(messenger, "flutter/deferredcomponent", DefaultMethodCodec.INSTANCE).setMethodCallHandler(handler);
         // Calling getClass() on the result throws NullPointerException if D() returned null, so
         // construction fails early instead of later.
-        NetworkReader.D().getClass();
+        FlutterInjector.instance().getClass();
         new HashMap();
     }
 

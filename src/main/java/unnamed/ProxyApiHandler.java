@@ -187,7 +187,7 @@ public final class ProxyApiHandler {
             // Mode 2 rejects a partial unbind, and the caller must unbind everything instead.
             if (cameraMode != 2) {
                 UseCaseBinder group = (UseCaseBinder) holder.cameraProvider;
-                UseCaseList useCaseList = new UseCaseList(ArrayUtils.asList(arr));
+                UseCaseList useCaseList = new UseCaseList(ListUtils.listOf(arr));
                 HashSet cameraAdapters = (HashSet) holder.useCases;
                 group.unbind(useCaseList, cameraAdapters);
                 return;
@@ -215,7 +215,7 @@ public final class ProxyApiHandler {
         } else {
             long id = api.getId(cameraInfo);
             BinaryMessenger messenger = registry.messenger;
-            CallbackChannel channel = registry.createChannel();
+            ChannelCodec channel = registry.createChannel();
             PigeonChannel channel2 = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.Camera2CameraInfo.pigeon_newInstance", channel, 7);
             channel2.send(ListUtils.listOf(Long.valueOf(id)), new ChannelCallbackHandler(22, callback));
         }
@@ -235,7 +235,7 @@ public final class ProxyApiHandler {
         } else {
             long id = hostApi.getId(meteringPointInfo);
             BinaryMessenger messenger = registry.messenger;
-            CallbackChannel channel = registry.createChannel();
+            ChannelCodec channel = registry.createChannel();
             PigeonChannel channel2 = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.MeteringPointFactory.pigeon_newInstance", channel, 7);
             channel2.send(ListUtils.listOf(Long.valueOf(id)), new PigeonReplyHandler(21, callback));
         }
@@ -263,11 +263,11 @@ public final class ProxyApiHandler {
             long rowStride = planeData.getRowStride();
             long pixelStride = planeData.getPixelStride();
             BinaryMessenger messenger = registry.messenger;
-            CallbackChannel channel = registry.createChannel();
+            ChannelCodec channel = registry.createChannel();
             PigeonChannel channel2 = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.PlaneProxy.pigeon_newInstance", channel, 7);
             // The values are positional, so reordering them changes which value the receiver reads
             // at each index.
-            channel2.send(ListUtils.listOfElements(new Serializable[]{id, bytes, rowStride, pixelStride}), new PigeonReplyHandler(24, callback));
+            channel2.send(ListUtils.listOf(new Serializable[]{id, bytes, rowStride, pixelStride}), new PigeonReplyHandler(24, callback));
         }
     }
 
@@ -285,7 +285,7 @@ public final class ProxyApiHandler {
         } else {
             long id = selectorHostApi.getId(qualitySelector);
             BinaryMessenger messenger = registry.messenger;
-            CallbackChannel channel = registry.createChannel();
+            ChannelCodec channel = registry.createChannel();
             PigeonChannel channel2 = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.QualitySelector.pigeon_newInstance", channel, 7);
             channel2.send(ListUtils.listOf(Long.valueOf(id)), new PigeonReplyHandler(27, callback));
         }
@@ -305,7 +305,7 @@ public final class ProxyApiHandler {
         } else {
             long id = filterHostApi.getId(resolutionSelector);
             BinaryMessenger messenger = registry.messenger;
-            CallbackChannel channel = registry.createChannel();
+            ChannelCodec channel = registry.createChannel();
             PigeonChannel channel2 = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.ResolutionFilter.pigeon_newInstance", channel, 7);
             channel2.send(ListUtils.listOf(Long.valueOf(id)), new ResultCallbackHandler(1, callback));
         }
@@ -325,7 +325,7 @@ public final class ProxyApiHandler {
         } else {
             long id = api.getId(cameraCharacteristic);
             BinaryMessenger messenger = registry.messenger;
-            CallbackChannel channel = registry.createChannel();
+            ChannelCodec channel = registry.createChannel();
             PigeonChannel channel2 = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.CameraCharacteristicsKey.pigeon_newInstance", channel, 7);
             channel2.send(ListUtils.listOf(Long.valueOf(id)), new ChannelCallbackHandler(24, callback));
         }

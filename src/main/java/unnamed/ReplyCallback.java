@@ -1,7 +1,11 @@
 package unnamed;
 
-public class ReplyCallback {
-    public ReplyCallback(ResultCallback4 a0, int a1) {
+public class ReplyCallback implements MessageReply {
+    @Override
+    public void reply(Object reply) {
+    }
+
+    public ReplyCallback(MessageReply a0, int a1) {
     }
     public ReplyCallback(int a0, ResultFailureLogger a1) {
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public class ReplyRelay {
+public class ReplyRelay implements MessageReply {
+    @Override
+    public void reply(Object reply) {
+    }
+
     public ReplyRelay(int a0, DartCallback a1) {
     }
 }

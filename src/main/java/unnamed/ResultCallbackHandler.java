@@ -1,6 +1,10 @@
 package unnamed;
 
-public class ResultCallbackHandler {
+public class ResultCallbackHandler implements MessageReply {
+    @Override
+    public void reply(Object reply) {
+    }
+
     public ResultCallbackHandler(int a0, ResultFailureHandler a1) {
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-public class ResultHelper {
-    public static String appendAndClose(Object a0, Object a1, Object a2) { return null; }
-    public static String concat(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public static String describe(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public static Object failure(Object a0) { return null; }
-    public static String finish(Object a0, Object a1, Object a2) { return null; }
+public final class ResultHelper {
+    private ResultHelper() {
+    }
+
+    public static String finish(int value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndClose(Object value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -91,7 +91,7 @@ public final class SensorChannelHandler extends ChannelHandlerBase {
                 // getClass() acts as an explicit null check: a null event throws
                 // NullPointerException here, before the map is built.
                 motionEvent.getClass();
-                return MapUtils.mapOf(new KeyValuePair("x", motionEvent.x), new KeyValuePair("y", motionEvent.y), new KeyValuePair("z", motionEvent.z), new KeyValuePair("elapsedRealtimeNanos", motionEvent.elapsedRealtimeNanos));
+                return MapUtils.mapOf(new Pair("x", motionEvent.x), new Pair("y", motionEvent.y), new Pair("z", motionEvent.z), new Pair("elapsedRealtimeNanos", motionEvent.elapsedRealtimeNanos));
             }
             case 1: {
                 // Collections.singletonMap returns an immutable map, so callers cannot add keys to
@@ -103,12 +103,12 @@ public final class SensorChannelHandler extends ChannelHandlerBase {
             case 2: {
                 final Vector3Event vector3Event = (Vector3Event)o;
                 vector3Event.getClass();
-                return MapUtils.mapOf(new KeyValuePair("x", vector3Event.x), new KeyValuePair("y", vector3Event.y), new KeyValuePair("z", vector3Event.z));
+                return MapUtils.mapOf(new Pair("x", vector3Event.x), new Pair("y", vector3Event.y), new Pair("z", vector3Event.z));
             }
             case 3: {
                 final MotionSensorEvent motionSensorEvent = (MotionSensorEvent)o;
                 motionSensorEvent.getClass();
-                return MapUtils.mapOf(new KeyValuePair("x", motionSensorEvent.x), new KeyValuePair("y", motionSensorEvent.y), new KeyValuePair("z", motionSensorEvent.z), new KeyValuePair("elapsedRealtimeNanos", motionSensorEvent.elapsedRealtimeNanos));
+                return MapUtils.mapOf(new Pair("x", motionSensorEvent.x), new Pair("y", motionSensorEvent.y), new Pair("z", motionSensorEvent.z), new Pair("elapsedRealtimeNanos", motionSensorEvent.elapsedRealtimeNanos));
             }
             case 4: {
                 final Map singletonMap2 = Collections.singletonMap("lux", ((Number)o).doubleValue());
@@ -118,19 +118,19 @@ public final class SensorChannelHandler extends ChannelHandlerBase {
             case 5: {
                 final LocationData locationData = (LocationData)o;
                 locationData.getClass();
-                return MapUtils.mapOf(new KeyValuePair("altitudeMeters", locationData.altitudeMeters), new KeyValuePair("speedMetersPerSecond", locationData.speedMetersPerSecond), new KeyValuePair("accuracyMeters", locationData.accuracyMeters), new KeyValuePair("latitude", locationData.latitude), new KeyValuePair("longitude", locationData.longitude), new KeyValuePair("elapsedRealtimeNanos", locationData.elapsedRealtimeNanos), new KeyValuePair("magneticDeclinationDegrees", locationData.magneticDeclinationDegrees));
+                return MapUtils.mapOf(new Pair("altitudeMeters", locationData.altitudeMeters), new Pair("speedMetersPerSecond", locationData.speedMetersPerSecond), new Pair("accuracyMeters", locationData.accuracyMeters), new Pair("latitude", locationData.latitude), new Pair("longitude", locationData.longitude), new Pair("elapsedRealtimeNanos", locationData.elapsedRealtimeNanos), new Pair("magneticDeclinationDegrees", locationData.magneticDeclinationDegrees));
             }
             case 6: {
                 final float[] array = (float[])o;
                 array.getClass();
                 // The array must hold at least three values; a shorter one throws
                 // ArrayIndexOutOfBoundsException.
-                return MapUtils.mapOf(new KeyValuePair("x", array[0]), new KeyValuePair("y", array[1]), new KeyValuePair("z", array[2]));
+                return MapUtils.mapOf(new Pair("x", array[0]), new Pair("y", array[1]), new Pair("z", array[2]));
             }
             case 7: {
                 final HeadingData headingData = (HeadingData)o;
                 headingData.getClass();
-                return MapUtils.mapOf(new KeyValuePair("azimuthDegrees", headingData.azimuthDegrees), new KeyValuePair("accuracy", headingData.accuracy));
+                return MapUtils.mapOf(new Pair("azimuthDegrees", headingData.azimuthDegrees), new Pair("accuracy", headingData.accuracy));
             }
             default: {
                 final Map singletonMap3 = Collections.singletonMap("hpa", ((Number)o).doubleValue());

@@ -1,5 +1,16 @@
 package unnamed;
 
-public class SetUnion {
-    public static Iterable union(Object a0, Object a1) { return null; }
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class SetUnion {
+    private SetUnion() {
+    }
+
+    public static Iterable union(Collection first, Collection second) {
+        Set set = new LinkedHashSet(first);
+        set.addAll(second);
+        return set;
+    }
 }

@@ -28,10 +28,10 @@ public final class StatsEncoder implements Encoder {
    static {
       // The three fields carry ids 1, 2 and 3 and are added in that order.
       HashMap map = EncoderRegistry.enumFieldMap(EnumType.class, new EnumId(1, EnumDefault.DEFAULT));
-      logEventKeyField = new FieldDescriptor("logEventKey", ResultUtils.ofMap(map));
+      logEventKeyField = new FieldDescriptor("logEventKey", ResultUtils.unmodifiableCopy(map));
       HashMap map1 = EncoderRegistry.enumFieldMap(EnumType.class, new EnumId(2, EnumDefault.DEFAULT));
-      eventCountField = new FieldDescriptor("eventCount", ResultUtils.ofMap(map1));
+      eventCountField = new FieldDescriptor("eventCount", ResultUtils.unmodifiableCopy(map1));
       HashMap map2 = EncoderRegistry.enumFieldMap(EnumType.class, new EnumId(3, EnumDefault.DEFAULT));
-      inferenceDurationStatsField = new FieldDescriptor("inferenceDurationStats", ResultUtils.ofMap(map2));
+      inferenceDurationStatsField = new FieldDescriptor("inferenceDurationStats", ResultUtils.unmodifiableCopy(map2));
    }
 }

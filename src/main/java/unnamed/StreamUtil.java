@@ -1,5 +1,14 @@
 package unnamed;
 
-public class StreamUtil {
-    public static Object copyTo(Object a0, Object a1) { return null; }
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class StreamUtil {
+    private StreamUtil() {
+    }
+
+    public static long copyTo(InputStream in, OutputStream out) throws IOException {
+        return in.transferTo(out);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Syn_wj_a {
-    public l51 a() { return null; }
+    public ChannelCodec a() { return null; }
 }

@@ -36,7 +36,7 @@ import java.util.zip.ZipFile;
  * Serves many callback interfaces. kind selects the branch in methods that switch on it. primary
  * and secondary hold the two captured objects that each method casts to its own types.
  */
-public final class TaskDispatcher implements CompleterAttacher, ComponentFactory, SurfaceProvider, AsyncTransform, StreamSource, DatabaseFunction, ResultListener, EventSink, OutputConfigListener, CompletionListener, TaskContinuation, MethodCallHandler, TransactionWork {
+public final class TaskDispatcher implements CompleterAttacher, ComponentFactory, SurfaceProvider, AsyncTransform, StreamSource, DatabaseFunction, ResultListener, SinkEventListener, OutputConfigListener, CompletionListener, TaskContinuation, MethodCallHandler, TransactionWork {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -201,7 +201,7 @@ public final class TaskDispatcher implements CompleterAttacher, ComponentFactory
                 // Stays empty when nothing can be determined: no application info, no matching
                 // device feature, or no known installer.
                 String str2 = "";
-                switch (firebaseDispatcher.kind) {
+                switch (firebaseDispatcher.id) {
                     case 9:
                         ApplicationInfo applicationInfo = context.getApplicationInfo();
                         if (applicationInfo != null) {
@@ -252,8 +252,8 @@ public final class TaskDispatcher implements CompleterAttacher, ComponentFactory
      */
     @Override
     public void onEvent(SinkEvent event) {
-        EventSink firstSink = (EventSink) this.primary;
-        EventSink secondSink = (EventSink) this.secondary;
+        SinkEventListener firstSink = (SinkEventListener) this.primary;
+        SinkEventListener secondSink = (SinkEventListener) this.secondary;
         firstSink.onEvent(event);
         secondSink.onEvent(event);
     }

@@ -26,7 +26,7 @@ public final class UrlLaunchHandler implements MessageHandler {
     }
 
     @Override // unnamed.MessageHandler
-    public final void handle(Object message, ResultCallback4 result) {
+    public final void onMessage(Object message, MessageReply result) {
         boolean started;
         UrlLauncherApi api = this.target;
         // kind 0 checks whether a URL can be opened, 1 launches it externally, 2 opens it in-app
@@ -51,12 +51,12 @@ public final class UrlLaunchHandler implements MessageHandler {
                     String shortName = componentResolved == null ? null : componentResolved.toShortString();
                     // Resolving only to the system fallback component means nothing can open the URL.
                     started = shortName == null ? false : !"{com.android.fallback/com.android.fallback.Fallback}".equals(shortName);
-                    wrapped = ListUtils.wrap(Boolean.valueOf(started));
+                    wrapped = ListUtils.singleton(Boolean.valueOf(started));
                 } catch (Throwable e) {
                     // NoActivityException becomes the fixed NO_ACTIVITY error. Any other throwable
                     // is reported as its simple class name, its toString, and its cause plus stack
                     // trace.
-                    wrapped = e instanceof NoActivityException ? ListUtils.wrapError("NO_ACTIVITY", "Launching a URL requires a foreground activity.", null) : ListUtils.wrapError(new String[]{e.getClass().getSimpleName(), e.toString(), ResultUtils.concat("Cause: ", e.getCause(), ", Stacktrace: ", Log.getStackTraceString(e))});
+                    wrapped = e instanceof NoActivityException ? ListUtils.listOf("NO_ACTIVITY", "Launching a URL requires a foreground activity.", null) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), ResultUtils.concat("Cause: ", e.getCause(), ", Stacktrace: ", Log.getStackTraceString(e))});
                 }
                 result.reply(wrapped);
                 return;
@@ -94,9 +94,9 @@ public final class UrlLaunchHandler implements MessageHandler {
                         // A missing handler is a normal false result, not an error reply.
                         started = false;
                     }
-                    wrapped2 = ListUtils.wrap(Boolean.valueOf(started));
+                    wrapped2 = ListUtils.singleton(Boolean.valueOf(started));
                 } catch (Throwable e) {
-                    wrapped2 = e instanceof NoActivityException ? ListUtils.wrapError("NO_ACTIVITY", "Launching a URL requires a foreground activity.", null) : ListUtils.wrapError(new String[]{e.getClass().getSimpleName(), e.toString(), ResultUtils.concat("Cause: ", e.getCause(), ", Stacktrace: ", Log.getStackTraceString(e))});
+                    wrapped2 = e instanceof NoActivityException ? ListUtils.listOf("NO_ACTIVITY", "Launching a URL requires a foreground activity.", null) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), ResultUtils.concat("Cause: ", e.getCause(), ", Stacktrace: ", Log.getStackTraceString(e))});
                 }
                 result.reply(wrapped2);
                 return;
@@ -117,9 +117,9 @@ public final class UrlLaunchHandler implements MessageHandler {
                 BrowserOptions browserOptions = (BrowserOptions) objectValue5;
                 List wrapped3;
                 try {
-                    wrapped3 = ListUtils.wrap(Boolean.valueOf(((ClientFactory) api).openUrlInApp(inAppUrl, useCustomTab, webViewOptions, browserOptions)));
+                    wrapped3 = ListUtils.singleton(Boolean.valueOf(((ClientFactory) api).openUrlInApp(inAppUrl, useCustomTab, webViewOptions, browserOptions)));
                 } catch (Throwable e) {
-                    wrapped3 = e instanceof NoActivityException ? ListUtils.wrapError("NO_ACTIVITY", "Launching a URL requires a foreground activity.", null) : ListUtils.wrapError(new String[]{e.getClass().getSimpleName(), e.toString(), ResultUtils.concat("Cause: ", e.getCause(), ", Stacktrace: ", Log.getStackTraceString(e))});
+                    wrapped3 = e instanceof NoActivityException ? ListUtils.listOf("NO_ACTIVITY", "Launching a URL requires a foreground activity.", null) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), ResultUtils.concat("Cause: ", e.getCause(), ", Stacktrace: ", Log.getStackTraceString(e))});
                 }
 
                 result.reply(wrapped3);
@@ -127,9 +127,9 @@ public final class UrlLaunchHandler implements MessageHandler {
             case 3:
                 List wrapped4;
                 try {
-                    wrapped4 = ListUtils.wrap(Boolean.valueOf(((ClientFactory) api).supportsCustomTabs()));
+                    wrapped4 = ListUtils.singleton(Boolean.valueOf(((ClientFactory) api).supportsCustomTabs()));
                 } catch (Throwable e) {
-                    wrapped4 = e instanceof NoActivityException ? ListUtils.wrapError("NO_ACTIVITY", "Launching a URL requires a foreground activity.", null) : ListUtils.wrapError(new String[]{e.getClass().getSimpleName(), e.toString(), ResultUtils.concat("Cause: ", e.getCause(), ", Stacktrace: ", Log.getStackTraceString(e))});
+                    wrapped4 = e instanceof NoActivityException ? ListUtils.listOf("NO_ACTIVITY", "Launching a URL requires a foreground activity.", null) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), ResultUtils.concat("Cause: ", e.getCause(), ", Stacktrace: ", Log.getStackTraceString(e))});
                 }
 
                 result.reply(wrapped4);
@@ -139,9 +139,9 @@ public final class UrlLaunchHandler implements MessageHandler {
                 try {
                     ((Context) ((ClientFactory) api).applicationContext).sendBroadcast(new Intent("close action"));
                     // Success replies with a wrapped null, since this call has no value to return.
-                    wrapped5 = ListUtils.wrap(null);
+                    wrapped5 = ListUtils.singleton(null);
                 } catch (Throwable e) {
-                    wrapped5 = e instanceof NoActivityException ? ListUtils.wrapError("NO_ACTIVITY", "Launching a URL requires a foreground activity.", null) : ListUtils.wrapError(new String[]{e.getClass().getSimpleName(), e.toString(), ResultUtils.concat("Cause: ", e.getCause(), ", Stacktrace: ", Log.getStackTraceString(e))});
+                    wrapped5 = e instanceof NoActivityException ? ListUtils.listOf("NO_ACTIVITY", "Launching a URL requires a foreground activity.", null) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), ResultUtils.concat("Cause: ", e.getCause(), ", Stacktrace: ", Log.getStackTraceString(e))});
                 }
                 result.reply(wrapped5);
                 return;

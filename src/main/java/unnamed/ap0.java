@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ap0 implements Callback {
+public abstract class ap0 implements Callback {
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface PigeonMessageHandler {
-    default void handlePigeonMessage(Object a0) {}
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ResultCallback4 {
-    public Object reply(Object a0) { return null; }
-}

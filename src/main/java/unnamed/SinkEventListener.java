@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SinkEventListener {
+    void onEvent(SinkEvent event);
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class xr extends l51 {
-    public xr(int a0) {
-    }
-}
