@@ -27,7 +27,7 @@ public class DartMessageRouter {
         if (listener == null) {
             reply.reply(null);
         } else {
-            listener.onMessage(rewind(message), reply);
+            listener.onMessage(rewind(message), r -> reply.reply(rewind(r)));
         }
     }
 

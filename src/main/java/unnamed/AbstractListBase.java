@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AbstractListBase {
-    public AbstractListBase() {
-    }
+import java.util.AbstractList;
+
+public abstract class AbstractListBase extends AbstractList {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AbstractProtoList {
-    public AbstractProtoList() {
-    }
+import java.util.AbstractList;
+
+public abstract class AbstractProtoList extends AbstractList implements ProtoList {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A callback that gets one value from an activity flow. */
 public interface ActivityCallback {
-    default Object invoke(Object a0) { return null; }
+    Object invoke(Object value);
 }

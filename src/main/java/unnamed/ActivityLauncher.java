@@ -1,12 +1,36 @@
 package unnamed;
 
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.os.Build;
+
 import com.maxhall.tools24.MainActivity;
 
-public class ActivityLauncher {
-    public Object cameraId;
-    public Object cameraManager;
-    public Integer maxStrengthLevel;
-    public Integer strengthLevel;
-    public ActivityLauncher(MainActivity a0) {
+/** The torch: the first camera with a flash (cameraId null when none) and its strength levels, 1 when not adjustable. */
+public final class ActivityLauncher {
+    public final CameraManager cameraManager;
+    public String cameraId;
+    public Integer maxStrengthLevel = 1;
+    public Integer strengthLevel = 1;
+
+    public ActivityLauncher(MainActivity activity) {
+        cameraManager = activity.getSystemService(CameraManager.class);
+        try {
+            for (String id : cameraManager.getCameraIdList()) {
+                CameraCharacteristics characteristics = cameraManager.getCameraCharacteristics(id);
+                if (Boolean.TRUE.equals(characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE))) {
+                    cameraId = id;
+                    Integer max = Build.VERSION.SDK_INT >= 33 ? characteristics.get(CameraCharacteristics.FLASH_INFO_STRENGTH_MAXIMUM_LEVEL) : null;
+                    if (max != null) {
+                        maxStrengthLevel = max;
+                        strengthLevel = characteristics.get(CameraCharacteristics.FLASH_INFO_STRENGTH_DEFAULT_LEVEL);
+                    }
+                    return;
+                }
+            }
+        } catch (CameraAccessException e) {
+            // No camera service: no torch.
+        }
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 public class AnalysisConfig {
-    public static Object FORMAT_OPTION;
-    public static Object STRATEGY_OPTION;
-    public AnalysisConfig(FrozenConfig a0) {
+    public static final Object FORMAT_OPTION = "imageAnalysis.outputImageFormat";
+    public static final Object STRATEGY_OPTION = "imageAnalysis.backpressureStrategy";
+    public final FrozenConfig config;
+
+    public AnalysisConfig(FrozenConfig config) {
+        this.config = config;
     }
 }

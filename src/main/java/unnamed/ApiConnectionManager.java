@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.os.Handler;
+
+import java.util.Map;
+
 public class ApiConnectionManager {
-    public Syn_ApiConnectionManager_clients clients;
-    public Syn_ApiConnectionManager_handler handler;
+    public Map clients;
+    public Handler handler;
 }

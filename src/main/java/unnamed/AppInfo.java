@@ -3,29 +3,57 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AppInfo {
-    public Object apkPath;
-    public Object apkSizeBytes;
-    public Object dataDir;
-    public Object declaredPermissions;
-    public Object firstInstallTimeMillis;
-    public Object foregroundTimeMillis;
-    public Object grantedPermissions;
-    public Object icon;
-    public Object installerPackageName;
-    public Object isSystemApp;
-    public Object label;
-    public Object lastUpdateTimeMillis;
-    public Object lastUsedTimeMillis;
-    public Object minSdkVersion;
-    public Object packageName;
-    public Object signatureSha1;
-    public Object signatureSha256;
-    public ArrayList signingCertificates;
-    public Object targetSdkVersion;
-    public Object uid;
-    public Object versionCode;
-    public Object versionName;
-    public AppInfo(String a0, String a1, String a2, long a3, boolean a4, long a5, long a6, String a7, int a8, ArrayList a9, ArrayList a10, ArrayList a11, List a12, List a13, Long a14, Long a15, byte[] a16, String a17, long a18, String a19, int a20, int a21) {
+/** One launchable app of the inventory. */
+public final class AppInfo {
+    public final String label;
+    public final String packageName;
+    public final String versionName;
+    public final long versionCode;
+    public final boolean isSystemApp;
+    public final long firstInstallTimeMillis;
+    public final long lastUpdateTimeMillis;
+    public final String installerPackageName;
+    public final int targetSdkVersion;
+    public final ArrayList signatureSha256;
+    public final ArrayList signatureSha1;
+    public final ArrayList signingCertificates;
+    public final List declaredPermissions;
+    public final List grantedPermissions;
+    public final Long lastUsedTimeMillis;
+    public final Long foregroundTimeMillis;
+    public final byte[] icon;
+    public final String apkPath;
+    public final long apkSizeBytes;
+    public final String dataDir;
+    public final int uid;
+    public final int minSdkVersion;
+
+    public AppInfo(String label, String packageName, String versionName, long versionCode, boolean isSystemApp,
+            long firstInstallTimeMillis, long lastUpdateTimeMillis, String installerPackageName, int targetSdkVersion,
+            ArrayList signatureSha256, ArrayList signatureSha1, ArrayList signingCertificates, List declaredPermissions,
+            List grantedPermissions, Long lastUsedTimeMillis, Long foregroundTimeMillis, byte[] icon, String apkPath,
+            long apkSizeBytes, String dataDir, int uid, int minSdkVersion) {
+        this.label = label;
+        this.packageName = packageName;
+        this.versionName = versionName;
+        this.versionCode = versionCode;
+        this.isSystemApp = isSystemApp;
+        this.firstInstallTimeMillis = firstInstallTimeMillis;
+        this.lastUpdateTimeMillis = lastUpdateTimeMillis;
+        this.installerPackageName = installerPackageName;
+        this.targetSdkVersion = targetSdkVersion;
+        this.signatureSha256 = signatureSha256;
+        this.signatureSha1 = signatureSha1;
+        this.signingCertificates = signingCertificates;
+        this.declaredPermissions = declaredPermissions;
+        this.grantedPermissions = grantedPermissions;
+        this.lastUsedTimeMillis = lastUsedTimeMillis;
+        this.foregroundTimeMillis = foregroundTimeMillis;
+        this.icon = icon;
+        this.apkPath = apkPath;
+        this.apkSizeBytes = apkSizeBytes;
+        this.dataDir = dataDir;
+        this.uid = uid;
+        this.minSdkVersion = minSdkVersion;
     }
 }

@@ -2,9 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class AppInventory {
-    public ArrayList apps;
-    public Object usageAccessGranted;
-    public AppInventory(ArrayList a0, boolean a1) {
+/** The launchable apps, and whether usage access was granted to read their usage times. */
+public final class AppInventory {
+    public final ArrayList apps;
+    public final boolean usageAccessGranted;
+
+    public AppInventory(ArrayList apps, boolean usageAccessGranted) {
+        this.apps = apps;
+        this.usageAccessGranted = usageAccessGranted;
     }
 }

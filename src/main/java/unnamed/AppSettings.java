@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppSettings extends ProtoMessageBase {
+public final class AppSettings extends GeneratedMessageLite {
     private static final AppSettings DEFAULT_INSTANCE;
     private static volatile MessageParser parser;
     private int bitField0_;
@@ -12,7 +12,7 @@ public final class AppSettings extends ProtoMessageBase {
     static {
         AppSettings appSettings = new AppSettings();
         DEFAULT_INSTANCE = appSettings;
-        ProtoMessage.registerDefaultInstance(AppSettings.class, appSettings);
+        GeneratedMessageLite.registerDefaultInstance(AppSettings.class, appSettings);
     }
 
     public static AppSettings getDefaultInstance() {
@@ -25,7 +25,7 @@ public final class AppSettings extends ProtoMessageBase {
     }
 
     @Override
-    public final Object dispatch(int i) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite message) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -56,7 +56,7 @@ public final class AppSettings extends ProtoMessageBase {
             }
             return new AppSettings();
         }
-        return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
     }
 
     public final boolean getEnabled() {

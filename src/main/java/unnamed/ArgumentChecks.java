@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ArgumentChecks {
-    public static Object fail(Object a0) { return null; }
-    public static Object throwParameterIsNull(Object a0) { return null; }
+public final class ArgumentChecks {
+    public static void throwParameterIsNull(String name) {
+        throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ArgumentErrors {
-    public static Object fail(Object a0) { return null; }
-    public static Object throwIllegalArgument(Object a0) { return null; }
+public final class ArgumentErrors {
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -20,7 +20,7 @@ public final class ArrayBackedList extends ListBase {
 
     @Override
     public final Object get(int index) {
-        IndexChecks.checkIndex(index, this.length);
+        Checks.checkIndex(index, this.length);
         Object obj = this.elements[index];
         // Null elements are rejected on read rather than returned.
         Objects.requireNonNull(obj);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.nio.charset.Charset;
 
 public class ArrayByteString extends ByteStringBase {
@@ -84,7 +85,7 @@ public class ArrayByteString extends ByteStringBase {
       offset += this.getOffset();
       Utf8Support.processor.getClass();
       length += offset;
-      state = ByteArrayHash.hash(state, offset, length, this.bytes);
+      state = Utf8Support.partialIsValidUtf8(state, offset, length, this.bytes);
       return state;
    }
 
@@ -107,8 +108,8 @@ public class ArrayByteString extends ByteStringBase {
    }
 
    @Override
-   public final void writeToInternal(ByteSink sink) {
-      sink.write(this.getOffset(), this.bytes, this.size());
+   public final void writeToInternal(CodedOutput sink) throws IOException {
+      sink.writeBytesField(this.getOffset(), this.bytes, this.size());
    }
 
    @Override
@@ -116,7 +117,7 @@ public class ArrayByteString extends ByteStringBase {
       int offset = this.getOffset();
       int end = this.size() + offset;
       Utf8Support.processor.getClass();
-      return ByteArrayHash.hash(0, offset, end, this.bytes) == 0;
+      return Utf8Support.partialIsValidUtf8(0, offset, end, this.bytes) == 0;
    }
 
    public int getOffset() {

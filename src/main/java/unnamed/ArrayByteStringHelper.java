@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ArrayByteStringHelper {
-    public static void setUp(final BinaryMessenger bMessenger, final CameraAttachment camera) {
+    public static void setUp(final BinaryMessenger bMessenger, final InstanceManager camera) {
         bMessenger.getClass();
         LazyRef codec;
         PigeonChannel removeChannel = new PigeonChannel(bMessenger, "dev.flutter.pigeon.camera_android_camerax.PigeonInternalInstanceManager.removeStrongReference", (ChannelCodec) (codec = LazyValue2.CHANNEL).getValue(), 7);

@@ -1,6 +1,5 @@
 package unnamed;
 
 public enum AspectRatio {
-    RATIO16TO9, RATIO4TO3, RATIO_DEFAULT;
-    public static Object UNKNOWN;
+    RATIO16TO9, RATIO4TO3, RATIO_DEFAULT, UNKNOWN
 }

@@ -1,10 +1,26 @@
 package unnamed;
 
-public class AttachmentCallback implements MessageHandler {
-    @Override
-    public void onMessage(Object message, MessageReply reply) {
+import java.util.List;
+
+/** PigeonInternalInstanceManager host calls: 0 removeStrongReference [id], 1 clear. */
+public final class AttachmentCallback implements MessageHandler {
+    private final InstanceManager instanceManager;
+    private final int kind;
+
+    public AttachmentCallback(InstanceManager instanceManager, int kind) {
+        this.instanceManager = instanceManager;
+        this.kind = kind;
     }
 
-    public AttachmentCallback(CameraAttachment a0, int a1) {
+    @Override
+    public void onMessage(Object message, MessageReply reply) {
+        IgnoredCallError.answer(reply, () -> {
+            if (kind == 0) {
+                instanceManager.remove(((Number) ((List) message).get(0)).longValue());
+            } else {
+                instanceManager.clear();
+            }
+            return null;
+        });
     }
 }

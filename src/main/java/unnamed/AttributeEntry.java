@@ -38,6 +38,6 @@ public final class AttributeEntry extends AttributeBase {
     builder.append(this.key);
     builder.append(", value=");
     // Produces "CustomAttribute{key=k, value=v}".
-    return EncoderBuilder.buildString(builder, this.value, "}");
+    return EncoderBuilder.concat(builder, this.value, "}");
   }
 }

@@ -1,13 +1,30 @@
 package unnamed;
 
-public class AudioLevelMonitor {
-    public Object audioRecord;
-    public Object callbacks;
+import android.media.AudioRecord;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** The microphone level stream's state: the recording, its reader thread and the flag that keeps it reading. */
+public final class AudioLevelMonitor {
+    public AtomicBoolean running;
     public boolean hasMicrophone;
-    public Object keyHolder;
-    public Object running;
-    public Object thread;
-    public AudioLevelMonitor() {
+    public AudioRecord audioRecord;
+    public Thread thread;
+
+    public void stop() {
+        running.set(false);
+        AudioRecord audioRecord = this.audioRecord;
+        if (audioRecord == null) {
+            return;
+        }
+        audioRecord.stop();
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        audioRecord.release();
+        this.audioRecord = null;
+        this.thread = null;
     }
-    public Object stop() { return null; }
 }

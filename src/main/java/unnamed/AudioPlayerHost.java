@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AudioPlayerHost {
-    public Syn_AudioPlayerHost_events events;
+    public EventSender events;
 }

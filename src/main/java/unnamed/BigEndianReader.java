@@ -8,7 +8,7 @@ public abstract class BigEndianReader {
         }
         int length = bytes.length;
         if (i == 0) {
-            ArgumentErrors.fail(StringFormatter.format("array too small: %s < %s", new Object[]{Integer.valueOf(length), 4}));
+            ArgumentErrors.throwIllegalArgument(StringFormatter.format("array too small: %s < %s", new Object[]{Integer.valueOf(length), 4}));
             return 0;
         }
         return (bytes[3] & 0xff) | (bytes[0] << 24) | ((bytes[1] & 0xff) << 16) | ((bytes[2] & 0xff) << 8);

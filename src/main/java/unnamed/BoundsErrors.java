@@ -1,5 +1,7 @@
 package unnamed;
 
-public class BoundsErrors {
-    public static Object lengthTooLarge(Object a0, Object a1) { return null; }
+public final class BoundsErrors {
+    public static void lengthTooLarge(int length, int size) {
+        throw new IllegalArgumentException("Length too large: " + length + size);
+    }
 }

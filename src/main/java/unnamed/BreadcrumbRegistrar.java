@@ -1,6 +1,5 @@
 package unnamed;
 
 public interface BreadcrumbRegistrar {
-    Object handler = null;
     default void registerHandler(BreadcrumbSink a0) {}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class Builder {
-    public Builder(ConfigMessage2 a0) {
+public final class Builder extends LiteMessageBuilder {
+    public Builder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 }

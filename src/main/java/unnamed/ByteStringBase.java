@@ -1,23 +1,42 @@
 package unnamed;
 
+import java.io.IOException;
 import java.nio.charset.Charset;
 
-public class ByteStringBase {
-    public static ByteStringBase EMPTY;
+public abstract class ByteStringBase {
+    public static final ByteStringBase EMPTY = new ArrayByteString(new byte[0]);
     public int hash;
-    public ByteStringBase() {
+
+    /** The length of [start, end) within size; throws when the range does not fit. */
+    public static int checkBounds(int start, int end, int size) {
+        int length = end - start;
+        if ((start | end | length | (size - end)) < 0) {
+            throw new IndexOutOfBoundsException("Range [" + start + ", " + end + ") out of bounds for size " + size);
+        }
+        return length;
     }
-    public byte byteAt(int a0) { return (byte) 0; }
-    public static int checkBounds(Object a0, Object a1, Object a2) { return 0; }
-    public void copyToInternal(int a0, int a1, int a2, byte[] a3) {}
-    public byte internalByteAt(int a0) { return (byte) 0; }
-    public boolean isBalanced() { return false; }
-    public boolean isValidUtf8() { return false; }
-    public int partialHash(int a0, int a1, int a2) { return 0; }
-    public int partialIsValidUtf8(int a0, int a1, int a2) { return 0; }
-    public int peekCachedHashCode() { return 0; }
-    public int size() { return 0; }
-    public ByteStringBase substring(int a0, int a1) { return null; }
-    public String toStringInternal(Charset a0) { return null; }
-    public void writeToInternal(ByteSink a0) {}
+
+    public abstract byte byteAt(int index);
+    public abstract void copyToInternal(int sourceOffset, int targetOffset, int length, byte[] target);
+    public abstract byte internalByteAt(int index);
+    public abstract boolean isBalanced();
+    public abstract boolean isValidUtf8();
+    public abstract int partialHash(int h, int offset, int length);
+    public abstract int partialIsValidUtf8(int state, int offset, int length);
+    public abstract int peekCachedHashCode();
+    public abstract int size();
+    public abstract ByteStringBase substring(int start, int end);
+    public abstract String toStringInternal(Charset charset);
+    public abstract void writeToInternal(CodedOutput output) throws IOException;
+
+    @Override
+    public final int hashCode() {
+        int h = this.hash;
+        if (h == 0) {
+            int size = size();
+            h = partialHash(size, 0, size);
+            this.hash = h == 0 ? 1 : h;
+        }
+        return this.hash;
+    }
 }

@@ -40,24 +40,24 @@ public final class CameraApiHandler {
             cameraSession.captureSession = null;
             cameraSession.cameraDevice = null;
         }
-        CameraAttachment attacher = registrar.attacher;
+        InstanceManager attacher = registrar.instanceManager;
         attacher.handler.removeCallbacks(attacher.timeoutRunnable);
         attacher.timeout = 3000L;
         attacher.cleanUp();
     }
 
     public void createCameraState(final CameraStateEvent event, ResultFailureLogger callback) {
-        CameraAttachment attacher = registrar.attacher;
-        if (registrar.ignoringCalls) {
+        InstanceManager attacher = registrar.instanceManager;
+        if (registrar.ignoreCallsToDart) {
             Result.Failure result = new Result.Failure(new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", ""));
             callback.invoke(Result.box_impl(Result.constructor_impl(result)));
             return;
         }
-        if (attacher.isManagedOrReleasing(event)) {
+        if (attacher.containsInstance(event)) {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
             return;
         }
-        long id = attacher.getId(event);
+        long id = attacher.addInstance(event);
         CameraStateKind cameraStateType;
         switch (event.type) {
             case PENDING_OPEN:
@@ -81,97 +81,97 @@ public final class CameraApiHandler {
         }
         CameraIdentifier error = event.error;
         BinaryMessenger messenger = registrar.messenger;
-        PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.CameraState.pigeon_newInstance", registrar.getFlutterApiCodec(), 7);
-        channel.send(ListFactory.listOf(new Object[]{id, cameraStateType, error}), new ResultReply(3, callback));
+        PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.CameraState.pigeon_newInstance", registrar.getCodec(), 7);
+        channel.send(ListUtils.listOf(new Object[]{id, cameraStateType, error}), new PigeonReplyHandler(3, callback));
     }
 
     public void createCameraControl(final CameraControlEvent event, ResultFailureLogger callback) {
-        CameraAttachment attacher = registrar.attacher;
-        if (registrar.ignoringCalls) {
+        InstanceManager attacher = registrar.instanceManager;
+        if (registrar.ignoreCallsToDart) {
             Result.Failure result = new Result.Failure(new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", ""));
             callback.invoke(Result.box_impl(Result.constructor_impl(result)));
             return;
         }
-        if (attacher.isManagedOrReleasing(event)) {
+        if (attacher.containsInstance(event)) {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
             return;
         }
-        long id = attacher.getId(event);
+        long id = attacher.addInstance(event);
         BinaryMessenger messenger = registrar.messenger;
-        PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.CameraControl.pigeon_newInstance", registrar.getFlutterApiCodec(), 7);
-        channel.send(ListFactory.singletonList(id), new ReplyCallback(25, callback));
+        PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.CameraControl.pigeon_newInstance", registrar.getCodec(), 7);
+        channel.send(ListUtils.singleton(id), new ChannelCallbackHandler(25, callback));
     }
 
     public void createFocusMeteringActionBuilder(final FocusMeteringActionEvent event, ResultFailureLogger callback) {
-        CameraAttachment attacher = registrar.attacher;
-        if (registrar.ignoringCalls) {
+        InstanceManager attacher = registrar.instanceManager;
+        if (registrar.ignoreCallsToDart) {
             Result.Failure result = new Result.Failure(new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", ""));
             callback.invoke(Result.box_impl(Result.constructor_impl(result)));
             return;
         }
-        if (attacher.isManagedOrReleasing(event)) {
+        if (attacher.containsInstance(event)) {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
             return;
         }
-        long id = attacher.getId(event);
+        long id = attacher.addInstance(event);
         BinaryMessenger messenger = registrar.messenger;
-        PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.FocusMeteringActionBuilder.pigeon_newInstance", registrar.getFlutterApiCodec(), 7);
-        channel.send(ListFactory.singletonList(id), new ResultReply(14, callback));
+        PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.FocusMeteringActionBuilder.pigeon_newInstance", registrar.getCodec(), 7);
+        channel.send(ListUtils.singleton(id), new PigeonReplyHandler(14, callback));
     }
 
     public void createImageAnalysis(final CameraSession cameraSession, ResultFailureLogger callback) {
-        CameraAttachment attacher = registrar.attacher;
-        if (registrar.ignoringCalls) {
+        InstanceManager attacher = registrar.instanceManager;
+        if (registrar.ignoreCallsToDart) {
             Result.Failure result = new Result.Failure(new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", ""));
             callback.invoke(Result.box_impl(Result.constructor_impl(result)));
             return;
         }
-        if (attacher.isManagedOrReleasing(cameraSession)) {
+        if (attacher.containsInstance(cameraSession)) {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
             return;
         }
-        long idObj = attacher.getId(cameraSession);
-        ImageAnalysisConfig config = ((CameraSessionImpl) cameraSession.impl).getImageAnalysisConfig();
+        long idObj = attacher.addInstance(cameraSession);
+        SizeSelector config = ((CameraSessionImpl) cameraSession.impl).getImageAnalysisConfig();
         BinaryMessenger messenger = registrar.messenger;
-        PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.ImageAnalysis.pigeon_newInstance", registrar.getFlutterApiCodec(), 7);
-        channel.send(ListFactory.listOf(new Object[]{idObj, config}), new ResultReply(16, callback));
+        PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.ImageAnalysis.pigeon_newInstance", registrar.getCodec(), 7);
+        channel.send(ListUtils.listOf(new Object[]{idObj, config}), new PigeonReplyHandler(16, callback));
     }
 
     public void createImageProxy(final ImageFrame event, ResultFailureLogger callback) {
-        CameraAttachment attacher = registrar.attacher;
-        if (registrar.ignoringCalls) {
+        InstanceManager attacher = registrar.instanceManager;
+        if (registrar.ignoreCallsToDart) {
             Result.Failure result = new Result.Failure(new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", ""));
             callback.invoke(Result.box_impl(Result.constructor_impl(result)));
             return;
         }
-        if (attacher.isManagedOrReleasing(event)) {
+        if (attacher.containsInstance(event)) {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
             return;
         }
-        Long idObj = Long.valueOf(attacher.getId(event));
+        Long idObj = Long.valueOf(attacher.addInstance(event));
         Long format = Long.valueOf(event.getFormat());
         Long width = Long.valueOf(event.getWidth());
         Long height = Long.valueOf(event.getHeight());
         BinaryMessenger messenger = registrar.messenger;
-        PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.ImageProxy.pigeon_newInstance", registrar.getFlutterApiCodec(), 7);
-        channel.send(ListFactory.listOf(new Long[]{idObj, format, width, height}), new ResultReply(18, callback));
+        PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.ImageProxy.pigeon_newInstance", registrar.getCodec(), 7);
+        channel.send(ListUtils.listOf(new Long[]{idObj, format, width, height}), new PigeonReplyHandler(18, callback));
     }
 
     public void createCaptureRequestKey(final CaptureRequest.Key key, ResultFailureHandler callback) {
-        CameraAttachment attacher = registrar.attacher;
-        if (registrar.ignoringCalls) {
+        InstanceManager attacher = registrar.instanceManager;
+        if (registrar.ignoreCallsToDart) {
             Result.Failure result = new Result.Failure(new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", ""));
             callback.invoke(Result.box_impl(Result.constructor_impl(result)));
             return;
         }
-        if (attacher.isManagedOrReleasing(key)) {
+        if (attacher.containsInstance(key)) {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
             return;
         }
-        long id = attacher.getId(key);
+        long id = attacher.addInstance(key);
         BinaryMessenger messenger = registrar.messenger;
-        PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.CaptureRequestKey.pigeon_newInstance", registrar.getFlutterApiCodec(), 7);
-        channel.send(ListFactory.singletonList(id), new ResultReply(6, callback));
+        PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.CaptureRequestKey.pigeon_newInstance", registrar.getCodec(), 7);
+        channel.send(ListUtils.singleton(id), new PigeonReplyHandler(6, callback));
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class CameraError {
+public class CameraError extends Exception {
     public CameraError() {
+        super("The camera could not be started");
     }
 }

@@ -1,12 +1,6 @@
 package unnamed;
 
-public class CameraErrorCause {
-    public static CameraErrorCause CAMERA_DISABLED;
-    public static CameraErrorCause CAMERA_FATAL_ERROR;
-    public static CameraErrorCause CAMERA_IN_USE;
-    public static CameraErrorCause DO_NOT_DISTURB_MODE_ENABLED;
-    public static CameraErrorCause MAX_CAMERAS_IN_USE;
-    public static CameraErrorCause OTHER_RECOVERABLE_ERROR;
-    public static CameraErrorCause STREAM_CONFIG;
-    public static CameraErrorCause UNKNOWN;
+public enum CameraErrorCause {
+    MAX_CAMERAS_IN_USE, CAMERA_IN_USE, OTHER_RECOVERABLE_ERROR, STREAM_CONFIG, CAMERA_DISABLED, CAMERA_FATAL_ERROR,
+    DO_NOT_DISTURB_MODE_ENABLED, UNKNOWN
 }

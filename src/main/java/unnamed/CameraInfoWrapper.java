@@ -2,5 +2,4 @@ package unnamed;
 
 public class CameraInfoWrapper extends CameraDetails {
     public Syn_CameraInfoWrapper_characteristics characteristics;
-    public Syn_CameraInfoWrapper_inner inner;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CameraSessionImpl {
-    public ImageAnalysisConfig getImageAnalysisConfig() { return null; }
+    public SizeSelector getImageAnalysisConfig() { return null; }
 }

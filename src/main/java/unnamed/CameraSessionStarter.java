@@ -18,9 +18,9 @@ import io.flutter.view.TextureRegistry;
 public final class CameraSessionStarter implements Runnable {
     public final boolean enableAudio;
 
-    public final ActivityCallback onError;
+    public final Callback onError;
 
-    public final ActivityCallback onSuccess;
+    public final Callback onSuccess;
 
     public final Size previewSize;
 
@@ -34,11 +34,11 @@ public final class CameraSessionStarter implements Runnable {
 
     public final Double zoomLevel;
 
-    public final ap0 frameSink;
+    public final Callback frameSink;
 
-    public final ap0 stateSink;
+    public final Callback stateSink;
 
-    public CameraSessionStarter(ViewState host, PendingResult textureSupplier, ActivityCallback onError, Size previewSize, CameraChoice captureCallback, ActivityCallback onSuccess, boolean useSensor, boolean enableAudio, Double zoomLevel, ChannelSink frameSink, ChannelSink stateSink) {
+    public CameraSessionStarter(ViewState host, PendingResult textureSupplier, Callback onError, Size previewSize, CameraChoice captureCallback, Callback onSuccess, boolean useSensor, boolean enableAudio, Double zoomLevel, Callback frameSink, Callback stateSink) {
         this.host = host;
         this.textureSupplier = textureSupplier;
         this.onError = onError;
@@ -56,7 +56,7 @@ public final class CameraSessionStarter implements Runnable {
     public final void run() {
         ViewState host = this.host;
         PendingResult textureSupplier = this.textureSupplier;
-        ActivityCallback onError = this.onError;
+        Callback onError = this.onError;
         CameraChoice captureCallback = this.captureCallback;
         CameraSource controller;
         try {
@@ -70,7 +70,7 @@ public final class CameraSessionStarter implements Runnable {
         }
 
         OrientationHelper orientationHelper = host.orientationHelper;
-        HostActivity activity = host.activity;
+        Activity activity = host.activity;
         Integer cameraCount;
         // This count is only reported; null is later sent as 0.
         if (controller != null) {
@@ -89,7 +89,7 @@ public final class CameraSessionStarter implements Runnable {
         TextureRegistry.SurfaceProducer preview = host.surfaceProducer;
         // The surface producer is created once and reused on later starts.
         if (preview == null) {
-            preview = host.textureRegistry.produceSurface(SurfaceMode.manual);
+            preview = host.textureRegistry.createSurfaceProducer(TextureRegistry.SurfaceLifecycle.manual);
         }
         host.surfaceProducer = preview;
 
@@ -141,7 +141,7 @@ public final class CameraSessionStarter implements Runnable {
             boolean enableAudio = this.enableAudio;
             // Light-sensor monitoring runs only when useSensor is set, enableAudio is not, and the
             // camera has a flash.
-            if (useSensor && !enableAudio && ((CameraInfoWrapper) cameraControl.info()).inner.hasFlash()) {
+            if (useSensor && !enableAudio && ((CameraInfoAdapter) cameraControl.info()).source.hasFlash()) {
                 Object sensorService = activity.getSystemService("sensor");
                 SensorManager sensorManager;
                 if (sensorService instanceof SensorManager) {
@@ -179,14 +179,14 @@ public final class CameraSessionStarter implements Runnable {
                 }
             }
 
-            LiveValue surfaceProviderEvent = ((CameraInfoWrapper) cameraControl.info()).inner.torchState();
+            LiveValue surfaceProviderEvent = ((CameraInfoAdapter) cameraControl.info()).source.torchState();
             AppUpdateCallback appUpdateCallback = new AppUpdateCallback(7, frameSink, host);
             surfaceProviderEvent.observe(activity, new ObserverAdapter(appUpdateCallback));
-            LiveValue zoomStateCallback = ((CameraInfoWrapper) cameraControl.info()).inner.zoomState();
+            LiveValue zoomStateCallback = ((CameraInfoAdapter) cameraControl.info()).source.zoomState();
             CallbackAdapter callbackAdapter = new CallbackAdapter(0, stateSink);
             zoomStateCallback.observe(activity, new ObserverAdapter(callbackAdapter));
             // The torch is switched only on cameras with a flash.
-            if (((CameraInfoWrapper) cameraControl.info()).inner.hasFlash()) {
+            if (((CameraInfoAdapter) cameraControl.info()).source.hasFlash()) {
                 ((CameraCommands) cameraControl.control()).enableTorch(enableAudio);
             }
 
@@ -269,7 +269,7 @@ public final class CameraSessionStarter implements Runnable {
         BoundCamera torchCamera = host.boundCamera;
         CameraDetails torchInfo;
         if (torchCamera != null && (torchInfo = torchCamera.info()) != null) {
-            CameraDetails details = ((CameraInfoWrapper) torchInfo).inner;
+            CameraDetails details = ((CameraInfoAdapter) torchInfo).source;
             if (details.hasFlash()) {
                 if (host.lightSensor == null) {
                     Integer torchValue = (Integer) details.torchState().currentValue();
@@ -289,7 +289,7 @@ public final class CameraSessionStarter implements Runnable {
         // Orientation is re-read and lastRotation reset to -1 before listeners are registered.
         orientationHelper.orientation = orientationHelper.readOrientation();
         orientationHelper.lastRotation = -1;
-        Activity helperActivity = (HostActivity) orientationHelper.activity;
+        Activity helperActivity = (Activity) orientationHelper.activity;
         Object displayService = helperActivity.getSystemService("display");
         DisplayManager displayManager = (DisplayManager) displayService;
         DisplayChangeListener displayListener = (DisplayChangeListener) orientationHelper.displayListener;

@@ -1,24 +1,29 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
 /**
  * Singleton encoder. Three enum descriptors with ids 1 through 3 are registered once, at class
  * initialization.
  */
-public final class CaptureResultCodec implements Encoder {
+public final class CaptureResultCodec implements ObjectEncoder {
 
     public static final CaptureResultCodec INSTANCE = new CaptureResultCodec();
 
     static {
-        EncoderRegistry.register(EncoderRegistry.enumBuilder(EnumType.class, new EnumId(1, EnumDefault.DEFAULT)));
-        EncoderRegistry.register(EncoderRegistry.enumBuilder(EnumType.class, new EnumId(2, EnumDefault.DEFAULT)));
-        EncoderRegistry.register(EncoderRegistry.enumBuilder(EnumType.class, new EnumId(3, EnumDefault.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
     }
 
     @Override
     public final void encode(Object value, Object context) {
         // A null value fails after the context cast; any other value is rejected.
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

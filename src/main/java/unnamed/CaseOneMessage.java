@@ -1,5 +1,9 @@
 package unnamed;
 
-public class CaseOneMessage {
-    public static CaseOneMessage getDefaultInstance() { return null; }
+public final class CaseOneMessage {
+    private static final CaseOneMessage DEFAULT_INSTANCE = new CaseOneMessage();
+
+    public static CaseOneMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

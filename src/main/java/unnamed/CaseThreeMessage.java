@@ -1,5 +1,9 @@
 package unnamed;
 
-public class CaseThreeMessage {
-    public static CaseThreeMessage getDefaultInstance() { return null; }
+public final class CaseThreeMessage {
+    private static final CaseThreeMessage DEFAULT_INSTANCE = new CaseThreeMessage();
+
+    public static CaseThreeMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

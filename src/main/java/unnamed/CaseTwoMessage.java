@@ -1,5 +1,9 @@
 package unnamed;
 
-public class CaseTwoMessage {
-    public static CaseTwoMessage getDefaultInstance() { return null; }
+public final class CaseTwoMessage {
+    private static final CaseTwoMessage DEFAULT_INSTANCE = new CaseTwoMessage();
+
+    public static CaseTwoMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

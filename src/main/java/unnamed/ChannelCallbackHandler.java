@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * so pairing a kind with the wrong target type fails with ClassCastException at the first call,
  * not here.
  */
-public final class ChannelCallbackHandler implements MessageHandler, FutureMapper, MethodCallHandler, ValueConsumer, ResultListener, MessageReply, CompleterResolver, TaskCompleteListener, TaskContinuation, ZoomSuggestionOptions.ZoomCallback, VoidMapper {
+public final class ChannelCallbackHandler implements MessageHandler, FutureMapper, MethodCallHandler, ValueConsumer, ResultListener, MessageReply, CompleterResolver, CompletionListener, TaskContinuation, ZoomSuggestionOptions.ZoomCallback, VoidMapper {
 
     // Selects which of the callback behaviours below this instance provides.
     public final int kind;
@@ -459,7 +459,7 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
     }
 
     @Override
-    public void onComplete(SessionHandle h) {
+    public void onComplete(CompletedTask h) {
         switch (kind) {
             case 0:
                 TaskCompletion pg = (TaskCompletion) target;
@@ -554,7 +554,7 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                 return;
             }
             default: {
-                MatchResultWrapper mr2 = (MatchResultWrapper) target;
+                NetworkContext mr2 = (NetworkContext) target;
                 Executor executor = (ExecutorService) mr2.executor;
                 s.getClass();
                 String method = s.method;
@@ -601,7 +601,7 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                                 d = Collections.singletonMap("errorKey", "network.host_required");
                                 ((MethodResult) v).success(d);
                             } else {
-                                FetchTask resolve = new FetchTask(mr2, host2, (MethodResult) v);
+                                ResolveTask resolve = new ResolveTask(mr2, host2, (MethodResult) v);
                                 executor.execute(resolve);
                             }
                             return;
@@ -613,7 +613,7 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                             ConnectivityManager cm = ((Context) mr2.context).getSystemService(ConnectivityManager.class);
                             Network activeNetwork = cm.getActiveNetwork();
                             String interfaceName = "";
-                            List list2 = EmptyListHolder.instance;
+                            List list2 = EmptyItems.INSTANCE;
                             List gateways = list2;
                             List localAddresses = list2;
                             List dnsServers = list2;
@@ -621,15 +621,15 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                             // "none" and empty lists, so the caller always sees the same eight
                             // keys.
                             if (activeNetwork == null) {
-                                d = MapBuilder.fromPairs(new KeyValue[]{
-                                        new KeyValue("connected", Boolean.FALSE),
-                                        new KeyValue("validated", Boolean.FALSE),
-                                        new KeyValue("metered", Boolean.FALSE),
-                                        new KeyValue("transport", "none"),
-                                        new KeyValue("interfaceName", interfaceName),
-                                        new KeyValue("localAddresses", localAddresses),
-                                        new KeyValue("gateways", gateways),
-                                        new KeyValue("dnsServers", dnsServers)});
+                                d = MapUtils.mapOf(new Pair[]{
+                                        new Pair("connected", Boolean.FALSE),
+                                        new Pair("validated", Boolean.FALSE),
+                                        new Pair("metered", Boolean.FALSE),
+                                        new Pair("transport", "none"),
+                                        new Pair("interfaceName", interfaceName),
+                                        new Pair("localAddresses", localAddresses),
+                                        new Pair("gateways", gateways),
+                                        new Pair("dnsServers", dnsServers)});
                             } else {
                                 NetworkCapabilities capabilities = cm.getNetworkCapabilities(activeNetwork);
                                 LinkProperties properties = cm.getLinkProperties(activeNetwork);
@@ -649,16 +649,16 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                                     transport = "bluetooth";
                                 }
 
-                                KeyValue pair1 = new KeyValue("connected", Boolean.TRUE);
+                                Pair pair1 = new Pair("connected", Boolean.TRUE);
                                 // 16 is NET_CAPABILITY_VALIDATED. Missing capabilities count as
                                 // not validated.
                                 boolean validated = capabilities != null && capabilities.hasCapability(16);
-                                KeyValue pair2 = new KeyValue("validated", Boolean.valueOf(validated));
+                                Pair pair2 = new Pair("validated", Boolean.valueOf(validated));
                                 // Metered comes from the manager's active-network query, not from
                                 // the capabilities fetched above.
                                 boolean metered = cm.isActiveNetworkMetered();
-                                KeyValue pair3 = new KeyValue("metered", Boolean.valueOf(metered));
-                                KeyValue pair4 = new KeyValue("transport", transport);
+                                Pair pair3 = new Pair("metered", Boolean.valueOf(metered));
+                                Pair pair4 = new Pair("transport", transport);
                                 // Missing link properties leave the interface name empty and all
                                 // three address lists empty.
                                 boolean iface = properties != null;
@@ -668,7 +668,7 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                                         interfaceName = iname;
                                     }
                                 }
-                                KeyValue pair5 = new KeyValue("interfaceName", interfaceName);
+                                Pair pair5 = new Pair("interfaceName", interfaceName);
                                 List<LinkAddress> addresses = iface ? properties.getLinkAddresses() : null;
                                 if (addresses != null) {
                                     ArrayList list3 = new ArrayList<>();
@@ -686,7 +686,7 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                                 } else {
                                     localAddresses = list2;
                                 }
-                                KeyValue pair6 = new KeyValue("localAddresses", localAddresses);
+                                Pair pair6 = new Pair("localAddresses", localAddresses);
 
                                 List<RouteInfo> routes = iface ? properties.getRoutes() : null;
                                 if (routes != null) {
@@ -714,7 +714,7 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                                 } else {
                                     gateways = list2;
                                 }
-                                KeyValue pair7 = new KeyValue("gateways", gateways);
+                                Pair pair7 = new Pair("gateways", gateways);
 
                                 List<InetAddress> dns;
                                 if (iface) {
@@ -734,8 +734,8 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                                 } else {
                                     dnsServers = list2;
                                 }
-                                KeyValue pair8 = new KeyValue("dnsServers", dnsServers);
-                                d = MapBuilder.fromPairs(new KeyValue[]{pair1, pair2, pair3, pair4, pair5, pair6, pair7, pair8});
+                                Pair pair8 = new Pair("dnsServers", dnsServers);
+                                d = MapUtils.mapOf(new Pair[]{pair1, pair2, pair3, pair4, pair5, pair6, pair7, pair8});
                             }
                             ((MethodResult) v).success(d);
                             return;
@@ -755,14 +755,14 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
             ViewState elementHelper = helper.viewState;
             elementHelper.getClass();
             double zoom = ratio;
-            ValueHolder eh = elementHelper.valueHolder;
+            BoundCamera eh = elementHelper.boundCamera;
             // An absent holder makes this return false instead of throwing. The exception exists
             // only to reach that return.
             if (eh == null) {
                 MissingValueException me = new MissingValueException();
                 throw me;
             }
-            ((ZoomControl) eh.get()).setZoomRatio((float) zoom);
+            ((CameraCommands) eh.control()).setZoomRatio((float) zoom);
             return true;
         } catch (MissingValueException me) {
             return false;
@@ -770,7 +770,7 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
     }
 
     @Override
-    public Object then(SessionHandle h) {
+    public Object then(CompletedTask h) {
         IdRetryTask ir = (IdRetryTask) target;
         // getClass() forces a null check on the target before the task is examined.
         ir.getClass();

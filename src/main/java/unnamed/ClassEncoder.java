@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class ClassEncoder implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class ClassEncoder implements ObjectEncoder {
 	public static final ClassEncoder INSTANCE = new ClassEncoder();
 
 	static {
-		EncoderRegistry.build(EncoderRegistry.describe(ClassTarget.class, new EncoderConfig(1, DefaultOption.DEFAULT)));
+		ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
 	}
 
 	@Override
 	public final void encode(Object object, Object encoderContext) {
 		if (object == null) {
-			EncoderContext context = (EncoderContext) encoderContext;
+			ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
 			throw null;
 		}
 		throw new ClassCastException();

@@ -1,23 +1,28 @@
 package unnamed;
 
-public final class ClassEncoderOne implements ValueEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class ClassEncoderOne implements ObjectEncoder {
     /**
      * INSTANCE is created before the static block runs, because it appears first in the source.
      */
     public static final ClassEncoderOne INSTANCE = new ClassEncoderOne();
 
     static {
-        Class<EventMessage> messageClass = EventMessage.class;
-        EncodingPolicy2 encodingPolicy = EncodingPolicy2.DEFAULT;
-        // Registers field tags 1 to 3 for EventMessage when the class is initialised, so this
+        Class<Protobuf> messageClass = Protobuf.class;
+        IntEncoding encodingPolicy = IntEncoding.DEFAULT;
+        // Registers field tags 1 to 3 for Protobuf when the class is initialised, so this
         // happens once per class loader.
-        EncoderRegistry.register(EncoderBuilder.fieldDescriptor(messageClass, new EventFieldTag(1, encodingPolicy)));
-        Class<EventMessage> messageClass2 = EventMessage.class;
-        EncodingPolicy2 encodingPolicy2 = EncodingPolicy2.DEFAULT;
-        EncoderRegistry.register(EncoderBuilder.fieldDescriptor(messageClass2, new EventFieldTag(2, encodingPolicy2)));
-        Class<EventMessage> messageClass3 = EventMessage.class;
-        EncodingPolicy2 encodingPolicy3 = EncodingPolicy2.DEFAULT;
-        EncoderRegistry.register(EncoderBuilder.fieldDescriptor(messageClass3, new EventFieldTag(3, encodingPolicy3)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(messageClass, new FieldTagImpl(1, encodingPolicy)));
+        Class<Protobuf> messageClass2 = Protobuf.class;
+        IntEncoding encodingPolicy2 = IntEncoding.DEFAULT;
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(messageClass2, new FieldTagImpl(2, encodingPolicy2)));
+        Class<Protobuf> messageClass3 = Protobuf.class;
+        IntEncoding encodingPolicy3 = IntEncoding.DEFAULT;
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(messageClass3, new FieldTagImpl(3, encodingPolicy3)));
     }
 
     @Override
@@ -25,7 +30,7 @@ public final class ClassEncoderOne implements ValueEncoder {
         // Both branches throw: a null object gives NullPointerException through "throw null", and
         // any other object gives ClassCastException.
         if (obj == null) {
-            ValueEncoderContext encoderContext = (ValueEncoderContext) obj2;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ClassListBuilder {
-    public ClassListBuilder(ClassListMessage a0) {
+public final class ClassListBuilder extends LiteMessageBuilder {
+    public ClassListBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 }

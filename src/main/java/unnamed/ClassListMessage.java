@@ -7,13 +7,13 @@ public final class ClassListMessage extends GeneratedMessageLite {
     static {
         ClassListMessage instance = new ClassListMessage();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.register(ClassListMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ClassListMessage.class, instance);
     }
 
-    private ProtoList entries = ProtoLists.EMPTY_LIST;
+    private ProtoList entries = ObjectArrayList.EMPTY_LIST;
 
     @Override
-    public final Object newMessageType(int methodToInvoke, GeneratedMessageLite arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

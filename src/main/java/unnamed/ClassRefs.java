@@ -1,5 +1,21 @@
 package unnamed;
 
-public class ClassRefs {
-    public static Syn_ClassRefs_of of(Object a0) { return null; }
+public final class ClassRefs {
+    private final Class<?> type;
+
+    private ClassRefs(Class<?> type) {
+        this.type = type;
+    }
+
+    public static ClassRefs of(Class<?> type) {
+        return new ClassRefs(type);
+    }
+
+    public void ensureInit() {
+        try {
+            Class.forName(this.type.getName(), true, this.type.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class ClassTargetEncoder implements ValueEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class ClassTargetEncoder implements ObjectEncoder {
     public static final ClassTargetEncoder INSTANCE = new ClassTargetEncoder();
 
     static {
-        EncoderRegistry.immutableCopy(EncoderRegistry.propertyMap(ClassTarget.class, new EncoderConfig(1, DefaultOption.DEFAULT)));
-        EncoderRegistry.immutableCopy(EncoderRegistry.propertyMap(ClassTarget.class, new EncoderConfig(2, DefaultOption.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            ((EncoderContext) obj2).getClass();
+            ((ObjectEncoderContext) obj2).getClass();
             throw null;
         }
         throw new ClassCastException();

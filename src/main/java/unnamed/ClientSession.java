@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 import java.util.ArrayList;
 
 public class ClientSession {
-    public Syn_ClientSession_binderRef binderRef;
+    public final AtomicReference binderRef = new AtomicReference();
     public Object lock;
     public ErrorLogger logger;
     public ArrayList pendingRequests;

@@ -2,33 +2,36 @@ package unnamed;
 
 import java.io.IOException;
 
-public class CodedOutput {
-    public static boolean UNSAFE_AVAILABLE;
-    public CodedOutput() {
+public abstract class CodedOutput {
+    public static final boolean UNSAFE_AVAILABLE = false;
+
+    public static int computeVarintSize(int value) {
+        int size = 1;
+        while ((value & -128) != 0) {
+            value >>>= 7;
+            size++;
+        }
+        return size;
     }
-    public static int computeVarintSize(Object a0) { return 0; }
-    public static int varintSize(Object a0) { return 0; }
-    public void writeBool(int a0, boolean a1) throws IOException {}
-    public void writeByte(byte a0) throws IOException {}
-    public void writeByteArray(int a0, byte[] a1) throws IOException {}
-    public Object writeBytes(Object a0, Object a1) { return null; }
-    public void writeBytesField(int a0, byte[] a1, int a2) throws IOException {}
-    public void writeFixed32Field(int a0) throws IOException {}
-    public void writeFixed32Tagged(int a0, int a1) throws IOException {}
-    public void writeFixed64Field(long a0) throws IOException {}
-    public void writeFixed64Tagged(int a0, long a1) throws IOException {}
-    public void writeInt32(int a0) throws IOException {}
-    public void writeInt32Field(int a0, int a1) throws IOException {}
-    public void writeInt64Field(int a0, long a1) throws IOException {}
-    public void writeMessage(SerializableMessage a0) throws IOException {}
-    public void writeMessageField(int a0, ByteSequence a1) throws IOException {}
-    public void writeMessageNoTag(ByteSequence a0) throws IOException {}
-    public Object writeRaw(Object a0) { return null; }
-    public void writeString(String a0) throws IOException {}
-    public void writeStringField(int a0, String a1) throws IOException {}
-    public void writeTag(int a0, int a1) throws IOException {}
-    public void writeUInt32(int a0) throws IOException {}
-    public Object writeUInt32(Object a0, Object a1) { return null; }
-    public void writeUInt32Field(int a0, int a1) throws IOException {}
-    public void writeUInt64(long a0) throws IOException {}
+
+    public abstract void writeBool(int field, boolean value) throws IOException;
+    public abstract void writeByte(byte value) throws IOException;
+    public abstract void writeByteArray(int length, byte[] value) throws IOException;
+    public abstract void writeBytesField(int offset, byte[] value, int length) throws IOException;
+    public abstract void writeFixed32Field(int value) throws IOException;
+    public abstract void writeFixed32Tagged(int field, int value) throws IOException;
+    public abstract void writeFixed64Field(long value) throws IOException;
+    public abstract void writeFixed64Tagged(int field, long value) throws IOException;
+    public abstract void writeInt32(int value) throws IOException;
+    public abstract void writeInt32Field(int field, int value) throws IOException;
+    public abstract void writeInt64Field(int field, long value) throws IOException;
+    public abstract void writeMessage(GeneratedMessageLite message) throws IOException;
+    public abstract void writeMessageField(int field, ByteStringBase value) throws IOException;
+    public abstract void writeMessageNoTag(ByteStringBase value) throws IOException;
+    public abstract void writeString(String value) throws IOException;
+    public abstract void writeStringField(int field, String value) throws IOException;
+    public abstract void writeTag(int field, int wireType) throws IOException;
+    public abstract void writeUInt32(int value) throws IOException;
+    public abstract void writeUInt32Field(int field, int value) throws IOException;
+    public abstract void writeUInt64(long value) throws IOException;
 }

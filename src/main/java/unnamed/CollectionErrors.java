@@ -1,5 +1,7 @@
 package unnamed;
 
-public class CollectionErrors {
-    public static Object indexOverflow() { return null; }
+public final class CollectionErrors {
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

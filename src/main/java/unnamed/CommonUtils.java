@@ -1,9 +1,13 @@
 package unnamed;
 
-public class CommonUtils {
-    public static Object fieldDescriptor(Object a0) { return null; }
-    public static int grow(Object a0, Object a1, Object a2, Object a3) { return 0; }
-    public static Object propertyMap(Object a0, Object a1) { return null; }
-    public static int sizeWithPrefix(Object a0, Object a1, Object a2) { return 0; }
-    public static Object withProperty(Object a0, Object a1) { return null; }
+public final class CommonUtils {
+    /** size * multiplier / divisor + extra: the next capacity of a growing list. */
+    public static int grow(int size, int multiplier, int divisor, int extra) {
+        return size * multiplier / divisor + extra;
+    }
+
+    /** The size of a length-delimited value: its length prefix, its bytes and its tag. */
+    public static int sizeWithPrefix(int length, int bytes, int tagSize) {
+        return CodedOutput.computeVarintSize(length) + bytes + tagSize;
+    }
 }

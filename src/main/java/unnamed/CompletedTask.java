@@ -1,5 +1,10 @@
 package unnamed;
 
-public class CompletedTask {
-    public boolean isComplete() { return false; }
+/** A task's outcome, as its listeners read it once the task is complete. */
+public abstract class CompletedTask {
+    public abstract boolean isSuccessful();
+
+    public abstract Object getResult();
+
+    public abstract Exception getException();
 }

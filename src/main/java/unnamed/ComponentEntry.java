@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ComponentEntry {
-    public Syn_ComponentEntry_factory factory;
+    public ComponentFactory factory;
 }

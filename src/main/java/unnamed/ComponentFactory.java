@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ComponentFactory {
-    default Object create(DependencyContainer a0) { return null; }
+    Object create(DependencyContainer container);
 }

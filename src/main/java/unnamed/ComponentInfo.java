@@ -1,11 +1,14 @@
 package unnamed;
 
-public class ComponentInfo {
-    public Object authority;
-    public Object exported;
-    public Object name;
-    public ComponentInfo(int a0, Object a1, Object a2, boolean a3) {
-    }
-    public ComponentInfo(int a0, String a1, Object a2, boolean a3) {
+/** One component of a package; the leading int is the Kotlin default-arguments mask, whose defaults the callers pass. */
+public final class ComponentInfo {
+    public final String name;
+    public final String authority;
+    public final boolean exported;
+
+    public ComponentInfo(int defaults, String name, String authority, boolean exported) {
+        this.name = name;
+        this.authority = authority;
+        this.exported = exported;
     }
 }

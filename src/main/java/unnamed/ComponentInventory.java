@@ -1,14 +1,18 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.List;
 
-public class ComponentInventory {
-    public Object activities;
-    public Object providers;
-    public Object receivers;
-    public Object services;
-    public ComponentInventory(ArrayList a0, ArrayList a1, ArrayList a2, ArrayList a3) {
-    }
-    public ComponentInventory(EmptyItems a0, EmptyItems a1, EmptyItems a2, EmptyItems a3) {
+/** The ComponentInfo lists of one package. */
+public final class ComponentInventory {
+    public final List activities;
+    public final List services;
+    public final List providers;
+    public final List receivers;
+
+    public ComponentInventory(List activities, List services, List providers, List receivers) {
+        this.activities = activities;
+        this.services = services;
+        this.providers = providers;
+        this.receivers = receivers;
     }
 }

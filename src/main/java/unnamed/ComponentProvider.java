@@ -8,15 +8,15 @@ public abstract class ComponentProvider {
     public static UpdateManagerHolder getComponent(MainActivity activity) {
         Context context = activity;
         LazyComponent component;
-        synchronized (ServiceHolder.class) {
-            component = ServiceHolder.instance;
+        synchronized (UpdateComponentHolder.class) {
+            component = UpdateComponentHolder.instance;
             if (component == null) {
                 Context applicationContext = activity.getApplicationContext();
                 if (applicationContext != null) {
                     context = applicationContext;
                 }
                 component = new LazyComponent(new TtsContext(context, (byte) 0));
-                ServiceHolder.instance = component;
+                UpdateComponentHolder.instance = component;
             }
         }
         return (UpdateManagerHolder) component.provider.get();

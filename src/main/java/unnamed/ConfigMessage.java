@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage extends GeneratedMessage {
+public final class ConfigMessage extends GeneratedMessageLite {
 
     public boolean getFlag() {
         return flag;
@@ -8,12 +8,12 @@ public final class ConfigMessage extends GeneratedMessage {
 
     // Answers the message runtime's requests by operation code.
     @Override
-    public final Object dispatch(int i) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", SchemaConstants.ENTRY, "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", SchemaConstants.ENTRY, "", "", "", ""});
             case 3:
                 return new ConfigMessage();
             case 4:
@@ -99,6 +99,6 @@ public final class ConfigMessage extends GeneratedMessage {
 
     static {
         DEFAULT_INSTANCE = new ConfigMessage();
-        GeneratedMessage.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -20,7 +20,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite {
     }
 
     @Override // unnamed.GeneratedMessageLite
-    public final Object q(int i) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -28,7 +28,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite {
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new ConfigMessage2();
             case 4:

@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class ConnectionPool {
-    public Syn_ConnectionPool_activeJobs activeJobs;
-    public Object lock;
+    public final Set activeJobs = new HashSet();
+    public final Object lock = new Object();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class CountedLabelsBuilder {
-    public CountedLabelsBuilder(CountedLabelsMessage a0) {
+public final class CountedLabelsBuilder extends LiteMessageBuilder {
+    public CountedLabelsBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 }

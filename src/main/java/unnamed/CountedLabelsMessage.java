@@ -7,15 +7,15 @@ public final class CountedLabelsMessage extends GeneratedMessageLite {
     static {
         CountedLabelsMessage instance = new CountedLabelsMessage();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.register(CountedLabelsMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CountedLabelsMessage.class, instance);
     }
 
-    private ProtoList labels = ProtoLists.EMPTY_LIST;
+    private ProtoList labels = ObjectArrayList.EMPTY_LIST;
     private int count;
     private long timestamp;
 
     @Override
-    public final Object newMessageType(int methodToInvoke, GeneratedMessageLite arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

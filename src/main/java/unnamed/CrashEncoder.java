@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class CrashEncoder implements ValueEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class CrashEncoder implements ObjectEncoder {
     public static final CrashEncoder INSTANCE = new CrashEncoder();
 
     static {
-        EncoderRegistry.describe(EncoderBuilder.propertiesOf(FieldTag.class, new FieldTagValue(1, TagEncoding.DEFAULT)));
-        EncoderRegistry.describe(EncoderBuilder.propertiesOf(FieldTag.class, new FieldTagValue(2, TagEncoding.DEFAULT)));
-        EncoderRegistry.describe(EncoderBuilder.propertiesOf(FieldTag.class, new FieldTagValue(3, TagEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            EncoderContext context = (EncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class CrashEventEncoder implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class CrashEventEncoder implements ObjectEncoder {
     public static final CrashEventEncoder INSTANCE = new CrashEventEncoder();
 
     @Override
     public final void encode(Object value, Object context) {
         // Only a null value passes the type check; it then fails with a NullPointerException.
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();
     }
 
     static {
-        ProtoRegistry.build(ProtoRegistry.withFieldTag(FieldTag.class, new EnumId(1, EnumDefault.DEFAULT)));
-        ProtoRegistry.build(ProtoRegistry.withFieldTag(FieldTag.class, new EnumId(2, EnumDefault.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
     }
 }

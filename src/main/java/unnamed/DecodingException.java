@@ -1,10 +1,7 @@
 package unnamed;
 
-public class DecodingException {
-    public DecodingException(Object a0, Object a1) {
-    }
-    public DecodingException(String a0, MissingFieldException a1) {
-    }
-    protected DecodingException() {
+public class DecodingException extends IllegalArgumentException {
+    public DecodingException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

@@ -1,28 +1,33 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
 /** @noinspection ALL*/
-public final class DefaultEncoderRegistry implements Encoder {
+public final class DefaultEncoderRegistry implements ObjectEncoder {
     public static final DefaultEncoderRegistry INSTANCE = new DefaultEncoderRegistry();
 
     static {
-        CommonUtils.fieldDescriptor(CommonUtils.propertyMap(EnumType.class, new EnumId(1, IntegerEncoding.DEFAULT)));
-        CommonUtils.fieldDescriptor(CommonUtils.propertyMap(EnumType.class, new EnumId(2, IntegerEncoding.DEFAULT)));
-        CommonUtils.fieldDescriptor(CommonUtils.propertyMap(EnumType.class, new EnumId(3, IntegerEncoding.DEFAULT)));
-        CommonUtils.fieldDescriptor(CommonUtils.propertyMap(EnumType.class, new EnumId(4, IntegerEncoding.DEFAULT)));
-        CommonUtils.fieldDescriptor(CommonUtils.propertyMap(EnumType.class, new EnumId(5, IntegerEncoding.DEFAULT)));
-        CommonUtils.fieldDescriptor(CommonUtils.propertyMap(EnumType.class, new EnumId(6, IntegerEncoding.DEFAULT)));
-        CommonUtils.fieldDescriptor(CommonUtils.propertyMap(EnumType.class, new EnumId(7, IntegerEncoding.DEFAULT)));
-        CommonUtils.fieldDescriptor(CommonUtils.propertyMap(EnumType.class, new EnumId(8, IntegerEncoding.DEFAULT)));
-        CommonUtils.fieldDescriptor(CommonUtils.propertyMap(EnumType.class, new EnumId(9, IntegerEncoding.DEFAULT)));
-        CommonUtils.fieldDescriptor(CommonUtils.propertyMap(EnumType.class, new EnumId(10, IntegerEncoding.DEFAULT)));
-        CommonUtils.fieldDescriptor(CommonUtils.propertyMap(EnumType.class, new EnumId(11, IntegerEncoding.DEFAULT)));
-        CommonUtils.fieldDescriptor(CommonUtils.propertyMap(EnumType.class, new EnumId(12, IntegerEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(4, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(5, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(6, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(7, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(8, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(9, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(10, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(11, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(12, IntEncoding.DEFAULT)));
     }
 
     @Override
     public final void encode(Object obj, Object ctx) {
         if (obj == null) {
-            EncoderContext context = (EncoderContext) ctx;
+            ObjectEncoderContext context = (ObjectEncoderContext) ctx;
             throw null;
         }
         throw new ClassCastException();

@@ -1,10 +1,7 @@
 package unnamed;
 
-public class DefaultInstanceBuilder {
-    public DefaultInstanceBuilder(FloatPairMessage a0) {
-    }
-    public DefaultInstanceBuilder(ProtoMessageStrings a0) {
-    }
-    public DefaultInstanceBuilder(ProtoMessageWithChild a0) {
+public final class DefaultInstanceBuilder extends LiteMessageBuilder {
+    public DefaultInstanceBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-public class DefaultInstanceWrapper {
-    public DefaultInstanceWrapper(ProtoMessageB a0) {
-    }
-    public DefaultInstanceWrapper(ProtoMessageC a0) {
-    }
-    public DefaultInstanceWrapper(SettingsMessage3 a0) {
+public final class DefaultInstanceWrapper extends LiteMessageBuilder {
+    public DefaultInstanceWrapper(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class DefaultInstanceWrapper2 {
-    public DefaultInstanceWrapper2(AppSettings a0) {
+public final class DefaultInstanceWrapper2 extends LiteMessageBuilder {
+    public DefaultInstanceWrapper2(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 }

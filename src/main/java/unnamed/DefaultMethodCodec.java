@@ -8,7 +8,7 @@ import java.nio.ByteOrder;
  * The standard method codec: a call is the method name then its arguments; a reply envelope is
  * 0 then the result, or 1 then code, message and details.
  */
-public final class DefaultMethodCodec {
+public class DefaultMethodCodec {
     public static final DefaultMethodCodec INSTANCE = new DefaultMethodCodec(ChannelCodec.INSTANCE);
 
     private final ChannelCodec messageCodec;

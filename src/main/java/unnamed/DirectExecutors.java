@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class DirectExecutors {
-    public static Object DIRECT;
+    public static final Executor DIRECT = Runnable::run;
 }

@@ -1,8 +1,20 @@
 package unnamed;
 
-public class DispatchTask implements Runnable {
+/** Reads one package's components off the main thread and replies on it. */
+public final class DispatchTask implements Runnable {
+    private final Tools24ApiHandler host;
+    private final MethodResult result;
+    private final String packageName;
+
+    public DispatchTask(Tools24ApiHandler host, MethodResult result, String packageName, int kind) {
+        this.host = host;
+        this.result = result;
+        this.packageName = packageName;
+    }
+
     @Override
-    public void run() {}
-    public DispatchTask(Tools24ApiHandler a0, MethodResult a1, String a2, int a3) {
+    public void run() {
+        java.util.Map components = Tools24ApiHandler.buildComponentsMap(host.cameraReader.getPackageComponents(packageName));
+        host.activity.runOnUiThread(() -> result.success(components));
     }
 }

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class DurationEncoder implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class DurationEncoder implements ObjectEncoder {
    /**
-    * Its static block builds EventMessage field maps for ids 1 to 3.
+    * Its static block builds Protobuf field maps for ids 1 to 3.
     */
    public static final DurationEncoder INSTANCE = new DurationEncoder();
 
    static {
       // The field maps are built but not kept
-      EncoderRegistry.wrapMap(EncoderBuilder.messageFieldMap(EventMessage.class, new EncoderConfig2(1, EncodingPolicy2.DEFAULT)));
-      EncoderRegistry.wrapMap(EncoderBuilder.messageFieldMap(EventMessage.class, new EncoderConfig2(2, EncodingPolicy2.DEFAULT)));
-      EncoderRegistry.wrapMap(EncoderBuilder.messageFieldMap(EventMessage.class, new EncoderConfig2(3, EncodingPolicy2.DEFAULT)));
+      ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+      ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+      ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
    }
 
    @Override
@@ -18,7 +23,7 @@ public final class DurationEncoder implements Encoder {
       // This encoder never succeeds
       if (value == null) {
          // A wrongly typed context throws ClassCastException here, before the null throw.
-         EncoderContext encoderContext = (EncoderContext) context;
+         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
          throw null;
       }
       // Any non-null value ends here.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Map;
 
-public class EmptyMapValue {
-    public static Map instance;
+/** Kotlin's shared empty map. */
+public final class EmptyMapValue {
+    public static final Map instance = Collections.emptyMap();
 }

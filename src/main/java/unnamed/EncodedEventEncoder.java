@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class EncodedEventEncoder implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class EncodedEventEncoder implements ObjectEncoder {
     public static final EncodedEventEncoder INSTANCE;
 
     static {
         INSTANCE = new EncodedEventEncoder();
-        EncoderBuilder.build(EncoderBuilder.withField(EncodedEvent.class, new EncoderFactory(1, EncodingPolicy.DEFAULT)));
-        EncoderBuilder.build(EncoderBuilder.withField(EncodedEvent.class, new EncoderFactory(2, EncodingPolicy.DEFAULT)));
-        EncoderBuilder.build(EncoderBuilder.withField(EncodedEvent.class, new EncoderFactory(3, EncodingPolicy.DEFAULT)));
-        EncoderBuilder.build(EncoderBuilder.withField(EncodedEvent.class, new EncoderFactory(4, EncodingPolicy.DEFAULT)));
-        EncoderBuilder.build(EncoderBuilder.withField(EncodedEvent.class, new EncoderFactory(5, EncodingPolicy.DEFAULT)));
-        EncoderBuilder.build(EncoderBuilder.withField(EncodedEvent.class, new EncoderFactory(6, EncodingPolicy.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(4, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(5, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(6, IntEncoding.DEFAULT)));
     }
 
     @Override
     public void encode(final Object o, final Object o2) {
         if (o == null) {
-            final EncoderContext encoderContext = (EncoderContext)o2;
+            final ObjectEncoderContext encoderContext = (ObjectEncoderContext)o2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,4 @@
 package unnamed;
 
 public class EncoderConfig {
-    public EncoderConfig(int a0, Object a1) {
-    }
 }

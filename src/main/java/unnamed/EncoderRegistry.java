@@ -1,23 +1,13 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
 import java.util.HashMap;
 
-public class EncoderRegistry {
-    public static Object add(Object a0) { return null; }
-    public static Object add(Object a0, Object a1) { return null; }
-    public static Object build(Object a0) { return null; }
-    public static Object buildProperty(Object a0, Object a1) { return null; }
-    public static Object buildTagProperty(Object a0, Object a1) { return null; }
-    public static Object describe(Object a0) { return null; }
-    public static Object describe(Object a0, Object a1) { return null; }
-    public static Object enumBuilder(Object a0, Object a1) { return null; }
-    public static HashMap enumFieldMap(Object a0, Object a1) { return null; }
-    public static HashMap enumPropertyMap(Object a0, Object a1) { return null; }
-    public static Object fieldDescriptor(Object a0, Object a1) { return null; }
-    public static Object fieldMap(Object a0, Object a1) { return null; }
-    public static Object immutableCopy(Object a0) { return null; }
-    public static Object propertiesWith(Object a0, Object a1) { return null; }
-    public static Object propertyMap(Object a0, Object a1) { return null; }
-    public static Object register(Object a0) { return null; }
-    public static Object wrapMap(Object a0) { return null; }
+public final class EncoderRegistry {
+    /** The property map of a field descriptor that carries one annotation. */
+    public static HashMap propertyMap(Class<? extends Annotation> type, Annotation property) {
+        HashMap map = new HashMap();
+        map.put(type, property);
+        return map;
+    }
 }

@@ -20,7 +20,7 @@ public final class EntryListView extends ListBase {
     public final Object get(int index) {
         ArrayEntryMap mapView = this.source;
         // Checked against the entry count before touching the array.
-        IndexChecks.checkIndex(index, mapView.size);
+        Checks.checkIndex(index, mapView.size);
         // Keys and values are stored interleaved in one array.
         Object key = mapView.entries[index + index];
         // Index 3 reads slots 6 and 7. A null key or value throws instead of producing an entry.

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class EnumTypeEncoder implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class EnumTypeEncoder implements ObjectEncoder {
     public static final EnumTypeEncoder INSTANCE = new EnumTypeEncoder();
 
     static {
-        EncoderBuilder.build(EncoderBuilder.withTag(EnumType.class, new EnumId(1, EnumDefault.DEFAULT)));
-        EncoderBuilder.build(EncoderBuilder.withTag(EnumType.class, new EnumId(2, EnumDefault.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
     }
 
     @Override
     public void encode(final Object o, final Object o2) {
         if (o == null) {
-            final EncoderContext encoderContext = (EncoderContext)o2;
+            final ObjectEncoderContext encoderContext = (ObjectEncoderContext)o2;
             throw null;
         }
         throw new ClassCastException();

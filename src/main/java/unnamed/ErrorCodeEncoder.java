@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 import java.io.IOException;
-import java.util.HashMap;
 
-public final class ErrorCodeEncoder implements ValueEncoder {
+public final class ErrorCodeEncoder implements ObjectEncoder {
     public static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
-    public static final PropertyDescriptor errorCodeDescriptor;
+    public static final FieldDescriptor errorCodeDescriptor;
 
     static {
-        HashMap map = EncoderRegistry.enumPropertyMap(EnumType.class, new EnumId(1, EnumDefault.DEFAULT));
-        errorCodeDescriptor = new PropertyDescriptor("errorCode", ResultUtils.unmodifiableCopy(map));
+        errorCodeDescriptor = FieldDescriptor.builder("errorCode").withProperty(new FieldTagImpl(1, IntEncoding.DEFAULT)).build();
     }
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         ErrorEvent event = (ErrorEvent) obj;
-        EncoderContext context = (EncoderContext) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         context.add(errorCodeDescriptor, event.errorCode);
     }
 }

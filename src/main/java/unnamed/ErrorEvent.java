@@ -1,5 +1,9 @@
 package unnamed;
 
-public class ErrorEvent {
-    public Object errorCode;
+public final class ErrorEvent {
+    public final int errorCode;
+
+    public ErrorEvent(int errorCode) {
+        this.errorCode = errorCode;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-public class ErrorHelper {
-    public static Object unsupported() { return null; }
+public final class ErrorHelper {
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class EventEncoder implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class EventEncoder implements ObjectEncoder {
     public static final EventEncoder INSTANCE = new EventEncoder();
 
     @Override
     public final void encode(Object value, Object context) {
         // Only a null value passes the type check; it then fails with a NullPointerException.
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();
     }
 
     static {
-        ProtoRegistry.build(EncoderBuilder.withEventField(EventField.class, new EventFieldTag(1, EventEncoding.DEFAULT)));
-        ProtoRegistry.build(EncoderBuilder.withEventField(EventField.class, new EventFieldTag(2, EventEncoding.DEFAULT)));
-        ProtoRegistry.build(EncoderBuilder.withEventField(EventField.class, new EventFieldTag(3, EventEncoding.DEFAULT)));
-        ProtoRegistry.build(EncoderBuilder.withEventField(EventField.class, new EventFieldTag(4, EventEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(4, IntEncoding.DEFAULT)));
     }
 }

@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class EventEncoder2 implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class EventEncoder2 implements ObjectEncoder {
     public static final EventEncoder2 INSTANCE = new EventEncoder2();
 
     static {
-        EncoderRegistry.register(EncoderBuilder.create(EventMessage.class, new EncoderConfig2(1, EncodingPolicy2.DEFAULT)));
-        EncoderRegistry.register(EncoderBuilder.create(EventMessage.class, new EncoderConfig2(2, EncodingPolicy2.DEFAULT)));
-        EncoderRegistry.register(EncoderBuilder.create(EventMessage.class, new EncoderConfig2(3, EncodingPolicy2.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            EncoderContext encoderContext = (EncoderContext) obj2;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class EventEncoders implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class EventEncoders implements ObjectEncoder {
     public static final EventEncoders INSTANCE;
 
     @Override
     public final void encode(Object report, Object encoders) {
         // Every value is rejected: null after the context cast, anything else as the wrong type.
         if (report == null) {
-            EncoderContext context = (EncoderContext) encoders;
+            ObjectEncoderContext context = (ObjectEncoderContext) encoders;
             throw null;
         }
         throw new ClassCastException();
@@ -16,10 +21,10 @@ public final class EventEncoders implements Encoder {
     static {
         EventEncoders eventEncoders = new EventEncoders();
         INSTANCE = eventEncoders;
-        ProtoRegistry.register(EncoderBuilder.configure(ReportData.class, new ReportEncoderFactory(1, ReportPolicy.DEFAULT)));
-        ProtoRegistry.register(EncoderBuilder.configure(ReportData.class, new ReportEncoderFactory(2, ReportPolicy.DEFAULT)));
-        ProtoRegistry.register(EncoderBuilder.configure(ReportData.class, new ReportEncoderFactory(3, ReportPolicy.DEFAULT)));
-        ProtoRegistry.register(EncoderBuilder.configure(ReportData.class, new ReportEncoderFactory(4, ReportPolicy.DEFAULT)));
-        ProtoRegistry.register(EncoderBuilder.configure(ReportData.class, new ReportEncoderFactory(5, ReportPolicy.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(4, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(5, IntEncoding.DEFAULT)));
     }
 }

@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class EventMessageEncoder implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class EventMessageEncoder implements ObjectEncoder {
     public static final EventMessageEncoder INSTANCE = new EventMessageEncoder();
 
     static {
-        EncoderRegistry.add(EncoderBuilder.ofMessage(EventMessage.class, new EncoderConfig2(1, EncodingPolicy2.DEFAULT)));
-        EncoderRegistry.add(EncoderBuilder.ofMessage(EventMessage.class, new EncoderConfig2(2, EncodingPolicy2.DEFAULT)));
-        EncoderRegistry.add(EncoderBuilder.ofMessage(EventMessage.class, new EncoderConfig2(3, EncodingPolicy2.DEFAULT)));
-        EncoderRegistry.add(EncoderBuilder.ofMessage(EventMessage.class, new EncoderConfig2(4, EncodingPolicy2.DEFAULT)));
-        EncoderRegistry.add(EncoderBuilder.ofMessage(EventMessage.class, new EncoderConfig2(5, EncodingPolicy2.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(4, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(5, IntEncoding.DEFAULT)));
     }
 
     @Override
     public final void encode(Object value, Object context) {
         if (value == null) {
-            EncoderContext ctx = (EncoderContext) context;
+            ObjectEncoderContext ctx = (ObjectEncoderContext) context;
             throw new NullPointerException();
         }
         throw new ClassCastException();

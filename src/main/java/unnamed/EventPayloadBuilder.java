@@ -1,6 +1,20 @@
 package unnamed;
 
-public class EventPayloadBuilder {
-    public Object addMetadata(Object a0, Object a1) { return null; }
-    public Object build() { return null; }
+import java.util.Map;
+
+public final class EventPayloadBuilder {
+    private final Map<String, String> metadata;
+
+    public EventPayloadBuilder(Map<String, String> metadata) {
+        this.metadata = metadata;
+    }
+
+    public EventPayloadBuilder addMetadata(String name, String value) {
+        this.metadata.put(name, value);
+        return this;
+    }
+
+    public EventPayload build() {
+        return new EventPayload(this.metadata);
+    }
 }

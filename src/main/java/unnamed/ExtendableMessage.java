@@ -1,7 +1,5 @@
 package unnamed;
 
-public class ExtendableMessage extends LiteMessage {
-    public ExtensionFields data;
-    public Syn_ExtendableMessage_extensions extensions;
-    public boolean isMutable() { return false; }
+public abstract class ExtendableMessage extends GeneratedMessageLite {
+    public ExtensionFields extensions = ExtensionFields.DEFAULT;
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ExtensionRegistryLite {
+public final class ExtensionRegistryLite {
 }

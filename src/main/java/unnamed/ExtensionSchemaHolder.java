@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ExtensionSchemaHolder {
-    public static UnknownFieldHandler LITE;
+    public static final UnknownFieldHandler LITE = new UnknownFieldHandler();
 }

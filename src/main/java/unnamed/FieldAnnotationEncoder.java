@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class FieldAnnotationEncoder implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class FieldAnnotationEncoder implements ObjectEncoder {
     public static final FieldAnnotationEncoder INSTANCE;
 
     static {
         INSTANCE = new FieldAnnotationEncoder();
-        EncoderBuilder.build(CommonUtils.withProperty(FieldAnnotation.class, new FieldTag(1, FieldEncoding.DEFAULT)));
-        EncoderBuilder.build(CommonUtils.withProperty(FieldAnnotation.class, new FieldTag(2, FieldEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
     }
 
     @Override
     public void encode(final Object o, final Object o2) {
         if (o == null) {
-            final EncoderContext encoderContext = (EncoderContext)o2;
+            final ObjectEncoderContext encoderContext = (ObjectEncoderContext)o2;
             throw null;
         }
         throw new ClassCastException();

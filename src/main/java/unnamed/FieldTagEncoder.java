@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class FieldTagEncoder implements ValueEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class FieldTagEncoder implements ObjectEncoder {
     public static final FieldTagEncoder INSTANCE = new FieldTagEncoder();
 
     static {
-        EncoderRegistry.immutableCopy(EncoderBuilder.buildPropertyMap(FieldTag.class, new FieldTagImpl(1, TagMode.DEFAULT)));
-        EncoderRegistry.immutableCopy(EncoderBuilder.buildPropertyMap(FieldTag.class, new FieldTagImpl(2, TagMode.DEFAULT)));
-        EncoderRegistry.immutableCopy(EncoderBuilder.buildPropertyMap(FieldTag.class, new FieldTagImpl(3, TagMode.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            ((EncoderContext) obj2).getClass();
+            ((ObjectEncoderContext) obj2).getClass();
             throw null;
         }
         throw new ClassCastException();

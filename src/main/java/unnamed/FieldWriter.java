@@ -1,5 +1,9 @@
 package unnamed;
 
-public class FieldWriter {
-    public Object output;
+public final class FieldWriter {
+    public final CodedOutput output;
+
+    public FieldWriter(CodedOutput output) {
+        this.output = output;
+    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.io.File;
-import java.io.IOException;
 
-public class FileBackedBase extends IOException {
-    public FileBackedBase(ArrayIndexOutOfBoundsException a0) {
-    }
-    public FileBackedBase(File a0, File a1, String a2) {
-    }
-    protected FileBackedBase() {
+public abstract class FileBackedBase {
+    public final File primaryFile;
+    public final File backupFile;
+    public final String moduleName;
+
+    public FileBackedBase(File primaryFile, File backupFile, String moduleName) {
+        this.primaryFile = primaryFile;
+        this.backupFile = backupFile;
+        this.moduleName = moduleName;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public class FileError {
-    public FileError(Object a0, Object a1) {
+public final class FileError {
+    public final FileErrorCode code;
+    public final String message;
+
+    public FileError(FileErrorCode code, String message) {
+        this.code = code;
+        this.message = message;
     }
 }

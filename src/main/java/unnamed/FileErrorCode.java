@@ -1,5 +1,5 @@
 package unnamed;
 
-public class FileErrorCode {
-    public static Object ILLEGAL_ARGUMENT_EXCEPTION;
+public enum FileErrorCode {
+    ILLEGAL_ARGUMENT_EXCEPTION
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.database.Cursor;
@@ -11,6 +13,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -118,6 +122,7 @@ public abstract class FilePickerHelper {
 
     public static void launchPicker(MainActivity mainActivity, MethodResult methodResult, String str, int i2, boolean z2) {
         listener = methodResult;
+        pendingRequestCode = i2;
         try {
             Intent flags = new Intent("android.intent.action.OPEN_DOCUMENT").addCategory("android.intent.category.OPENABLE").setType(str);
             Intent intent = flags.putExtra("android.intent.extra.ALLOW_MULTIPLE", z2).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -127,6 +132,44 @@ public abstract class FilePickerHelper {
             pendingRequestCode = 0;
             methodResult.error("launch_failed", e2.getMessage(), null);
         }
+    }
+
+    /** Answers the pending pick once its result arrives: the picked files copied and described, off the main thread. */
+    public static void onActivityResult(MainActivity mainActivity, int requestCode, int resultCode, Intent data) {
+        MethodResult result = listener;
+        if (result == null || requestCode != pendingRequestCode) {
+            return;
+        }
+        listener = null;
+        pendingRequestCode = 0;
+        List<Uri> uris = pickedUris(resultCode, data);
+        new Thread(() -> {
+            try {
+                List<Map> files = new ArrayList<>();
+                for (Uri uri : uris) {
+                    files.add(getFileInfo(mainActivity, uri));
+                }
+                mainActivity.runOnUiThread(() -> result.success(files));
+            } catch (Exception e) {
+                mainActivity.runOnUiThread(() -> result.error("read_failed", e.getMessage(), null));
+            }
+        }).start();
+    }
+
+    /** The documents that a picker's result holds: several in its clip data, else one; none unless it succeeded. */
+    public static List<Uri> pickedUris(int resultCode, Intent data) {
+        List<Uri> uris = new ArrayList<>();
+        if (resultCode == Activity.RESULT_OK && data != null) {
+            ClipData clip = data.getClipData();
+            if (clip != null) {
+                for (int i = 0; i < clip.getItemCount(); i++) {
+                    uris.add(clip.getItemAt(i).getUri());
+                }
+            } else if (data.getData() != null) {
+                uris.add(data.getData());
+            }
+        }
+        return uris;
     }
 
     // 不声明受检异常而直接抛出

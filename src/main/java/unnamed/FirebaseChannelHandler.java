@@ -9,9 +9,9 @@ import java.util.List;
 
 public final class FirebaseChannelHandler implements MessageHandler {
     public final int kind;
-    public final PluginHandler handler;
+    public final ResultSender handler;
 
-    public FirebaseChannelHandler(PluginHandler handler, int handlerKind) {
+    public FirebaseChannelHandler(ResultSender handler, int handlerKind) {
         this.kind = handlerKind;
         this.handler = handler;
     }

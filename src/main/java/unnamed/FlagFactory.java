@@ -1,5 +1,17 @@
 package unnamed;
 
-public class FlagFactory {
-    public static Syn_FlagFactory_defaultFactory defaultFactory;
+public final class FlagFactory {
+    public static final FlagFactory defaultFactory = new FlagFactory();
+
+    public FlagValue booleanFlag(String name, boolean defaultValue) {
+        return new FlagValue(name, defaultValue);
+    }
+
+    public FlagValue longFlag(long defaultValue, String name, int id) {
+        return new FlagValue(name, defaultValue);
+    }
+
+    public FlagValue stringFlag(int id, String name, String defaultValue) {
+        return new FlagValue(name, defaultValue);
+    }
 }

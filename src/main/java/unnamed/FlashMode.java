@@ -1,6 +1,6 @@
 package unnamed;
 
+/** The fallback rule of an aspect-ratio strategy. */
 public enum FlashMode {
-    AUTO, NONE;
-    public static Object UNKNOWN;
+    AUTO, NONE, UNKNOWN
 }

@@ -7,7 +7,7 @@ public final class FloatPairMessage extends GeneratedMessageLite {
     static {
         FloatPairMessage instance = new FloatPairMessage();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.register(FloatPairMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(FloatPairMessage.class, instance);
     }
 
     private float x;
@@ -15,7 +15,7 @@ public final class FloatPairMessage extends GeneratedMessageLite {
 
 
     @Override
-    public final Object newMessageType(int methodToInvoke, GeneratedMessageLite arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
 public class FloatUtils {
-    public static boolean isNearZero(Object a0) { return false; }
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 1.0E-4f;
+    }
 }

@@ -15,10 +15,25 @@ import kotlin.Unit;
 
 public final class FlutterApiDispatcher {
 
-    public final CameraRegistry registrar;
+    public final ApiRegistrar registrar;
 
-    public FlutterApiDispatcher(CameraRegistry cameraRegistrar) {
+    public FlutterApiDispatcher(ApiRegistrar cameraRegistrar) {
         this.registrar = cameraRegistrar;
+    }
+
+    /** The create method of an API whose Dart side gets only the id (PendingRecording, Recording). */
+    public void createInstance(Object instance, String apiName, int replyKind, ResultFailureLogger callback) {
+        InstanceManager attachment = registrar.instanceManager;
+        if (registrar.ignoreCallsToDart) {
+            callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(
+                    new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "")))));
+        } else if (attachment.containsInstance(instance)) {
+            callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+        } else {
+            long id = attachment.addInstance(instance);
+            new PigeonChannel(registrar.messenger, "dev.flutter.pigeon.camera_android_camerax." + apiName + ".pigeon_newInstance",
+                    registrar.getCodec(), 7).send(ListUtils.singleton(id), new PigeonReplyHandler(replyKind, callback));
+        }
     }
 
     /**
@@ -95,9 +110,9 @@ public final class FlutterApiDispatcher {
      * so a duplicate call never sends twice. Otherwise the instance is registered first, so its
      * identifier exists before pigeon_newInstance is sent.
      */
-    public void onCameraStateError(CameraErrorState cameraStateErrorInstance, DartCallback callback) {
-        CameraRegistry proxy = this.registrar;
-        CameraAttachment attachment = proxy.instanceManager;
+    public void onCameraStateError(CameraErrorState cameraStateErrorInstance, ResultFailureLogger callback) {
+        ApiRegistrar proxy = this.registrar;
+        InstanceManager attachment = proxy.instanceManager;
         if (proxy.ignoreCallsToDart) {
             IgnoredCallError ignoredCallError =
                     new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
@@ -138,15 +153,15 @@ public final class FlutterApiDispatcher {
         // The payload order, identifier then cause, must match the receiving side.
         channel.send(
                 ListUtils.listOf(instanceIdentifier, errorCause),
-                new ReplyLambda(4, callback));
+                new PigeonReplyHandler(4, callback));
     }
 
     /**
      * Only the identifier is sent; the strategy itself carries no fields across.
      */
-    public void createFallbackStrategy(FallbackRule fallbackStrategyInstance, DartCallback callback) {
-        CameraRegistry proxy = registrar;
-        CameraAttachment attachment = proxy.instanceManager;
+    public void createFallbackStrategy(FallbackRule fallbackStrategyInstance, ResultFailureLogger callback) {
+        ApiRegistrar proxy = registrar;
+        InstanceManager attachment = proxy.instanceManager;
         if (proxy.ignoreCallsToDart) {
             IgnoredCallError ignoredCallError =
                     new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
@@ -170,7 +185,7 @@ public final class FlutterApiDispatcher {
 
         channel.send(
                 ListUtils.singleton(instanceIdentifier),
-                new ReplyLambda(12, callback));
+                new PigeonReplyHandler(12, callback));
     }
 
     /**
@@ -179,9 +194,9 @@ public final class FlutterApiDispatcher {
      */
     public void createCaptureRequestOptions(
             CaptureRequestSettings captureRequestOptionsInstance,
-            CompletionCallback callback) {
-        CameraRegistry proxy = this.registrar;
-        CameraAttachment attachment = proxy.instanceManager;
+            ResultFailureHandler callback) {
+        ApiRegistrar proxy = this.registrar;
+        InstanceManager attachment = proxy.instanceManager;
         if (proxy.ignoreCallsToDart) {
             IgnoredCallError ignoredCallError =
                     new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
@@ -203,7 +218,7 @@ public final class FlutterApiDispatcher {
 
         channel.send(
                 ListUtils.singleton(instanceIdentifier),
-                new ReplyLambda(7, callback));
+                new PigeonReplyHandler(7, callback));
     }
 
     /**
@@ -211,9 +226,9 @@ public final class FlutterApiDispatcher {
      */
     public void createDisplayOrientedMeteringPointFactory(
             PointFactory displayOrientedMeteringPointFactoryInstance,
-            CompletionCallback callback) {
-        CameraRegistry proxy = this.registrar;
-        CameraAttachment attachment = proxy.instanceManager;
+            ResultFailureHandler callback) {
+        ApiRegistrar proxy = this.registrar;
+        InstanceManager attachment = proxy.instanceManager;
         if (proxy.ignoreCallsToDart) {
             IgnoredCallError ignoredCallError =
                     new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
@@ -232,7 +247,7 @@ public final class FlutterApiDispatcher {
 
         channel.send(
                 ListUtils.singleton(instanceIdentifier),
-                new ReplyLambda(9, callback));
+                new PigeonReplyHandler(9, callback));
     }
 
     /**
@@ -241,9 +256,9 @@ public final class FlutterApiDispatcher {
      */
     public void createFocusMeteringAction(
             MeteringAction focusMeteringActionInstance,
-            DartCallback callback) {
-        CameraRegistry proxy = this.registrar;
-        CameraAttachment attachment = proxy.instanceManager;
+            ResultFailureLogger callback) {
+        ApiRegistrar proxy = this.registrar;
+        InstanceManager attachment = proxy.instanceManager;
         if (proxy.ignoreCallsToDart) {
             IgnoredCallError ignoredCallError =
                     new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
@@ -278,16 +293,16 @@ public final class FlutterApiDispatcher {
                         meteringPointModes,
                         sizes,
                         disableAutoCancel),
-                new ReplyLambda(13, callback));
+                new PigeonReplyHandler(13, callback));
     }
 
     /**
      * An unregistered analyzer always ends in a "new-instance-error" failure; nothing is
      * registered or sent.
      */
-    public void createAnalyzer(AnalyzerImpl analyzerInstance, DartCallback callback) {
-        CameraRegistry proxy = this.registrar;
-        CameraAttachment attachment = proxy.instanceManager;
+    public void createAnalyzer(AnalyzerImpl analyzerInstance, ResultFailureLogger callback) {
+        ApiRegistrar proxy = this.registrar;
+        InstanceManager attachment = proxy.instanceManager;
         if (proxy.ignoreCallsToDart) {
             IgnoredCallError ignoredCallError =
                     new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
@@ -304,9 +319,9 @@ public final class FlutterApiDispatcher {
         callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(ignoredCallError))));
     }
 
-    public void createLiveData(LiveDataHolder liveDataInstance, DartCallback callback) {
-        CameraRegistry proxy = this.registrar;
-        CameraAttachment attachment = proxy.instanceManager;
+    public void createLiveData(LiveDataHolder liveDataInstance, ResultFailureLogger callback) {
+        ApiRegistrar proxy = this.registrar;
+        InstanceManager attachment = proxy.instanceManager;
         if (proxy.ignoreCallsToDart) {
             IgnoredCallError ignoredCallError =
                     new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
@@ -335,15 +350,15 @@ public final class FlutterApiDispatcher {
 
         channel.send(
                 ListUtils.listOf(arr),
-                new ReplyLambda(19, callback));
+                new PigeonReplyHandler(19, callback));
     }
 
     /**
      * Only the identifier is sent for the use case.
      */
-    public void createUseCase(UseCaseHandle useCaseInstance, DartCallback callback) {
-        CameraRegistry proxy = this.registrar;
-        CameraAttachment attachment = proxy.instanceManager;
+    public void createUseCase(UseCaseHandle useCaseInstance, ResultFailureLogger callback) {
+        ApiRegistrar proxy = this.registrar;
+        InstanceManager attachment = proxy.instanceManager;
         if (proxy.ignoreCallsToDart) {
             IgnoredCallError ignoredCallError =
                     new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
@@ -366,15 +381,15 @@ public final class FlutterApiDispatcher {
 
         channel.send(
                 ListUtils.singleton(instanceIdentifier),
-                new ReplyRelay(7, callback));
+                new MessageDispatcher(7, callback));
     }
 
     /**
      * Only the identifier is sent; no characteristic values cross the channel here.
      */
-    public void createCameraCharacteristics(CameraCharacteristics cameraCharacteristicsInstance, CompletionCallback callback) {
-        CameraRegistry proxy = this.registrar;
-        CameraAttachment attachment = proxy.instanceManager;
+    public void createCameraCharacteristics(CameraCharacteristics cameraCharacteristicsInstance, ResultFailureHandler callback) {
+        ApiRegistrar proxy = this.registrar;
+        InstanceManager attachment = proxy.instanceManager;
         if (proxy.ignoreCallsToDart) {
             IgnoredCallError ignoredCallError =
                     new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
@@ -397,6 +412,6 @@ public final class FlutterApiDispatcher {
 
         channel.send(
                 ListUtils.singleton(instanceIdentifier),
-                new CallbackLambda(23, callback));
+                new ChannelCallbackHandler(23, callback));
     }
 }

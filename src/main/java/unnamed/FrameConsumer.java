@@ -1,5 +1,6 @@
 package unnamed;
 
-public class FrameConsumer {
-    public Object accept(Object a0) { return null; }
+/** Analyses the camera's frames. */
+public interface FrameConsumer {
+    void accept(Object frame);
 }

@@ -3,14 +3,43 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class FrameTask implements Runnable {
+    /** setCustomKey: the key, its value and the call to answer. */
+    private String key;
+    private String value;
+    private CallbackWrapper callback;
+
+    /** Kind 4: reads the app inventory off the main thread and replies on it. */
+    private Tools24ApiHandler host;
+    private MethodResult result;
+
     @Override
-    public void run() {}
+    public void run() {
+        if (host != null) {
+            java.util.Map reply;
+            try {
+                reply = Tools24ApiHandler.buildAppInventory(host.cameraReader.collectInstalledApps());
+            } catch (Exception e) {
+                reply = java.util.Collections.singletonMap("errorKey", "i18n.error.app-inventory");
+            }
+            java.util.Map inventory = reply;
+            host.activity.runOnUiThread(() -> result.success(inventory));
+        }
+        if (callback != null) {
+            CrashReporting.getInstance().setCustomKey(key, value);
+            callback.success(null);
+        }
+    }
     public FrameTask(int a0, Tools24ApiHandler a1, MethodResult a2) {
+        host = a1;
+        result = a2;
     }
     public FrameTask(AtomicBoolean a0, CameraBinding a1, StreamUpdateListener a2, int a3) {
     }
     public FrameTask(ExecutorHolder a0, AudioRecordingListener a1, ListenerHolder a2, int a3) {
     }
-    public FrameTask(String a0, String a1, CallbackWrapper a2, ResultSender a3) {
+    public FrameTask(String key, String value, CallbackWrapper callback, ResultSender plugin) {
+        this.key = key;
+        this.value = value;
+        this.callback = callback;
     }
 }

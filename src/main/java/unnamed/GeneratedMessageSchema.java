@@ -1,15 +1,17 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.TreeMap;
 
 public final class GeneratedMessageSchema implements ParseSchema {
     public final UnknownFieldHandler unknownSchema;
     public final boolean hasExtensions;
-    public final ProtoMessage defaultInstance;
+    public final GeneratedMessageLite defaultInstance;
 
-    public GeneratedMessageSchema(UnknownFieldHandler unknownFieldSchema, ProtoMessage messageLite) {
+    public GeneratedMessageSchema(UnknownFieldHandler unknownFieldSchema, GeneratedMessageLite messageLite) {
         UnknownFieldHandler extensionSchema = ExtensionSchemaHolder.LITE;
         this.unknownSchema = unknownFieldSchema;
         this.hasExtensions = messageLite instanceof ExtendableMessage;
@@ -25,7 +27,7 @@ public final class GeneratedMessageSchema implements ParseSchema {
     @Override
     public final void makeImmutable(Object message) {
         this.unknownSchema.getClass();
-        UnknownFieldStore unknownFields = ((GeneratedMessageBase) message).unknownFields;
+        UnknownFieldStore unknownFields = ((GeneratedMessageLite) message).unknownFields;
         if (unknownFields.mutable) {
             unknownFields.mutable = false;
         }
@@ -43,7 +45,7 @@ public final class GeneratedMessageSchema implements ParseSchema {
     }
 
     @Override
-    public final boolean equals(GeneratedMessageBase first, GeneratedMessageBase second) {
+    public final boolean equals(GeneratedMessageLite first, GeneratedMessageLite second) {
         if (!first.unknownFields.equals(second.unknownFields)) {
             return false;
         }
@@ -54,7 +56,7 @@ public final class GeneratedMessageSchema implements ParseSchema {
     }
 
     @Override
-    public final int hashCode(GeneratedMessageBase message) {
+    public final int hashCode(GeneratedMessageLite message) {
         int hashCode = message.unknownFields.hashCode();
         if (this.hasExtensions) {
             return ((ExtendableMessage) message).extensions.map.hashCode() + hashCode * 53;
@@ -63,31 +65,31 @@ public final class GeneratedMessageSchema implements ParseSchema {
     }
 
     @Override
-    public final void writeTo(Object message, FieldWriter writer) throws FileBackedBase {
+    public final void writeTo(Object message, FieldWriter writer) throws IOException {
         Iterator iterator = ((ExtendableMessage) message).extensions.entries();
         if (!iterator.hasNext()) {
-            UnknownFieldStore unknownFields = ((GeneratedMessageBase) message).unknownFields;
+            UnknownFieldStore unknownFields = ((GeneratedMessageLite) message).unknownFields;
             for (int i = 0; i < unknownFields.count; i++) {
                 int fieldNumber = unknownFields.tags[i] >>> 3;
                 Object value = unknownFields.values[i];
-                boolean isBytes = value instanceof BytesValue;
+                boolean isBytes = value instanceof ByteStringBase;
                 CodedOutput output = (CodedOutput) writer.output;
                 // Each entry is written as a message-set item group (start tag 11, end tag 12).
                 if (isBytes) {
-                    BytesValue bytes = (BytesValue) value;
-                    output.writeRaw(11);
-                    output.writeUInt32(2, fieldNumber);
-                    output.writeBytes(3, bytes);
-                    output.writeRaw(12);
+                    ByteStringBase bytes = (ByteStringBase) value;
+                    output.writeUInt32(11);
+                    output.writeUInt32Field(2, fieldNumber);
+                    output.writeMessageField(3, bytes);
+                    output.writeUInt32(12);
                 } else {
-                    ProtoMessage messageValue = (ProtoMessage) value;
-                    output.writeRaw(11);
-                    output.writeUInt32(2, fieldNumber);
-                    output.writeRaw(26);
-                    GeneratedMessageBase item = (GeneratedMessageBase) messageValue;
-                    output.writeRaw(item.size());
+                    GeneratedMessageLite messageValue = (GeneratedMessageLite) value;
+                    output.writeUInt32(11);
+                    output.writeUInt32Field(2, fieldNumber);
+                    output.writeUInt32(26);
+                    GeneratedMessageLite item = messageValue;
+                    output.writeUInt32(item.getSerializedSize());
                     item.writeTo(output);
-                    output.writeRaw(12);
+                    output.writeUInt32(12);
                 }
             }
             return;
@@ -97,27 +99,27 @@ public final class GeneratedMessageSchema implements ParseSchema {
     }
 
     @Override
-    public final int getSerializedSize(MessageLiteView message) {
-        UnknownFieldStore unknownFields = ((GeneratedMessageBase) message).unknownFields;
+    public final int getSerializedSize(GeneratedMessageLite message) {
+        UnknownFieldStore unknownFields = ((GeneratedMessageLite) message).unknownFields;
         int size = unknownFields.size;
         if (size == -1) {
             size = 0;
             for (int i = 0; i < unknownFields.count; i++) {
                 int fieldNumber = unknownFields.tags[i] >>> 3;
-                BytesValue bytes = (BytesValue) unknownFields.values[i];
-                int groupTagSize = CodedOutput.varintSize(8);
-                int numberTagSize = CodedOutput.varintSize(16);
-                int numberSize = CodedOutput.varintSize(fieldNumber) + numberTagSize;
-                int bytesTagSize = CodedOutput.varintSize(24);
+                ByteStringBase bytes = (ByteStringBase) unknownFields.values[i];
+                int groupTagSize = CodedOutput.computeVarintSize(8);
+                int numberTagSize = CodedOutput.computeVarintSize(16);
+                int numberSize = CodedOutput.computeVarintSize(fieldNumber) + numberTagSize;
+                int bytesTagSize = CodedOutput.computeVarintSize(24);
                 int length = bytes.size();
                 size += groupTagSize + groupTagSize + numberSize + CommonUtils.sizeWithPrefix(length, length, bytesTagSize);
             }
             unknownFields.size = size;
         }
         if (this.hasExtensions) {
-            FieldMap map = ((ExtendableMessage) message).extensions.map;
-            if (map.size > 0) {
-                map.entryAt(0).getKey().getClass();
+            TreeMap map = ((ExtendableMessage) message).extensions.map;
+            if (map.size() > 0) {
+                map.firstEntry().getKey().getClass();
                 ErrorHelper.unsupported();
                 return 0;
             }
@@ -137,7 +139,7 @@ public final class GeneratedMessageSchema implements ParseSchema {
 
     @Override
     public final void mergeFromBytes(Object message, byte[] bytes, int position, int limit, ParseContext context) {
-        GeneratedMessageBase base = (GeneratedMessageBase) message;
+        GeneratedMessageLite base = (GeneratedMessageLite) message;
         UnknownFieldStore unknownFields = base.unknownFields;
         if (unknownFields == UnknownFieldStore.EMPTY) {
             unknownFields = UnknownFieldStore.newInstance();
@@ -151,7 +153,7 @@ public final class GeneratedMessageSchema implements ParseSchema {
         while (position < limit) {
             position = Decoder.decodeVarint32(bytes, position, context);
             int tag = context.tag;
-            ProtoMessage defaultInstance = this.defaultInstance;
+            GeneratedMessageLite defaultInstance = this.defaultInstance;
             if (tag != 11) {
                 if ((tag & 7) == 2) {
                     ExtensionKey key = new ExtensionKey(defaultInstance, tag >>> 3);
@@ -166,7 +168,7 @@ public final class GeneratedMessageSchema implements ParseSchema {
                 continue;
             }
             // Message-set item group: type id (field 2) and message bytes (field 3) until end tag 12.
-            BytesValue messageBytes = null;
+            ByteStringBase messageBytes = null;
             int typeId = 0;
             while (position < limit) {
                 position = Decoder.decodeVarint32(bytes, position, context);
@@ -176,7 +178,7 @@ public final class GeneratedMessageSchema implements ParseSchema {
                 if (itemField != 2) {
                     if (itemField == 3 && wireType == 2) {
                         position = Decoder.decodeBytes(bytes, position, context);
-                        messageBytes = (BytesValue) context.value;
+                        messageBytes = (ByteStringBase) context.value;
                         continue;
                     }
                 } else if (wireType == 0) {
@@ -206,10 +208,10 @@ public final class GeneratedMessageSchema implements ParseSchema {
 
     @Override
     public final Object newInstance() {
-        ProtoMessage defaultInstance = this.defaultInstance;
-        if (defaultInstance instanceof GeneratedMessageBase) {
-            return (GeneratedMessageBase) ((GeneratedMessageBase) defaultInstance).dynamicMethod(4, null);
+        GeneratedMessageLite defaultInstance = this.defaultInstance;
+        if (defaultInstance instanceof GeneratedMessageLite) {
+            return (GeneratedMessageLite) ((GeneratedMessageLite) defaultInstance).dynamicMethod(4, null);
         }
-        return ((GeneratedBuilderLite) ((GeneratedMessageBase) defaultInstance).dynamicMethod(5, null)).build();
+        return ((LiteMessageBuilder) ((GeneratedMessageLite) defaultInstance).dynamicMethod(5, null)).build();
     }
 }

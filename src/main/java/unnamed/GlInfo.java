@@ -1,10 +1,16 @@
 package unnamed;
 
-public class GlInfo {
-    public String renderer;
-    public String vendor;
+/** The GL renderer and vendor; both "" when the probe fails. */
+public final class GlInfo {
+    public final String renderer;
+    public final String vendor;
+
     public GlInfo() {
+        this("", "");
     }
-    public GlInfo(String a0, String a1) {
+
+    public GlInfo(String renderer, String vendor) {
+        this.renderer = renderer;
+        this.vendor = vendor;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 public class HandlerDispatcher {
-    public Syn_HandlerDispatcher_handler handler;
+    public Handler handler;
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public class HeadingData {
-    public Object accuracy;
-    public Object azimuthDegrees;
+public final class HeadingData {
+    public final double azimuthDegrees;
+    public final int accuracy;
+
+    public HeadingData(double azimuthDegrees, int accuracy) {
+        this.azimuthDegrees = azimuthDegrees;
+        this.accuracy = accuracy;
+    }
 }

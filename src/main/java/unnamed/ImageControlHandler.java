@@ -31,7 +31,7 @@ public final class ImageControlHandler implements MessageHandler {
               List reply;
 
               try {
-                  CameraAttachment attachment = controller.host.attachment;
+                  InstanceManager attachment = controller.host.instanceManager;
                   int aspectCode;
                   // A null aspectRatio or flashMode throws inside the try and comes back as an
                   // error reply.
@@ -52,8 +52,8 @@ public final class ImageControlHandler implements MessageHandler {
                       default: break;
                   }
 
-                  QualitySelection selection = new QualitySelection(aspectCode, flashCode);
-                  attachment.setQuality(instanceId, selection);
+                  RatioStrategy selection = new RatioStrategy(aspectCode, flashCode);
+                  attachment.addInstance(instanceId, selection);
                   // A success reply is a one-element list holding null.
                   reply = ListUtils.singleton(null);
               } catch (Throwable error) {
@@ -61,7 +61,7 @@ public final class ImageControlHandler implements MessageHandler {
                   // replies as [simple class name, toString, cause and stack trace text].
                   if (error instanceof IgnoredCallError) {
                       IgnoredCallError callError = (IgnoredCallError) error;
-                      reply = ListUtils.listOf(new Object[]{callError.code, callError.errorMessage, callError.details});
+                      reply = ListUtils.listOf(new Object[]{callError.code, callError.message, callError.details});
                   } else {
                       reply = ListUtils.listOf(
                               new String[]{error.getClass().getSimpleName(), error.toString(),
@@ -79,13 +79,13 @@ public final class ImageControlHandler implements MessageHandler {
               List reply;
 
               try {
-                  // Applies QualitySelection.DEFAULT and reads no aspect or flash argument.
-                  controller.host.attachment.setQuality(instanceId, QualitySelection.DEFAULT);
+                  // Applies RatioStrategy.DEFAULT and reads no aspect or flash argument.
+                  controller.host.instanceManager.addInstance(instanceId, RatioStrategy.DEFAULT);
                   reply = ListUtils.singleton(null);
               } catch (Throwable error) {
                   if (error instanceof IgnoredCallError) {
                       IgnoredCallError callError = (IgnoredCallError) error;
-                      reply = ListUtils.listOf(new Object[]{callError.code, callError.errorMessage, callError.details});
+                      reply = ListUtils.listOf(new Object[]{callError.code, callError.message, callError.details});
                   } else {
                       reply = ListUtils.listOf(
                               new String[]{error.getClass().getSimpleName(), error.toString(),
@@ -104,13 +104,13 @@ public final class ImageControlHandler implements MessageHandler {
               List reply;
 
               try {
-                  // Works like case 1 but applies QualitySelection.RESET.
-                  controller.host.attachment.setQuality(instanceId, QualitySelection.RESET);
+                  // Works like case 1 but applies RatioStrategy.RESET.
+                  controller.host.instanceManager.addInstance(instanceId, RatioStrategy.RESET);
                   reply = ListUtils.singleton(null);
               } catch (Throwable error) {
                   if (error instanceof IgnoredCallError) {
                       IgnoredCallError callError = (IgnoredCallError) error;
-                      reply = ListUtils.listOf(new Object[]{callError.code, callError.errorMessage, callError.details});
+                      reply = ListUtils.listOf(new Object[]{callError.code, callError.message, callError.details});
                   } else {
                       reply = ListUtils.listOf(
                               new String[]{error.getClass().getSimpleName(), error.toString(),
@@ -125,7 +125,7 @@ public final class ImageControlHandler implements MessageHandler {
 
           case 3: {
               List args = (List) data;
-              QualitySelection qualitySelection = (QualitySelection) args.get(0);
+              RatioStrategy qualitySelection = (RatioStrategy) args.get(0);
               List reply;
 
               try {
@@ -136,7 +136,7 @@ public final class ImageControlHandler implements MessageHandler {
               } catch (Throwable error) {
                   if (error instanceof IgnoredCallError) {
                       IgnoredCallError callError = (IgnoredCallError) error;
-                      reply = ListUtils.listOf(new Object[]{callError.code, callError.errorMessage, callError.details});
+                      reply = ListUtils.listOf(new Object[]{callError.code, callError.message, callError.details});
                   } else {
                       reply = ListUtils.listOf(
                               new String[]{error.getClass().getSimpleName(), error.toString(),
@@ -151,7 +151,7 @@ public final class ImageControlHandler implements MessageHandler {
 
           default: {
               List args = (List) data;
-              QualitySelection qualitySelection = (QualitySelection) args.get(0);
+              RatioStrategy qualitySelection = (RatioStrategy) args.get(0);
               List reply;
 
               try {
@@ -163,7 +163,7 @@ public final class ImageControlHandler implements MessageHandler {
               } catch (Throwable error) {
                   if (error instanceof IgnoredCallError) {
                       IgnoredCallError callError = (IgnoredCallError) error;
-                      reply = ListUtils.listOf(new Object[]{callError.code, callError.errorMessage, callError.details});
+                      reply = ListUtils.listOf(new Object[]{callError.code, callError.message, callError.details});
                   } else {
                       reply = ListUtils.listOf(
                               new String[]{error.getClass().getSimpleName(), error.toString(),

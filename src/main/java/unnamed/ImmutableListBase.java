@@ -1,14 +1,14 @@
 package unnamed;
 
-public class ImmutableListBase {
-    public ImmutableListBase(int a0) {
+import java.util.AbstractList;
+
+/** A list that refuses every change; subclasses give its elements. */
+public abstract class ImmutableListBase extends AbstractList {
+    public ImmutableListBase(int kind) {
     }
-    protected ImmutableListBase() {
-    }
-    public int copyIntoArray(Object[] a0) { return 0; }
-    public Object get(int a0) { return null; }
-    public Object[] internalArray() { return null; }
-    public int internalLength() { return 0; }
-    public int internalOffset() { return 0; }
-    public int size() { return 0; }
+
+    public abstract int copyIntoArray(Object[] dest);
+    public abstract Object[] internalArray();
+    public abstract int internalLength();
+    public abstract int internalOffset();
 }

@@ -43,7 +43,7 @@ public final class ImmutableListIterator extends ListIteratorBase implements Lis
         super(4);
         this.list = list;
         int size = list.size();
-        IndexChecks.checkPosition(index, size);
+        Checks.checkPosition(index, size);
         this.size = size;
         this.index = index;
     }

@@ -1,7 +1,14 @@
 package unnamed;
 
-public class InferenceStats {
-    public Object eventCount;
-    public Object inferenceDurationStats;
-    public Object logEventKey;
+public final class InferenceStats {
+    public final int logEventKey;
+    public final int eventCount;
+    /** A nested message, written through the encoder registered for its class. */
+    public final Object inferenceDurationStats;
+
+    public InferenceStats(int logEventKey, int eventCount, Object inferenceDurationStats) {
+        this.logEventKey = logEventKey;
+        this.eventCount = eventCount;
+        this.inferenceDurationStats = inferenceDurationStats;
+    }
 }

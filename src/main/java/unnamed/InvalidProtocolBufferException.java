@@ -1,4 +1,9 @@
 package unnamed;
 
-public class InvalidProtocolBufferException extends RuntimeException {
+import java.io.IOException;
+
+public class InvalidProtocolBufferException extends IOException {
+    public InvalidProtocolBufferException(String message) {
+        super(message);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InvalidWireTypeException2 extends xk6 {
+public final class InvalidWireTypeException2 extends InvalidProtocolBufferException {
     public InvalidWireTypeException2() {
         super("Protocol message tag had invalid wire type.");
     }

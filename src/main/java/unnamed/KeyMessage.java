@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class KeyMessage
-        extends gv2 {
+        extends GeneratedMessageLite {
     private int flags;
     private ProtoMessageStrings first;
     private KeyDescriptor second;
@@ -9,7 +9,7 @@ public final class KeyMessage
 
     // Dispatches the generated message operations by mode.
     @Override
-    public final Object i(int mode, gv2 message) {
+    public final Object dynamicMethod(int mode, GeneratedMessageLite message) {
         switch (mode - 1) {
             default: {
                 return null;
@@ -26,7 +26,7 @@ public final class KeyMessage
             case 2: {
                 Object[] objectArray = new Object[]{"", "", ""};
                 KeyMessage keyMessage = defaultInstance;
-                return new ew2(keyMessage, "", objectArray);
+                return new RawMessageInfo(keyMessage, "", objectArray);
             }
             case 0: {
                 return (byte)1;
@@ -35,6 +35,6 @@ public final class KeyMessage
     }
 
     static {
-        gv2.d(KeyMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(KeyMessage.class, defaultInstance);
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-public class LazyParser extends MessageParser {
-    public LazyParser(AppSettings a0) {
-    }
-    public LazyParser(ConfigMessage a0) {
-    }
-    public LazyParser(ConfigMessage2 a0) {
+public final class LazyParser implements MessageParser {
+    public final GeneratedMessageLite defaultInstance;
+
+    public LazyParser(GeneratedMessageLite defaultInstance) {
+        this.defaultInstance = defaultInstance;
     }
 }

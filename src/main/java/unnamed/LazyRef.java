@@ -1,5 +1,5 @@
 package unnamed;
 
-public class LazyRef {
-    public Object getValue() { return null; }
+public interface LazyRef {
+    Object getValue();
 }

@@ -1,10 +1,21 @@
 package unnamed;
 
 public class LazyValue2 {
-    public static LazyRef CHANNEL;
-    public LazyValue2(Object a0) {
+    /** The codec of the camera plugin's instance-manager channels. */
+    public static final LazyRef CHANNEL = () -> new FallbackCodec(0);
+    private Object initializer;
+    private Object value;
+
+    /** Kotlin's synchronized lazy: the initializer is a ValueProvider whose invoke() runs once, on first use. */
+    public LazyValue2(Object initializer) {
+        this.initializer = initializer;
     }
-    public LazyValue2(VibrationLambda a0) {
+
+    public synchronized Object getValue() {
+        if (initializer != null) {
+            value = ((ValueProvider) initializer).invoke();
+            initializer = null;
+        }
+        return value;
     }
-    public Object getValue() { return null; }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public class LibraryVersion {
-    public Syn_LibraryVersion_numericValue numericValue;
+    public Lazy numericValue;
     public static LibraryVersion required;
     public LibraryVersion(String a0, String a1) {
     }

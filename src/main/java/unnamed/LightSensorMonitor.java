@@ -5,13 +5,22 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
+/** Hands each ambient light reading (lux) to its callback. */
 public class LightSensorMonitor implements SensorEventListener {
-    @Override
-    public void onSensorChanged(android.hardware.SensorEvent event) {}
-    @Override
-    public void onAccuracyChanged(android.hardware.Sensor sensor, int accuracy) {}
     public boolean registered;
-    public SensorManager sensorManager;
-    public LightSensorMonitor(SensorManager a0, SensorCallback a1) {
+    public final SensorManager sensorManager;
+    private final SensorCallback callback;
+
+    public LightSensorMonitor(SensorManager sensorManager, SensorCallback callback) {
+        this.sensorManager = sensorManager;
+        this.callback = callback;
     }
+
+    @Override
+    public void onSensorChanged(SensorEvent event) {
+        callback.invoke(event.values[0]);
+    }
+
+    @Override
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {}
 }

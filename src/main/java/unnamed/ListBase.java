@@ -1,14 +1,29 @@
 package unnamed;
 
-public class ListBase {
-    public ListBase(int a0) {
+import java.util.AbstractList;
+
+/** A list that refuses every change; an array-backed subclass exposes its array. */
+public abstract class ListBase extends AbstractList {
+    public ListBase(int kind) {
     }
-    protected ListBase() {
+
+    public int copyIntoArray(Object[] dst) {
+        int size = size();
+        for (int i = 0; i < size; i++) {
+            dst[i] = get(i);
+        }
+        return size;
     }
-    public int copyIntoArray(Object[] a0) { return 0; }
-    public Object get(int a0) { return null; }
-    public int getLength() { return 0; }
-    public Object[] internalArray() { return null; }
-    public int internalArrayStart() { return 0; }
-    public int size() { return 0; }
+
+    public int getLength() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object[] internalArray() {
+        return null;
+    }
+
+    public int internalArrayStart() {
+        throw new UnsupportedOperationException();
+    }
 }

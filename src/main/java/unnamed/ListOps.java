@@ -1,8 +1,22 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 
-public class ListOps {
-    public static Object distinct(Object a0) { return null; }
-    public static List sorted(Object a0) { return null; }
+public final class ListOps {
+    private ListOps() {
+    }
+
+    /** The items without repeats, in their first order. */
+    public static List distinct(List items) {
+        return new ArrayList<>(new LinkedHashSet<>(items));
+    }
+
+    public static List sorted(List items) {
+        List copy = new ArrayList<>(items);
+        Collections.sort(copy);
+        return copy;
+    }
 }

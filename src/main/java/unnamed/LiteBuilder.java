@@ -1,6 +1,7 @@
 package unnamed;
 
-public class LiteBuilder {
-    public LiteBuilder(ProtoMessage2 a0) {
+public final class LiteBuilder extends LiteMessageBuilder {
+    public LiteBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 }

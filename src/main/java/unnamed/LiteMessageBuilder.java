@@ -1,12 +1,28 @@
 package unnamed;
 
 public class LiteMessageBuilder {
-    public LiteMessage instance;
-    public LiteMessageBuilder(LiteMessage a0) {
+    public GeneratedMessageLite instance;
+
+    public LiteMessageBuilder(GeneratedMessageLite defaultInstance) {
+        this.instance = (GeneratedMessageLite) defaultInstance.dynamicMethod(4, null);
     }
-    protected LiteMessageBuilder() {
+
+    public void makeMutable() {
+        if (!this.instance.isMutable()) {
+            this.instance = this.instance.mutableCopy();
+        }
     }
-    public LiteMessage buildPartial() { return null; }
-    public MessageLike getResult() { return null; }
-    public void makeMutable() {}
+
+    public GeneratedMessageLite buildPartial() {
+        this.instance.makeImmutable();
+        return this.instance;
+    }
+
+    public GeneratedMessageLite getResult() {
+        return buildPartial();
+    }
+
+    public final GeneratedMessageLite build() {
+        return buildPartial();
+    }
 }

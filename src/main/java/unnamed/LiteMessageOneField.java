@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class LiteMessageOneField extends gv2 {
+public final class LiteMessageOneField extends GeneratedMessageLite {
     private static final LiteMessageOneField DEFAULT_INSTANCE;
-    private mv2 items = dw2.d;
+    private ProtoList items = ObjectArrayList.EMPTY_LIST;
 
     @Override
-    public final Object i(int i, gv2 gv) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite gv) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -13,7 +13,7 @@ public final class LiteMessageOneField extends gv2 {
         if (i2 == 2) {
             Object[] objArr = {"", vj2.class};
             LiteMessageOneField liteMessageOneField = DEFAULT_INSTANCE;
-            return new ew2(liteMessageOneField, "", objArr);
+            return new RawMessageInfo(liteMessageOneField, "", objArr);
         } else if (i2 == 3) {
             return new LiteMessageOneField();
         } else {
@@ -30,6 +30,6 @@ public final class LiteMessageOneField extends gv2 {
     static {
         LiteMessageOneField liteMessageOneField = new LiteMessageOneField();
         DEFAULT_INSTANCE = liteMessageOneField;
-        gv2.d(LiteMessageOneField.class, liteMessageOneField);
+        GeneratedMessageLite.registerDefaultInstance(LiteMessageOneField.class, liteMessageOneField);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LiveDataKind {
+public enum LiveDataKind {
+    CAMERA_STATE, ZOOM_STATE
 }

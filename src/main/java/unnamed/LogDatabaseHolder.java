@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 
 public class LogDatabaseHolder {
-    public Syn_LogDatabaseHolder_clock clock;
+    public Clock clock;
     public StoreConfig config;
     public SQLiteDatabase getDatabase() { return null; }
     public ArrayList loadEvents(Object a0, Object a1, Object a2) { return null; }

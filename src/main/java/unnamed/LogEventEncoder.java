@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class LogEventEncoder implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class LogEventEncoder implements ObjectEncoder {
     public static final LogEventEncoder INSTANCE;
 
     static {
@@ -8,16 +13,16 @@ public final class LogEventEncoder implements Encoder {
         // 2 and 3 with the default enum setting.
         LogEventEncoder logEventEncoder = new LogEventEncoder();
         INSTANCE = logEventEncoder;
-        EncoderRegistry.register(EncoderRegistry.buildTagProperty(EnumType.class, new EnumId(1, EnumDefault.DEFAULT)));
-        EncoderRegistry.register(EncoderRegistry.buildTagProperty(EnumType.class, new EnumId(2, EnumDefault.DEFAULT)));
-        EncoderRegistry.register(EncoderRegistry.buildTagProperty(EnumType.class, new EnumId(3, EnumDefault.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
     }
 
-    @Override // unnamed.Encoder
+    @Override
     public final void encode(Object message, Object encoderContext) {
         // Never encodes: null throws NullPointerException, anything else ClassCastException.
         if (message == null) {
-            EncoderContext context = (EncoderContext) encoderContext;
+            ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
             throw null;
         }
         throw new ClassCastException();

@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class LogEventEncoder2 implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class LogEventEncoder2 implements ObjectEncoder {
 
    /**
-    * Its static block builds EnumType field maps for ids 1 to 4.
+    * Its static block builds Protobuf field maps for ids 1 to 4.
     */
    public static final LogEventEncoder2 INSTANCE = new LogEventEncoder2();
 
    static {
       // The field maps are built but not kept
-      EncoderRegistry.wrapMap(EncoderRegistry.enumFieldMap(EnumType.class, new EnumId(1, EnumDefault.DEFAULT)));
-      EncoderRegistry.wrapMap(EncoderRegistry.enumFieldMap(EnumType.class, new EnumId(2, EnumDefault.DEFAULT)));
-      EncoderRegistry.wrapMap(EncoderRegistry.enumFieldMap(EnumType.class, new EnumId(3, EnumDefault.DEFAULT)));
-      EncoderRegistry.wrapMap(EncoderRegistry.enumFieldMap(EnumType.class, new EnumId(4, EnumDefault.DEFAULT)));
+      ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+      ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+      ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
+      ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(4, IntEncoding.DEFAULT)));
    }
 
    @Override
@@ -20,7 +25,7 @@ public final class LogEventEncoder2 implements Encoder {
       // This encoder never succeeds
       if (value == null) {
          // The context cast comes first, so a context of the wrong type throws ClassCastException.
-         EncoderContext encoderContext = (EncoderContext) context;
+         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
          // Throwing null raises NullPointerException, and any non-null value gets
          // ClassCastException.
          throw null;

@@ -29,6 +29,6 @@ public final class LogMessage extends MessageBase {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("Log{content=");
-      return EncoderBuilder.buildString(builder, this.content, "}");
+      return EncoderBuilder.concat(builder, this.content, "}");
    }
 }

@@ -1,8 +1,19 @@
 package unnamed;
 
-public class MatchGroupValues {
-    public MatchGroupValues(MatchResultWrapper a0) {
+/** The group values of a match: index 0 is the whole match, a group that took part in no match is "". */
+public final class MatchGroupValues {
+    private final MatcherMatchResult match;
+
+    public MatchGroupValues(MatcherMatchResult match) {
+        this.match = match;
     }
-    public Object get(Object a0) { return null; }
-    public int size() { return 0; }
+
+    public String get(int index) {
+        String group = match.matcher.group(index);
+        return group == null ? "" : group;
+    }
+
+    public int size() {
+        return match.matcher.groupCount() + 1;
+    }
 }

@@ -1,6 +1,4 @@
 package unnamed;
 
-public class MessageBase {
-    public MessageBase() {
-    }
+public abstract class MessageBase {
 }

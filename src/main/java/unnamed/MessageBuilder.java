@@ -1,35 +1,35 @@
 package unnamed;
 
 public class MessageBuilder extends LiteMessageBuilder {
-    public MessageBuilder(LiteMessage message) {
+    public MessageBuilder(GeneratedMessageLite message) {
         super(message);
     }
 
     @Override
     public final void makeMutable() {
         super.makeMutable();
-        LiteMessage message = this.instance;
-        ExtensionFields data = ((ExtendableMessage) message).data;
+        GeneratedMessageLite message = this.instance;
+        ExtensionFields data = ((ExtendableMessage) message).extensions;
         if (data != ExtensionFields.DEFAULT) {
-            ((ExtendableMessage) message).data = data.clone();
+            ((ExtendableMessage) message).extensions = data.clone();
         }
     }
 
     @Override
-    public final LiteMessage buildPartial() {
+    public final GeneratedMessageLite buildPartial() {
         if (!((ExtendableMessage) this.instance).isMutable()) {
             return (ExtendableMessage) this.instance;
         }
-        ((ExtendableMessage) this.instance).data.makeImmutable();
+        ((ExtendableMessage) this.instance).extensions.makeImmutable();
         return (ExtendableMessage) super.buildPartial();
     }
 
     @Override
-    public final MessageLike getResult() {
+    public final GeneratedMessageLite getResult() {
         if (!((ExtendableMessage) this.instance).isMutable()) {
             return (ExtendableMessage) this.instance;
         }
-        ((ExtendableMessage) this.instance).data.makeImmutable();
+        ((ExtendableMessage) this.instance).extensions.makeImmutable();
         return (ExtendableMessage) super.buildPartial();
     }
 }

@@ -309,7 +309,7 @@ public final class MessageDispatcher implements MessageHandler, LogCleaner, Stat
                 obj3.getClass();
                 Size size = (Size) obj3;
                 try {
-                    proxyApiHandler.host.camera.update(longValue, new SizeParams(size));
+                    proxyApiHandler.host.instanceManager.addInstance(longValue, new SizeParams(size));
                     success = ListUtils.singleton(null);
                 } catch (Throwable th) {
                     if (th instanceof IgnoredCallError) {
@@ -330,16 +330,16 @@ public final class MessageDispatcher implements MessageHandler, LogCleaner, Stat
                 long longValue2 = ((Long) obj5).longValue();
                 // Indexes 1 to 4 are cast without null checks, so each may be null.
                 SizeParams sizeParams = (SizeParams) list3.get(1);
-                RecorderParams recorderParams = (RecorderParams) list3.get(2);
+                SizeStrategy recorderParams = (SizeStrategy) list3.get(2);
                 Long l = (Long) list3.get(3);
-                QualitySelection qualitySelection = (QualitySelection) list3.get(4);
+                RatioStrategy qualitySelection = (RatioStrategy) list3.get(4);
                 try {
-                    CameraAttachment cameraAttachment = cameraApiHandler.registrar.camera;
+                    InstanceManager cameraAttachment = cameraApiHandler.registrar.instanceManager;
                     // A null quality falls back to DEFAULT and a null rotation falls back to 0.
                     // The Long rotation is narrowed with intValue(), so 90L becomes 90.
-                    QualitySelection qualitySelection2 = qualitySelection == null ? QualitySelection.DEFAULT : qualitySelection;
+                    RatioStrategy qualitySelection2 = qualitySelection == null ? RatioStrategy.DEFAULT : qualitySelection;
                     int rotation = l != null ? l.intValue() : 0;
-                    cameraAttachment.configure(longValue2, new ImageAnalysisConfig(qualitySelection2, recorderParams, sizeParams, rotation));
+                    cameraAttachment.addInstance(longValue2, new SizeSelector(qualitySelection2, recorderParams, sizeParams, rotation));
                     success = ListUtils.singleton(null);
                 } catch (Throwable th2) {
                     if (th2 instanceof IgnoredCallError) {
@@ -357,7 +357,7 @@ public final class MessageDispatcher implements MessageHandler, LogCleaner, Stat
                 Object obj7 = ((List) obj).get(0);
                 obj7.getClass();
                 try {
-                    flutterApiDispatcher.registrar.camera.configure(((Long) obj7).longValue(), new CameraCallback(flutterApiDispatcher));
+                    flutterApiDispatcher.registrar.instanceManager.addInstance(((Long) obj7).longValue(), new CameraCallback(flutterApiDispatcher));
                     success = ListUtils.singleton(null);
                 } catch (Throwable th3) {
                     if (th3 instanceof IgnoredCallError) {

@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class MessageEncoders implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class MessageEncoders implements ObjectEncoder {
     public static final MessageEncoders INSTANCE;
 
     @Override
     public final void encode(Object message, Object encoders) {
         // Every value is rejected: null after the context cast, anything else as the wrong type.
         if (message == null) {
-            EncoderContext context = (EncoderContext) encoders;
+            ObjectEncoderContext context = (ObjectEncoderContext) encoders;
             throw null;
         }
         throw new ClassCastException();
@@ -16,9 +21,9 @@ public final class MessageEncoders implements Encoder {
     static {
         MessageEncoders messageEncoders = new MessageEncoders();
         INSTANCE = messageEncoders;
-        ProtoRegistry.register(ProtoRegistry.configure(EncodedEvent.class, new EncoderFactory(1, EncodingPolicy.DEFAULT)));
-        ProtoRegistry.register(ProtoRegistry.configure(EncodedEvent.class, new EncoderFactory(2, EncodingPolicy.DEFAULT)));
-        ProtoRegistry.register(ProtoRegistry.configure(EncodedEvent.class, new EncoderFactory(3, EncodingPolicy.DEFAULT)));
-        ProtoRegistry.register(ProtoRegistry.configure(EncodedEvent.class, new EncoderFactory(4, EncodingPolicy.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(4, IntEncoding.DEFAULT)));
     }
 }

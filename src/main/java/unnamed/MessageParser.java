@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MessageParser {
+public interface MessageParser {
 }

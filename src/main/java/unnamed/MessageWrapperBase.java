@@ -1,8 +1,9 @@
 package unnamed;
 
 public class MessageWrapperBase {
-    public MessageWrapperBase(u13 a0) {
-    }
-    protected MessageWrapperBase() {
+    public final u13 message;
+
+    public MessageWrapperBase(u13 message) {
+        this.message = message;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public class MetadataEntry {
-    public Object name;
-    public Object value;
-    public MetadataEntry(String a0, String a1) {
+public final class MetadataEntry {
+    public final String name;
+    public final String value;
+
+    public MetadataEntry(String name, String value) {
+        this.name = name;
+        this.value = value;
     }
 }

@@ -665,11 +665,11 @@ public final class MethodCallRouter implements MethodCallHandler {
                     UpdateManagerHolder updateManager = ComponentProvider.getComponent(activity);
                     UpdateTask task = updateManager.requestUpdateInfo();
                     MultiCallback handler = new MultiCallback(forwarder, updateManager, activity);
-                    CallbackAdapter onSuccess = new CallbackAdapter(4, handler);
+                    TaskValueListener onSuccess = new TaskValueListener(4, handler);
                     // Success is delivered on the main-thread executor because the handler may go
                     // on to drive UI through the activity. Failures go straight to the forwarder.
                     task.addSuccessListener(MainThreadExecutors.MAIN, onSuccess);
-                    task.addFailureListener(new CallbackAdapter(5, forwarder));
+                    task.addFailureListener(new TaskValueListener(5, forwarder));
                     return;
                 }
                 // The same update check is run, but the handler and forwarder are built in their
@@ -679,9 +679,9 @@ public final class MethodCallRouter implements MethodCallHandler {
                     UpdateManagerHolder updateManager = ComponentProvider.getComponent(activity);
                     UpdateTask task = updateManager.requestUpdateInfo();
                     MultiCallback handler = new MultiCallback(0, updateManager, forwarder);
-                    CallbackAdapter onSuccess = new CallbackAdapter(2, handler);
+                    TaskValueListener onSuccess = new TaskValueListener(2, handler);
                     task.addSuccessListener(MainThreadExecutors.MAIN, onSuccess);
-                    task.addFailureListener(new CallbackAdapter(3, forwarder));
+                    task.addFailureListener(new TaskValueListener(3, forwarder));
                     return;
                 }
                 ((MethodResult) result).notImplemented();

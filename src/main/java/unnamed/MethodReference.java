@@ -2,7 +2,16 @@ package unnamed;
 
 import java.util.Map;
 
-public class MethodReference {
-    public MethodReference(int a0, Map a1, Class a2, String a3, String a4, int a5, int a6) {
+/** A bound reference to Map.get (Kotlin's FunctionReferenceImpl): invoke(key) is map.get(key). */
+public final class MethodReference implements Callback {
+    private final Map receiver;
+
+    public MethodReference(int arity, Map receiver, Class owner, String name, String signature, int flags, int defaults) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object invoke(Object key) {
+        return receiver.get(key);
     }
 }

@@ -1,28 +1,33 @@
 package unnamed;
 
-public final class MetricEncoder implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class MetricEncoder implements ObjectEncoder {
    /**
-    * Its static block builds ClassTarget field maps for ids 1 to 7.
+    * Its static block builds Protobuf field maps for ids 1 to 7.
     */
    public static final MetricEncoder INSTANCE = new MetricEncoder();
 
    static {
       // The field maps are built but not kept
-      EncoderRegistry.wrapMap(EncoderRegistry.fieldMap(ClassTarget.class, new EncoderConfig(1, DefaultOption.DEFAULT)));
-      EncoderRegistry.wrapMap(EncoderRegistry.fieldMap(ClassTarget.class, new EncoderConfig(2, DefaultOption.DEFAULT)));
-      EncoderRegistry.wrapMap(EncoderRegistry.fieldMap(ClassTarget.class, new EncoderConfig(3, DefaultOption.DEFAULT)));
-      EncoderRegistry.wrapMap(EncoderRegistry.fieldMap(ClassTarget.class, new EncoderConfig(4, DefaultOption.DEFAULT)));
-      EncoderRegistry.wrapMap(EncoderRegistry.fieldMap(ClassTarget.class, new EncoderConfig(5, DefaultOption.DEFAULT)));
-      EncoderRegistry.wrapMap(EncoderRegistry.fieldMap(ClassTarget.class, new EncoderConfig(6, DefaultOption.DEFAULT)));
-      EncoderRegistry.wrapMap(EncoderRegistry.fieldMap(ClassTarget.class, new EncoderConfig(7, DefaultOption.DEFAULT)));
+      ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+      ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+      ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
+      ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(4, IntEncoding.DEFAULT)));
+      ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(5, IntEncoding.DEFAULT)));
+      ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(6, IntEncoding.DEFAULT)));
+      ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(7, IntEncoding.DEFAULT)));
    }
 
    @Override
    public final void encode(Object value, Object context) {
       // This encoder never succeeds
       if (value == null) {
-         // A non-EncoderContext context fails here with ClassCastException before the null throw.
-         EncoderContext encoderContext = (EncoderContext) context;
+         // A non-ObjectEncoderContext context fails here with ClassCastException before the null throw.
+         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
          throw null;
       }
       // Every non-null value ends here, so encode always throws.

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class MetricEventEncoder implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class MetricEventEncoder implements ObjectEncoder {
     public static final MetricEventEncoder INSTANCE;
 
     static {
@@ -8,17 +13,17 @@ public final class MetricEventEncoder implements Encoder {
         // descriptors for tags 1 through 4, each with the default option.
         MetricEventEncoder metricEventEncoder = new MetricEventEncoder();
         INSTANCE = metricEventEncoder;
-        EncoderRegistry.register(EncoderRegistry.buildProperty(ClassTarget.class, new EncoderConfig(1, DefaultOption.DEFAULT)));
-        EncoderRegistry.register(EncoderRegistry.buildProperty(ClassTarget.class, new EncoderConfig(2, DefaultOption.DEFAULT)));
-        EncoderRegistry.register(EncoderRegistry.buildProperty(ClassTarget.class, new EncoderConfig(3, DefaultOption.DEFAULT)));
-        EncoderRegistry.register(EncoderRegistry.buildProperty(ClassTarget.class, new EncoderConfig(4, DefaultOption.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(4, IntEncoding.DEFAULT)));
     }
 
-    @Override // unnamed.Encoder
+    @Override
     public final void encode(Object message, Object encoderContext) {
         // Never encodes: null throws NullPointerException, anything else ClassCastException.
         if (message == null) {
-            EncoderContext context = (EncoderContext) encoderContext;
+            ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
             throw null;
         }
         throw new ClassCastException();

@@ -1,10 +1,15 @@
 package unnamed;
 
-public class MotionSensorEvent {
-    public Object elapsedRealtimeNanos;
-    public Object x;
-    public Object y;
-    public Object z;
-    public MotionSensorEvent(float a0, float a1, float a2, long a3) {
+public final class MotionSensorEvent {
+    public final float x;
+    public final float y;
+    public final float z;
+    public final long elapsedRealtimeNanos;
+
+    public MotionSensorEvent(float x, float y, float z, long elapsedRealtimeNanos) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.elapsedRealtimeNanos = elapsedRealtimeNanos;
     }
 }

@@ -106,7 +106,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
                 SchemaRegistry registry = SchemaRegistry.current;
                 MessageFactory[] factories = {FactoryHolder.generated, sharedSink};
                 DelegateHolder holder = new DelegateHolder(22, factories);
-                Charset charset = TextEncoding.utf8;
+                Charset charset = TextEncoding.UTF_8;
                 this.delegate = holder;
                 return;
             }
@@ -489,7 +489,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
                             String label = applicationInfo.loadLabel(packageManager).toString();
                             // A blank label falls back to the package name, so the label is never
                             // blank.
-                            if (TextChecks.isBlank(label)) {
+                            if (StringUtils.isBlank(label)) {
                                 label = packageName;
                             }
                             label.getClass();
@@ -545,8 +545,8 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
                                 digest.getClass();
                                 sha1Digests.add(ArraysExt.joinToString(digest, ":", new ByteFormatter(1), 30));
                             }
-                            List requested = CollectionsExt.copyOf(permissions);
-                            List grantedList = CollectionsExt.copyOf(granted);
+                            List requested = CollectionUtils2.toList(permissions);
+                            List grantedList = CollectionUtils2.toList(granted);
                             Long lastUsed;
                             if (stats != null) {
                                 long lastTimeUsed = stats.getLastTimeUsed();
@@ -657,13 +657,13 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
      * unheard. A null binding throws instead of starting anything.
      */
     public final void startForResult(Intent intent, int requestCode, PickCallback pickCallback) throws Exception {
-        ActivityBinding binding = (ActivityBinding) this.delegate;
+        ActivityBindingImpl binding = (ActivityBindingImpl) this.delegate;
         if (binding == null) {
             throw new Exception("No activity is available.");
         }
         PickResultListener callback = new PickResultListener(this, requestCode, pickCallback);
         ((ActivityBindingImpl) binding).resultListeners.add(callback);
-        ((ActivityBindingImpl) ((ActivityBinding) this.delegate)).activity.startActivityForResult(intent, requestCode);
+        ((ActivityBindingImpl) this.delegate).activity.startActivityForResult(intent, requestCode);
     }
 
     /**
@@ -716,7 +716,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
     public final PickedFile readFileFromUri(Uri uri) {
         Integer num;
         String string;
-        ActivityBinding binding = (ActivityBinding) this.delegate;
+        ActivityBindingImpl binding = (ActivityBindingImpl) this.delegate;
         if (binding == null) {
             Log.d("FileSelectorApiImpl", "Activity is not available.");
             return null;
@@ -786,7 +786,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
         }
         String path;
         try {
-            path = FileCopier.copyToCache(((ActivityBindingImpl) ((ActivityBinding) this.delegate)).activity, uri);
+            path = FileCopier.copyToCache(((ActivityBindingImpl) this.delegate).activity, uri);
             fileError = null;
         } catch (IOException | SecurityException e2) {
             path = null;
@@ -1047,7 +1047,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
     @Override
     public final void onMethodCall(MethodCall call, MethodResult result) {
         PluginHub pluginHub = (PluginHub) this.delegate;
-        if ((SensorReader) pluginHub.handler != null) {
+        if (pluginHub.payload != null) {
             String str = call.method;
             try {
                 if (str.hashCode() == -1307105544 && str.equals("activateSystemCursor")) {
@@ -1055,7 +1055,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
                     // or null.
                     String cursorKind = (String) ((HashMap) call.arguments).get("kind");
                     try {
-                        ((SensorReader) pluginHub.handler).activate(cursorKind);
+                        ((MouseCursorHandler) pluginHub.payload).activate(cursorKind);
                     } catch (Exception e) {
                         ((MethodResult) result).error("error", "Error when setting cursors: " + e.getMessage(), null);
                         return;
@@ -1093,7 +1093,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
 
     @Override
     public final CompletedTask then(Object value) {
-        AppSettings settings = (AppSettings) value;
+        CrashlyticsSettings settings = (CrashlyticsSettings) value;
         SettingsTask settingsTask = (SettingsTask) this.delegate;
         if (settings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);

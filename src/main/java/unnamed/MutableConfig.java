@@ -1,5 +1,12 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class MutableConfig {
-    public Object insert(Object a0, Object a1) { return null; }
+    public final Map<Object, Object> options = new HashMap<>();
+
+    public void insert(Object option, Object value) {
+        options.put(option, value);
+    }
 }

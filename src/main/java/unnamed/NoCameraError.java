@@ -1,6 +1,7 @@
 package unnamed;
 
-public class NoCameraError {
+public class NoCameraError extends Exception {
     public NoCameraError() {
+        super("No camera is available");
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
 public class NotifyTask implements Runnable {
+    private final TaskListener listener;
+
     @Override
-    public void run() {}
-    public NotifyTask(int a0, TaskListener a1) {
+    public void run() {
+        ((CancelListener) listener.target).onCanceled();
+    }
+
+    public NotifyTask(int kind, TaskListener listener) {
+        this.listener = listener;
     }
 }

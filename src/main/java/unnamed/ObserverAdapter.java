@@ -1,10 +1,14 @@
 package unnamed;
 
+/** A LiveValue observer that hands each value to a function. */
 public class ObserverAdapter {
-    public ObserverAdapter(AppUpdateCallback a0) {
+    private final Callback function;
+
+    public ObserverAdapter(Callback function) {
+        this.function = function;
     }
-    public ObserverAdapter(CallbackAdapter a0) {
-    }
-    public ObserverAdapter(ViewStateCallback a0) {
+
+    public void onChanged(Object value) {
+        function.invoke(value);
     }
 }

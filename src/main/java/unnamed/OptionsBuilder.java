@@ -1,17 +1,15 @@
 package unnamed;
 
-public class OptionsBuilder {
-    public Object apiKey;
-    public Object appId;
-    public Object crashlyticsEnabled;
-    public Object enabled;
-    public Object loggingEnabled;
-    public Object maxRetries;
-    public Object name;
-    public Object projectId;
-    public Object sessionTimeout;
-    public Object settings;
-    public Object storageBucket;
-    public OptionsBuilder(OptionsProto a0) {
-    }
+public final class OptionsBuilder {
+    public String apiKey;
+    public String appId;
+    public Boolean crashlyticsEnabled;
+    public Boolean enabled;
+    public Boolean loggingEnabled;
+    public Integer maxRetries;
+    public String name;
+    public String projectId;
+    public Integer sessionTimeout;
+    public ProjectSettings settings;
+    public String storageBucket;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-public class OptionsMessage {
-    public static OptionsMessage getDefaultInstance() { return null; }
+public final class OptionsMessage {
+    private static final OptionsMessage DEFAULT_INSTANCE = new OptionsMessage();
+
+    public static OptionsMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -12,8 +12,8 @@ public final class OptionsProto extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(OptionsProto.class, optionsProto);
     }
 
-    public static OptionsBuilder newBuilder() {
-        return (OptionsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static OptionsProtoBuilder newBuilder() {
+        return (OptionsProtoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void reset(OptionsProto optionsProto) {
@@ -34,7 +34,7 @@ public final class OptionsProto extends GeneratedMessageLite {
             case 3:
                 return new OptionsProto();
             case 4:
-                return new OptionsBuilder(DEFAULT_INSTANCE);
+                return new OptionsProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

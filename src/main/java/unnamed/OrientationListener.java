@@ -16,5 +16,11 @@ public final class OrientationListener extends OrientationEventListener {
 
     @Override
     public void onOrientationChanged(int orientation) {
+        // The device's rotation, to the nearest quarter turn, is checked against the display's.
+        int rotation = (orientation + 45) / 90 % 4;
+        if (orientation != ORIENTATION_UNKNOWN && rotation != helper.lastRotation) {
+            helper.lastRotation = rotation;
+            helper.update();
+        }
     }
 }

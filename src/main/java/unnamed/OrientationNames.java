@@ -1,5 +1,7 @@
 package unnamed;
 
 public class OrientationNames {
-    public static String nameOf(Object a0) { return null; }
+    public static String nameOf(DisplayOrientation orientation) {
+        return orientation.name();
+    }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
 public class OrientationNotifier implements Runnable {
+    private final OrientationHelper helper;
+    private final DisplayOrientation orientation;
+
+    public OrientationNotifier(OrientationHelper helper, DisplayOrientation orientation, int kind) {
+        this.helper = helper;
+        this.orientation = orientation;
+    }
+
     @Override
-    public void run() {}
-    public OrientationNotifier(OrientationHelper a0, DisplayOrientation a1, int a2) {
+    public void run() {
+        helper.onChange.invoke(orientation);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.util.Size;
+
 public class OutputResolution {
-    public Syn_OutputResolution_spec spec;
+    public final Syn_OutputResolution_spec spec;
+
+    public OutputResolution(Size size) {
+        spec = new Syn_OutputResolution_spec(size);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class OutputSettings {
-    public static Object SIZE_SELECTOR_OPTION;
+    public static final Object SIZE_SELECTOR_OPTION = "imageOutput.resolutionSelector";
     public static Object validate(Object a0) { return null; }
 }

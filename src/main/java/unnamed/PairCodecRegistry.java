@@ -1,18 +1,23 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
 /** @noinspection ALL*/
-public final class PairCodecRegistry implements Encoder {
+public final class PairCodecRegistry implements ObjectEncoder {
     public static final PairCodecRegistry INSTANCE = new PairCodecRegistry();
 
     static {
-        CommonUtils.fieldDescriptor(CommonUtils.propertyMap(EnumType.class, new EnumId(1, IntegerEncoding.DEFAULT)));
-        CommonUtils.fieldDescriptor(CommonUtils.propertyMap(EnumType.class, new EnumId(2, IntegerEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
     }
 
     @Override
     public final void encode(Object obj, Object ctx) {
         if (obj == null) {
-            EncoderContext context = (EncoderContext) ctx;
+            ObjectEncoderContext context = (ObjectEncoderContext) ctx;
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ParseContext {
+public final class ParseContext {
     public int tag;
     public Object value;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-public class ParseErrors {
-    public static Object report(Object a0) { return null; }
+import java.io.UncheckedIOException;
+
+public final class ParseErrors {
+    public static void report(String message) {
+        throw new UncheckedIOException(new InvalidProtocolBufferException(message));
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ParserFactory {
-    public ParserFactory(ConfigMessage a0) {
+public final class ParserFactory extends LiteMessageBuilder {
+    public ParserFactory(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 }

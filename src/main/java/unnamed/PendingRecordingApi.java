@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class PendingRecordingApi {
-    public static void setUp(BinaryMessenger binaryMessenger, wj pendingRecordingApi) {
+    public static void setUp(BinaryMessenger binaryMessenger, FlutterApiDispatcher pendingRecordingApi) {
         ChannelCodec codec;
         if (pendingRecordingApi != null) {
-            codec = pendingRecordingApi.a.a();
+            codec = pendingRecordingApi.registrar.getCodec();
         } else {
             codec = new FallbackCodec(0);
         }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PendingRunnable {
+public interface PendingRunnable extends Runnable {
 }

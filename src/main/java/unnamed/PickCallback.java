@@ -1,4 +1,7 @@
 package unnamed;
 
-public class PickCallback {
+import android.content.Intent;
+
+public interface PickCallback {
+    void onResult(int resultCode, Intent data);
 }

@@ -35,7 +35,6 @@ public class PluginHub implements BreadcrumbRegistrar, EventReceiver, ValueSourc
     public static PluginHub instance;
 
     public static final OptionsSpec defaultOptions = new OptionsSpec(0, false, false, 0, 0);
-    public static final MessageInfoFactories defaultSerializer = new MessageInfoFactories(1);
     public static final SchemaInfoFactories defaultSettings = new SchemaInfoFactories(1);
     public static final LoggingState lock = new LoggingState();
 
@@ -300,8 +299,8 @@ public class PluginHub implements BreadcrumbRegistrar, EventReceiver, ValueSourc
 
     @Override
     public void onMethodCall(MethodCall call, MethodResult sink) {
-        MatchResultWrapper wrapper = (MatchResultWrapper) this.payload;
-        if ((SensorReader) wrapper.localization == null) {
+        LocalizationChannel wrapper = (LocalizationChannel) this.payload;
+        if (wrapper.localization == null) {
             return;
         }
         if (!call.method.equals("Localization.getStringResource")) {
@@ -312,7 +311,7 @@ public class PluginHub implements BreadcrumbRegistrar, EventReceiver, ValueSourc
         try {
             String key = data.getString("key");
             String locale = data.has("locale") ? data.getString("locale") : null;
-            String result = ((SensorReader) wrapper.localization).getStringResource(key, locale);
+            String result = wrapper.localization.getStringResource(key, locale);
             ((MethodResult) sink).success(result);
         } catch (JSONException e) {
             String message = e.getMessage();
@@ -483,7 +482,7 @@ public class PluginHub implements BreadcrumbRegistrar, EventReceiver, ValueSourc
                 options[0] = ProviderHub.generated;
                 options[1] = defaultSettings;
                 CompositeSource holder = new CompositeSource(11, options);
-                Charset charset = Utf8Constants.UTF_8;
+                Charset charset = TextEncoding.UTF_8;
                 this.payload = holder;
                 return;
             case 9:
@@ -498,21 +497,21 @@ public class PluginHub implements BreadcrumbRegistrar, EventReceiver, ValueSourc
                 this.payload = quirk;
                 return;
             default:
-                MessageInfoSource fallback = PluginHub.defaultSerializer;
+                SchemaInfoSource fallback = PluginHub.defaultSettings;
                 SchemaRuntime descriptor = SchemaRuntime.INSTANCE;
                 // use the descriptor-based factory when it is on the classpath
                 try {
                     Class c = Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory");
                     Method getInstanceMethod = c.getDeclaredMethod("getInstance", null);
-                    fallback = (MessageInfoSource) getInstanceMethod.invoke(null, null);
+                    fallback = (SchemaInfoSource) getInstanceMethod.invoke(null, null);
                 } catch (Exception e) {
                 }
-                MessageInfoSource[] serializers = new MessageInfoSource[2];
-                serializers[0] = MessageInfoFactories.generated;
+                SchemaInfoSource[] serializers = new SchemaInfoSource[2];
+                serializers[0] = ProviderHub.generated;
                 serializers[1] = fallback;
-                CompositeInfoSource composite = new CompositeInfoSource();
+                CompositeSource composite = new CompositeSource();
                 composite.sources = serializers;
-                Charset charset2 = ProtoCharsets.UTF_8;
+                Charset charset2 = TextEncoding.UTF_8;
                 this.payload = composite;
                 return;
         }

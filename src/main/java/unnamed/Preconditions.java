@@ -1,5 +1,9 @@
 package unnamed;
 
 public class Preconditions {
-    public static Object checkState(Object a0, Object a1) { return null; }
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PreferenceSettings extends LiteMessage {
+public final class PreferenceSettings extends GeneratedMessageLite {
     private static final PreferenceSettings DEFAULT_INSTANCE;
     private int bitField0;
     private int kind;
@@ -8,21 +8,21 @@ public final class PreferenceSettings extends LiteMessage {
     private int end;
     private float score;
     private String label = "";
-    private IntProtoList entries = IntProtoArrayList.EMPTY;
+    private ProtoList entries = ObjectArrayList.EMPTY_LIST;
 
     static {
         PreferenceSettings preferenceSettings = new PreferenceSettings();
         DEFAULT_INSTANCE = preferenceSettings;
-        LiteMessage.registerDefaultInstance(PreferenceSettings.class, preferenceSettings);
+        GeneratedMessageLite.registerDefaultInstance(PreferenceSettings.class, preferenceSettings);
     }
 
     @Override
-    public final Object dynamicMethod(int i, LiteMessage message) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE,
+                return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", "", "", "", "", ""});
             case 3:

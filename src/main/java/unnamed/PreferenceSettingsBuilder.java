@@ -1,6 +1,7 @@
 package unnamed;
 
-public class PreferenceSettingsBuilder {
-    public PreferenceSettingsBuilder(PreferenceSettings a0) {
+public final class PreferenceSettingsBuilder extends LiteMessageBuilder {
+    public PreferenceSettingsBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class PrimaryEventEncoder implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class PrimaryEventEncoder implements ObjectEncoder {
 
     public static final PrimaryEventEncoder INSTANCE = new PrimaryEventEncoder();
 
     static {
-        EncoderRegistry.register(
-                EncoderRegistry.add(EncodedEvent.class, new EncoderFactory(1, EncodingPolicy.DEFAULT))
+        ResultUtils.unmodifiableCopy(
+                EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT))
         );
-        EncoderRegistry.register(
-                EncoderRegistry.add(EncodedEvent.class, new EncoderFactory(2, EncodingPolicy.DEFAULT))
+        ResultUtils.unmodifiableCopy(
+                EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT))
         );
     }
 
     @Override
     public final void encode(Object input, Object contextValue) {
         if (input == null) {
-            EncoderContext context = (EncoderContext) contextValue;
+            ObjectEncoderContext context = (ObjectEncoderContext) contextValue;
             throw null;
         }
         throw new ClassCastException();

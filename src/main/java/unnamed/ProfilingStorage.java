@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.IOException;
 
 public class ProfilingStorage {
-    public Syn_ProfilingStorage_files files;
+    public SessionFileStore files;
     public Object persist(Object a0, Object a1, Object a2) { return null; }
     public static void writeText(File a0, String a1) throws IOException {}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ProtoConfigFactory {
-    public ProtoConfigFactory(ProtoConfigMessage a0) {
+public final class ProtoConfigFactory extends LiteMessageBuilder {
+    public ProtoConfigFactory(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 }

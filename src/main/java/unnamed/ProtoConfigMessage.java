@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoConfigMessage
-        extends gv2 {
+        extends GeneratedMessageLite {
     private int flags;
     private float first;
     private float second;
@@ -13,7 +13,7 @@ public final class ProtoConfigMessage
 
     // Dispatches the generated message operations by mode.
     @Override
-    public final Object i(int mode, gv2 message) {
+    public final Object dynamicMethod(int mode, GeneratedMessageLite message) {
         switch (mode - 1) {
             default: {
                 return null;
@@ -30,7 +30,7 @@ public final class ProtoConfigMessage
             case 2: {
                 Object[] objectArray = new Object[]{"", "", "", "", "", ProtoFieldNames.FIRST_FIELD, "", ProtoFieldNames.SECOND_FIELD, ""};
                 ProtoConfigMessage protoConfigMessage = defaultInstance;
-                return new ew2(protoConfigMessage, "", objectArray);
+                return new RawMessageInfo(protoConfigMessage, "", objectArray);
             }
             case 0: {
                 return (byte)1;
@@ -39,6 +39,6 @@ public final class ProtoConfigMessage
     }
 
     static {
-        gv2.d(ProtoConfigMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoConfigMessage.class, defaultInstance);
     }
 }

@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class ProtoEncoderConfig implements pa1 {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class ProtoEncoderConfig implements ObjectEncoder {
     public static final ProtoEncoderConfig instance = new ProtoEncoderConfig();
 
     static {
-        zg3.o(zg3.j(sg3.class, new cf3(1, mg3.DEFAULT)));
-        zg3.o(zg3.j(sg3.class, new cf3(2, mg3.DEFAULT)));
-        zg3.o(zg3.j(sg3.class, new cf3(3, mg3.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            qa1 objectEncoderContext = (qa1) obj2;
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

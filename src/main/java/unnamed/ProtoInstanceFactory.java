@@ -1,8 +1,7 @@
 package unnamed;
 
-public class ProtoInstanceFactory {
-    public ProtoInstanceFactory(KeyMessage a0) {
-    }
-    public ProtoInstanceFactory(StreamConfig a0) {
+public final class ProtoInstanceFactory extends LiteMessageBuilder {
+    public ProtoInstanceFactory(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 }

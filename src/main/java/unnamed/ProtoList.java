@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ProtoList {
+import java.util.List;
+
+public interface ProtoList extends List {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoMessage
-        extends ProtoMessageBase {
+        extends GeneratedMessageLite {
     private static final ProtoMessage DEFAULT_INSTANCE;
     private Object value_;
     private int valueCase_ = 0;
@@ -9,7 +9,7 @@ public final class ProtoMessage
     static {
         ProtoMessage instance = new ProtoMessage();
         DEFAULT_INSTANCE = instance;
-        ProtoMessageBase.registerDefault(ProtoMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, instance);
     }
 
     public final boolean hasCaseThree() {
@@ -40,14 +40,14 @@ public final class ProtoMessage
     private byte memoizedIsInitialized = 2;
 
     @Override
-    public final Object dynamicMethod(int opCode, ProtoMessageBase message) {
+    public final Object dynamicMethod(int opCode, GeneratedMessageLite message) {
         switch (opCode - 1) {
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
                 Object[] objects = {"", "", CaseOneMessage.class, CaseTwoMessage.class, CaseThreeMessage.class};
                 ProtoMessage instance = DEFAULT_INSTANCE;
-                return new MessageLayout(instance, "", objects);
+                return new RawMessageInfo(instance, "", objects);
             case 3:
                 return new ProtoMessage();
             case 4:

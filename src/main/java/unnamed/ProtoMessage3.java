@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProtoMessage3 extends ProtoMessageBase {
+public final class ProtoMessage3 extends GeneratedMessageLite {
 
     private static final ProtoMessage3 DEFAULT_INSTANCE;
 
     static {
         ProtoMessage3 defaultInstance = new ProtoMessage3();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessageBase.registerDefaultInstance(ProtoMessage3.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage3.class, defaultInstance);
     }
 
     private boolean hasEnabled;
@@ -25,7 +25,7 @@ public final class ProtoMessage3 extends ProtoMessageBase {
     private int memoizedSize = -1;
 
     @Override
-    public final java.lang.Object dynamicMethod(int methodToInvoke, ProtoMessageBase arg1) {
+    public final java.lang.Object dynamicMethod(int methodToInvoke, GeneratedMessageLite arg1) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

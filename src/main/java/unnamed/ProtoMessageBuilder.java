@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ProtoMessageBuilder {
-    public ProtoMessageBuilder(ProtoMessage a0) {
+public final class ProtoMessageBuilder extends LiteMessageBuilder {
+    public ProtoMessageBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 }

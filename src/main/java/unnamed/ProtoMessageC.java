@@ -15,7 +15,7 @@ public final class ProtoMessageC extends GeneratedMessageLite {
 
     public ProtoMessageC() {
         this.name_ = "";
-        this.items_ = ProtoArrayList.EMPTY_LIST;
+        this.items_ = ObjectArrayList.EMPTY_LIST;
     }
 
     public static ProtoMessageC parseFrom(final byte[] array, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

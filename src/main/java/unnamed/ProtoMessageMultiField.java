@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageMultiField extends gv2 {
+public final class ProtoMessageMultiField extends GeneratedMessageLite {
     private static final ProtoMessageMultiField DEFAULT_INSTANCE;
     private int bitField0;
     private Object value;
@@ -20,7 +20,7 @@ public final class ProtoMessageMultiField extends gv2 {
     private int limit = -1;
 
     @Override
-    public final Object i(int i, gv2 gv) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite gv) {
         int i2 = i - 1;
         if (i2 == 0) {
             return this.memoizedIsInitialized;
@@ -28,7 +28,7 @@ public final class ProtoMessageMultiField extends gv2 {
         if (i2 == 2) {
             Object[] objArr = {"", "", "", hi2.class, "", "", "", "", "", "", "", "", "", "", "", "", wm2.class};
             ProtoMessageMultiField protoMessageMultiField = DEFAULT_INSTANCE;
-            return new ew2(protoMessageMultiField, "", objArr);
+            return new RawMessageInfo(protoMessageMultiField, "", objArr);
         } else if (i2 == 3) {
             return new ProtoMessageMultiField();
         } else {
@@ -46,6 +46,6 @@ public final class ProtoMessageMultiField extends gv2 {
     static {
         ProtoMessageMultiField protoMessageMultiField = new ProtoMessageMultiField();
         DEFAULT_INSTANCE = protoMessageMultiField;
-        gv2.d(ProtoMessageMultiField.class, protoMessageMultiField);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageMultiField.class, protoMessageMultiField);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageStrings extends GeneratedMSGLite {
+public final class ProtoMessageStrings extends GeneratedMessageLite {
     private static final ProtoMessageStrings DEFAULT_INSTANCE = new ProtoMessageStrings();
 
     private String name = "";
@@ -8,16 +8,16 @@ public final class ProtoMessageStrings extends GeneratedMSGLite {
     private double weight;
 
     static {
-        GeneratedMSGLite.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 ProtoMessageStrings.class, DEFAULT_INSTANCE);
     }
     @Override
-    public final Object dynamicMethod(int methodId, GeneratedMSGLite arg) {
+    public final Object dynamicMethod(int methodId, GeneratedMessageLite arg) {
         switch (methodId - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfoTable(DEFAULT_INSTANCE, "", new Object[]{"", "", "", });
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", });
             case 3: {
                 return new ProtoMessageStrings();
             }

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class ProtoMessageWithChild extends GeneratedMSGLite {
+public final class ProtoMessageWithChild extends GeneratedMessageLite {
     private static final ProtoMessageWithChild DEFAULT_INSTANCE = new ProtoMessageWithChild();
 
-    private FieldList unknownFields = UnknownFieldSetFactory.EMPTY;
+    private ProtoList unknownFields = ObjectArrayList.EMPTY_LIST;
 
     static {
-        GeneratedMSGLite.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 ProtoMessageWithChild.class, DEFAULT_INSTANCE);
     }
     @Override
-    public final Object dynamicMethod(int methodId, GeneratedMSGLite arg) {
+    public final Object dynamicMethod(int methodId, GeneratedMessageLite arg) {
         switch (methodId - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfoTable(DEFAULT_INSTANCE, "", new Object[]{"", FloatPairMessage.class, });
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", FloatPairMessage.class, });
             case 3: {
                 return new ProtoMessageWithChild();
             }

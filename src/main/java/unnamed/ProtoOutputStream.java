@@ -243,23 +243,23 @@ public final class ProtoOutputStream extends CodedOutput {
     }
 
     @Override
-    public final void writeMessage(SerializableMessage message) throws IOException {
-        GeneratedMessage generatedMessage = (GeneratedMessage) message;
+    public final void writeMessage(GeneratedMessageLite message) throws IOException {
+        GeneratedMessageLite generatedMessage = message;
         writeUInt32(generatedMessage.getSerializedSize());
         generatedMessage.writeTo(this);
     }
 
     @Override
-    public final void writeMessageField(int field, ByteSequence byteSequence) throws IOException {
+    public final void writeMessageField(int field, ByteStringBase byteSequence) throws IOException {
         // Wire type 2 (length-delimited) tag.
         writeUInt32((field << 3) | 2);
         writeMessageNoTag(byteSequence);
     }
 
     @Override
-    public final void writeMessageNoTag(ByteSequence byteSequence) throws IOException {
+    public final void writeMessageNoTag(ByteStringBase byteSequence) throws IOException {
         writeUInt32(byteSequence.size());
-        byteSequence.writeTo(this);
+        byteSequence.writeToInternal(this);
     }
 
     /**
@@ -301,7 +301,7 @@ public final class ProtoOutputStream extends CodedOutput {
         // array and streamed out.
         if (i > i2) {
             byte[] bArr = new byte[length];
-            int c = Utf8Encoder.encode(value, bArr, 0, length);
+            int c = Utf8Support.encode(value, bArr, 0, length);
             writeUInt32(c);
             writeRawBytes(0, bArr, c);
             return;
@@ -318,7 +318,7 @@ public final class ProtoOutputStream extends CodedOutput {
             if (a2 == a) {
                 int i4 = i3 + a2;
                 this.position = i4;
-                int c2 = Utf8Encoder.encode(value, this.buffer, i4, i2 - i4);
+                int c2 = Utf8Support.encode(value, this.buffer, i4, i2 - i4);
                 this.position = i3;
                 // encode returns the end offset, so the byte count is the end minus the start
                 // minus the prefix size.
@@ -327,13 +327,13 @@ public final class ProtoOutputStream extends CodedOutput {
             } else {
                 // Otherwise the exact byte length is measured first, which costs a second pass
                 // over the string.
-                int b = Utf8Encoder.encodedLength(value);
+                int b = Utf8Support.encodedLength(value);
                 writeVarint32(b);
-                this.position = Utf8Encoder.encode(value, this.buffer, this.position, b);
+                this.position = Utf8Support.encode(value, this.buffer, this.position, b);
             }
         } catch (ArrayIndexOutOfBoundsException e) {
             // An out-of-bounds write during encoding is rethrown wrapped.
-            throw new FileBackedBase(e);
+            throw new OutOfSpaceException(e);
         }
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ProtoSettings
-        extends gv2 {
+        extends GeneratedMessageLite {
     private float first = 0.01f;
     private static final ProtoSettings defaultInstance = new ProtoSettings();
     private int flags;
 
     // Dispatches the generated message operations by mode.
     @Override
-    public final Object i(int mode, gv2 message) {
+    public final Object dynamicMethod(int mode, GeneratedMessageLite message) {
         switch (mode - 1) {
             default: {
                 return null;
@@ -25,7 +25,7 @@ public final class ProtoSettings
             case 2: {
                 Object[] objectArray = new Object[]{"", ""};
                 ProtoSettings protoSettings = defaultInstance;
-                return new ew2(protoSettings, "", objectArray);
+                return new RawMessageInfo(protoSettings, "", objectArray);
             }
             case 0: {
                 return (byte)1;
@@ -34,6 +34,6 @@ public final class ProtoSettings
     }
 
     static {
-        gv2.d(ProtoSettings.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoSettings.class, defaultInstance);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ProtoSettingsFactory {
-    public ProtoSettingsFactory(ProtoSettings a0) {
+public final class ProtoSettingsFactory extends LiteMessageBuilder {
+    public ProtoSettingsFactory(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 }

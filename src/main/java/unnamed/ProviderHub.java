@@ -7,6 +7,8 @@ import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.encoders.config.Configurator;
+import com.google.firebase.encoders.config.EncoderConfig;
 import com.maxhall.tools24.R;
 
 import io.flutter.FlutterInjector;
@@ -26,7 +28,7 @@ import kotlin.Unit;
  * every switch-based method (configure, onMethodCall, toString, getFlagValue). A new case must
  * therefore be added for the right kind in each method that should react to it.
  */
-public class ProviderHub implements zy, ky, da, wq1, s44, MethodCallHandler, ly, vh1, ef1, sd3 {
+public class ProviderHub implements SchemaInfoSource, ComponentFactory, Configurator, wq1, s44, MethodCallHandler, ly, vh1, ef1, sd3 {
     /**
      * Created lazily by ensureInstance with kind 0. secondaryInstance is never assigned in this
      * class.
@@ -37,6 +39,7 @@ public class ProviderHub implements zy, ky, da, wq1, s44, MethodCallHandler, ly,
      * Shared constants with a fixed kind. Which methods act differently depends only on that
      * number, so reuse an existing constant rather than building another with the same kind.
      */
+    public static final ProviderHub generated = new ProviderHub(0);
     public static final ProviderHub modeOne = new ProviderHub(1);
     public static final ProviderHub modeTwo = new ProviderHub(2);
     public static final ProviderHub modeThree = new ProviderHub(3);
@@ -99,14 +102,14 @@ public class ProviderHub implements zy, ky, da, wq1, s44, MethodCallHandler, ly,
     }
 
     @Override
-    public h84 getMessageInfo(Class cls) {
-        // Only subclasses of xv3 are supported. Anything else is logged and yields null rather
+    public RawMessageInfo getMessageInfo(Class cls) {
+        // Only subclasses of GeneratedMessageLite are supported. Anything else is logged and yields null rather
         // than throwing.
-        if (xv3.class.isAssignableFrom(cls)) {
+        if (GeneratedMessageLite.class.isAssignableFrom(cls)) {
             try {
                 // Any exception here is logged and turned into null, including a failed cast to
-                // h84, so callers must handle a null result.
-                return (h84) xv3.e(cls.asSubclass(xv3.class)).m(3, null);
+                // RawMessageInfo, so callers must handle a null result.
+                return (RawMessageInfo) GeneratedMessageLite.getDefaultInstance(cls.asSubclass(GeneratedMessageLite.class)).dynamicMethod(3, null);
             } catch (Exception e) {
                 ErrorLogger2.h("Unable to get message info for ".concat(cls.getName()), e);
                 return null;
@@ -121,7 +124,7 @@ public class ProviderHub implements zy, ky, da, wq1, s44, MethodCallHandler, ly,
     public boolean isMessageType(Class cls) {
         // Keep this test identical to the one in getMessageInfo, so that every type reported as
         // supported is one that method tries to handle.
-        return xv3.class.isAssignableFrom(cls);
+        return GeneratedMessageLite.class.isAssignableFrom(cls);
     }
 
     @Override
@@ -143,7 +146,7 @@ public class ProviderHub implements zy, ky, da, wq1, s44, MethodCallHandler, ly,
     }
 
     @Override
-    public void configure(final sb0 config) {
+    public void configure(final EncoderConfig config) {
         // Only kind 1 gets the first table. Every other kind, including 0 and the flag kinds,
         // registers the default table.
         switch (this.kind) {
@@ -228,7 +231,7 @@ public class ProviderHub implements zy, ky, da, wq1, s44, MethodCallHandler, ly,
                 config.registerEncoder(g86.class, e65.a);
                 config.registerEncoder(xe6.class, ig5.a);
                 config.registerEncoder(hf6.class, og5.a);
-                config.registerEncoder(qe6.class, ErrorCodeEncoder.INSTANCE);
+                config.registerEncoder(ErrorEvent.class, ErrorCodeEncoder.INSTANCE);
                 config.registerEncoder(y26.class, dx4.a);
                 config.registerEncoder(ui6.class, oe4.a);
                 config.registerEncoder(d36.class, nx4.a);
@@ -283,7 +286,7 @@ public class ProviderHub implements zy, ky, da, wq1, s44, MethodCallHandler, ly,
                 config.registerEncoder(PairMaps.class, x74.a);
                 config.registerEncoder(hv3.class, v84.a);
                 config.registerEncoder(zu3.class, c94.a);
-                config.registerEncoder(sz3.class, StatsEncoder.INSTANCE);
+                config.registerEncoder(InferenceStats.class, StatsEncoder.INSTANCE);
                 config.registerEncoder(cz3.class, bd4.a);
                 config.registerEncoder(uv3.class, k94.a);
                 config.registerEncoder(ov3.class, x94.a);
@@ -414,7 +417,7 @@ public class ProviderHub implements zy, ky, da, wq1, s44, MethodCallHandler, ly,
     }
 
     @Override
-    public Object create(iy container) {
+    public Object create(DependencyContainer container) {
         // The Executor is looked up with the ih qualifier. The getClass() call on the next line
         // throws if the lookup returned null, before qd0 is built.
         Object result = ((ProfilingContext) container).g(new si1(ih.class, Executor.class));
@@ -542,50 +545,50 @@ public class ProviderHub implements zy, ky, da, wq1, s44, MethodCallHandler, ly,
                 j43.b.get();
                 // Default value is a comma-separated list of four status codes, returned as one
                 // unparsed string.
-                return (String) k43.a.h(45, "measurement.sgtm.upload.backoff_http_codes", "404,429,503,504").get();
+                return (String) FlagFactory.defaultFactory.stringFlag(45, "measurement.sgtm.upload.backoff_http_codes", "404,429,503,504").get();
             }
             case 23: {
                 List defaults = d94.a;
                 j43.b.get();
                 // Default is 5000, returned as a Long.
-                return (Long) k43.a.e(5000L, "measurement.sgtm.upload.min_delay_after_startup", 50).get();
+                return (Long) FlagFactory.defaultFactory.longFlag(5000L, "measurement.sgtm.upload.min_delay_after_startup", 50).get();
             }
             case 24: {
                 List defaults = d94.a;
                 j43.b.get();
                 // Default is 10000, returned as a Long.
-                return (Long) k43.a.e(10000L, "measurement.upload.realtime_upload_interval", 33).get();
+                return (Long) FlagFactory.defaultFactory.longFlag(10000L, "measurement.upload.realtime_upload_interval", 33).get();
             }
             case 25: {
                 List defaults = d94.a;
                 j43.b.get();
                 // The Long is narrowed to int by a plain cast, so out-of-range values wrap. For
                 // example, 4294967302 becomes 6. The default is 6.
-                return (int) ((Long) k43.a.e(6L, "measurement.upload.retry_count", 76).get()).longValue();
+                return (int) ((Long) FlagFactory.defaultFactory.longFlag(6L, "measurement.upload.retry_count", 76).get()).longValue();
             }
             case 26: {
                 List defaults = d94.a;
                 j43.b.get();
                 // The default authority is returned as a String without any validation.
-                return (String) k43.a.h(7, "measurement.config.url_authority", "app-measurement.com").get();
+                return (String) FlagFactory.defaultFactory.stringFlag(7, "measurement.config.url_authority", "app-measurement.com").get();
             }
             case 27: {
                 List defaults = d94.a;
                 j43.b.get();
                 // Narrowed to int like the retry count. The default is 100.
-                return (int) ((Long) k43.a.e(100L, "measurement.max_bundles_per_iteration", 3).get()).longValue();
+                return (int) ((Long) FlagFactory.defaultFactory.longFlag(100L, "measurement.max_bundles_per_iteration", 3).get()).longValue();
             }
             case 28: {
                 List defaults = d94.a;
                 j43.b.get();
                 // Default 3600000 equals 60 × 60 × 1000.
-                return (Long) k43.a.e(3600000L, "measurement.session.engagement_interval", 12).get();
+                return (Long) FlagFactory.defaultFactory.longFlag(3600000L, "measurement.session.engagement_interval", 12).get();
             }
             default: {
                 List defaults = d94.a;
                 j43.b.get();
                 // Default 0. Narrowed to int by a plain cast like the other counts.
-                return (int) ((Long) k43.a.e(0L, "measurement.rb.attribution.max_trigger_uris_queried_at_once", 25)
+                return (int) ((Long) FlagFactory.defaultFactory.longFlag(0L, "measurement.rb.attribution.max_trigger_uris_queried_at_once", 25)
                         .get()).longValue();
             }
         }

@@ -15,9 +15,9 @@ import kotlin.Unit;
 
 public final class ProxyApiHandler {
 
-    public final CameraRegistry host;
+    public final ApiRegistrar host;
 
-    public ProxyApiHandler(CameraRegistry host) {
+    public ProxyApiHandler(ApiRegistrar host) {
         super();
         this.host = host;
     }
@@ -205,17 +205,17 @@ public final class ProxyApiHandler {
      * is sent.
      */
     public void createCamera2CameraInfo(CameraInfoWrapper cameraInfo, ResultFailureHandler callback) {
-        CameraRegistry registry = this.host;
+        ApiRegistrar registry = this.host;
         InstanceManager api = registry.instanceManager;
-        if (registry.ignoreCalls) {
+        if (registry.ignoreCallsToDart) {
             IgnoredCallError error = new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
             callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
-        } else if (api.isReleased(cameraInfo)) {
+        } else if (api.containsInstance(cameraInfo)) {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
         } else {
-            long id = api.getId(cameraInfo);
+            long id = api.addInstance(cameraInfo);
             BinaryMessenger messenger = registry.messenger;
-            ChannelCodec channel = registry.createChannel();
+            ChannelCodec channel = registry.getCodec();
             PigeonChannel channel2 = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.Camera2CameraInfo.pigeon_newInstance", channel, 7);
             channel2.send(ListUtils.listOf(Long.valueOf(id)), new ChannelCallbackHandler(22, callback));
         }
@@ -225,17 +225,17 @@ public final class ProxyApiHandler {
      * This follows the same ignore, released and send order as createCamera2CameraInfo.
      */
     public void createMeteringPointFactory(MeteringPointSpec meteringPointInfo, ResultFailureHandler callback) {
-        CameraRegistry registry = this.host;
+        ApiRegistrar registry = this.host;
         InstanceManager hostApi = registry.instanceManager;
-        if (registry.ignoreCalls) {
+        if (registry.ignoreCallsToDart) {
             IgnoredCallError error = new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
             callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
-        } else if (hostApi.isReleased(meteringPointInfo)) {
+        } else if (hostApi.containsInstance(meteringPointInfo)) {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
         } else {
-            long id = hostApi.getId(meteringPointInfo);
+            long id = hostApi.addInstance(meteringPointInfo);
             BinaryMessenger messenger = registry.messenger;
-            ChannelCodec channel = registry.createChannel();
+            ChannelCodec channel = registry.getCodec();
             PigeonChannel channel2 = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.MeteringPointFactory.pigeon_newInstance", channel, 7);
             channel2.send(ListUtils.listOf(Long.valueOf(id)), new PigeonReplyHandler(21, callback));
         }
@@ -246,15 +246,15 @@ public final class ProxyApiHandler {
      * bytes and strides.
      */
     public void createPlane(PlaneData planeData, ResultFailureLogger callback) {
-        CameraRegistry registry = this.host;
+        ApiRegistrar registry = this.host;
         InstanceManager planeHostApi = registry.instanceManager;
-        if (registry.ignoreCalls) {
+        if (registry.ignoreCallsToDart) {
             IgnoredCallError error = new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
             callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
-        } else if (planeHostApi.isReleased(planeData)) {
+        } else if (planeHostApi.containsInstance(planeData)) {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
         } else {
-            long id = planeHostApi.getId(planeData);
+            long id = planeHostApi.addInstance(planeData);
             ByteBuffer buffer = planeData.getBuffer();
             byte[] bytes = new byte[buffer.remaining()];
             // This advances the buffer's position by its remaining count, so a second read of the
@@ -263,7 +263,7 @@ public final class ProxyApiHandler {
             long rowStride = planeData.getRowStride();
             long pixelStride = planeData.getPixelStride();
             BinaryMessenger messenger = registry.messenger;
-            ChannelCodec channel = registry.createChannel();
+            ChannelCodec channel = registry.getCodec();
             PigeonChannel channel2 = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.PlaneProxy.pigeon_newInstance", channel, 7);
             // The values are positional, so reordering them changes which value the receiver reads
             // at each index.
@@ -275,17 +275,17 @@ public final class ProxyApiHandler {
      * This follows the same ignore, released and send order as createCamera2CameraInfo.
      */
     public void createQualitySelector(QualitySpec qualitySelector, ResultFailureLogger callback) {
-        CameraRegistry registry = this.host;
+        ApiRegistrar registry = this.host;
         InstanceManager selectorHostApi = registry.instanceManager;
-        if (registry.ignoreCalls) {
+        if (registry.ignoreCallsToDart) {
             IgnoredCallError error = new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
             callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
-        } else if (selectorHostApi.isReleased(qualitySelector)) {
+        } else if (selectorHostApi.containsInstance(qualitySelector)) {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
         } else {
-            long id = selectorHostApi.getId(qualitySelector);
+            long id = selectorHostApi.addInstance(qualitySelector);
             BinaryMessenger messenger = registry.messenger;
-            ChannelCodec channel = registry.createChannel();
+            ChannelCodec channel = registry.getCodec();
             PigeonChannel channel2 = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.QualitySelector.pigeon_newInstance", channel, 7);
             channel2.send(ListUtils.listOf(Long.valueOf(id)), new PigeonReplyHandler(27, callback));
         }
@@ -295,19 +295,19 @@ public final class ProxyApiHandler {
      * This follows the same ignore, released and send order as createCamera2CameraInfo.
      */
     public void createResolutionFilter(SizeParams resolutionSelector, ResultFailureHandler callback) {
-        CameraRegistry registry = this.host;
+        ApiRegistrar registry = this.host;
         InstanceManager filterHostApi = registry.instanceManager;
-        if (registry.ignoreCalls) {
+        if (registry.ignoreCallsToDart) {
             IgnoredCallError error = new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
             callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
-        } else if (filterHostApi.isReleased(resolutionSelector)) {
+        } else if (filterHostApi.containsInstance(resolutionSelector)) {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
         } else {
-            long id = filterHostApi.getId(resolutionSelector);
+            long id = filterHostApi.addInstance(resolutionSelector);
             BinaryMessenger messenger = registry.messenger;
-            ChannelCodec channel = registry.createChannel();
+            ChannelCodec channel = registry.getCodec();
             PigeonChannel channel2 = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.ResolutionFilter.pigeon_newInstance", channel, 7);
-            channel2.send(ListUtils.listOf(Long.valueOf(id)), new ResultCallbackHandler(1, callback));
+            channel2.send(ListUtils.listOf(Long.valueOf(id)), new MessageDispatcher(1, callback));
         }
     }
 
@@ -315,17 +315,17 @@ public final class ProxyApiHandler {
      * This follows the same ignore, released and send order as createCamera2CameraInfo.
      */
     public void createCameraCharacteristicsKey(CameraCharacteristics.Key<?> cameraCharacteristic, ResultFailureHandler callback) {
-        CameraRegistry registry = this.host;
+        ApiRegistrar registry = this.host;
         InstanceManager api = registry.instanceManager;
-        if (registry.ignoreCalls) {
+        if (registry.ignoreCallsToDart) {
             IgnoredCallError error = new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "");
             callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
-        } else if (api.isReleased(cameraCharacteristic)) {
+        } else if (api.containsInstance(cameraCharacteristic)) {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
         } else {
-            long id = api.getId(cameraCharacteristic);
+            long id = api.addInstance(cameraCharacteristic);
             BinaryMessenger messenger = registry.messenger;
-            ChannelCodec channel = registry.createChannel();
+            ChannelCodec channel = registry.getCodec();
             PigeonChannel channel2 = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.CameraCharacteristicsKey.pigeon_newInstance", channel, 7);
             channel2.send(ListUtils.listOf(Long.valueOf(id)), new ChannelCallbackHandler(24, callback));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public class Ql3Encoder2 {
-    public static Object INSTANCE;
+    public static ObjectEncoder INSTANCE;
 }

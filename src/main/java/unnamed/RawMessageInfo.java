@@ -1,6 +1,13 @@
 package unnamed;
 
-public class RawMessageInfo {
-    public RawMessageInfo(Object a0, String a1, Object[] a2) {
+public final class RawMessageInfo {
+    public final GeneratedMessageLite defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public RawMessageInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
     }
 }

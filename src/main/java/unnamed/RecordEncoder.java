@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class RecordEncoder implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class RecordEncoder implements ObjectEncoder {
     public static final RecordEncoder INSTANCE = new RecordEncoder();
 
     @Override
@@ -8,7 +13,7 @@ public final class RecordEncoder implements Encoder {
     {
         // Only a null value passes the type check; it then fails with a NullPointerException.
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();
@@ -16,7 +21,7 @@ public final class RecordEncoder implements Encoder {
 
     static
     {
-        ProtoRegistry.build(ProtoRegistry.withClassTarget(ClassTarget.class, new TargetTag(1, DefaultOption.DEFAULT)));
-        ProtoRegistry.build(ProtoRegistry.withClassTarget(ClassTarget.class, new TargetTag(2, DefaultOption.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
     }
 }

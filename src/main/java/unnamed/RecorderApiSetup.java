@@ -6,7 +6,7 @@ public abstract class RecorderApiSetup {
         if (recordErrorRequest != null) {
             messageChannelSuffix = recordErrorRequest.registrar.getCodec();
         } else {
-            messageChannelSuffix = new DefaultCodec(0);
+            messageChannelSuffix = new FallbackCodec(0);
         }
         PigeonChannel defaultConstructor = new PigeonChannel(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.Recorder.pigeon_defaultConstructor", messageChannelSuffix, 7);
         if (recordErrorRequest != null) {

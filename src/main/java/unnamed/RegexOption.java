@@ -1,5 +1,16 @@
 package unnamed;
 
-public class RegexOption {
-    public static Syn_RegexOption_IGNORE_CASE IGNORE_CASE;
+/** Kotlin's regex option with its java.util.regex flag value. */
+public enum RegexOption {
+    IGNORE_CASE(2);
+
+    private final int value;
+
+    RegexOption(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
 }

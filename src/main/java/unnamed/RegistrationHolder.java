@@ -1,6 +1,6 @@
 package unnamed;
 
 public class RegistrationHolder {
-    public Syn_RegistrationHolder_registerInfo registerInfo;
-    public Syn_RegistrationHolder_unregisterInfo unregisterInfo;
+    public RegisterListenerInfo registerInfo;
+    public UnregisterListenerInfo unregisterInfo;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class RegistrationOwner {
-    public Syn_RegistrationOwner_registry registry;
+    public final Set registry = new HashSet();
 }

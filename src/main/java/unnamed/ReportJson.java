@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.DataEncoder;
+
 public class ReportJson {
-    public static Syn_ReportJson_encoder encoder;
+    public static DataEncoder encoder;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class RequestContext {
     public ApiContext client;
-    public Syn_RequestContext_registrations registrations;
+    public final Map registrations = new HashMap();
 }

@@ -7,7 +7,7 @@ public abstract class RestrictedSuspensionImpl extends BaseContinuationImpl
     public RestrictedSuspensionImpl(Continuation continuation) {
         super(continuation);
         if (continuation != null && continuation.getContext() != EmptyCoroutineContext.INSTANCE) {
-            ArgumentChecks.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            ArgumentErrors.throwIllegalArgument("Coroutines with restricted suspension must have EmptyCoroutineContext");
             throw null;
         }
     }

@@ -1,6 +1,24 @@
 package unnamed;
 
-public class ResultOnlyTask {
-    public ResultOnlyTask(String a0, CallbackWrapper a1, ResultSender a2, int a3) {
+/** Kind 18 logs the message, kind 19 sets the user id. */
+public class ResultOnlyTask implements Runnable {
+    private final String argument;
+    private final CallbackWrapper callback;
+    private final int kind;
+
+    public ResultOnlyTask(String argument, CallbackWrapper callback, ResultSender plugin, int kind) {
+        this.argument = argument;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 18) {
+            CrashReporting.getInstance().log(argument);
+        } else {
+            CrashReporting.getInstance().setUserId(argument);
+        }
+        callback.success(null);
     }
 }

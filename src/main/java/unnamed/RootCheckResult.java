@@ -1,8 +1,12 @@
 package unnamed;
 
-public class RootCheckResult {
-    public Iterable signals;
-    public Object status;
-    public RootCheckResult(DetectionState a0, RootIndicatorSet a1) {
+/** The root check: LIKELY when any signal was found, and the signals. */
+public final class RootCheckResult {
+    public final DetectionState status;
+    public final Iterable signals;
+
+    public RootCheckResult(DetectionState status, RootIndicatorSet signals) {
+        this.status = status;
+        this.signals = signals;
     }
 }

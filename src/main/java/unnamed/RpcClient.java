@@ -2,5 +2,5 @@ package unnamed;
 
 public class RpcClient {
     public Object context;
-    public Syn_RpcClient_metadata metadata;
+    public GmsMetadata metadata;
 }

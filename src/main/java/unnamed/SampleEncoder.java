@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class SampleEncoder implements EntityEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class SampleEncoder implements ObjectEncoder {
    public static final SampleEncoder instance = new SampleEncoder();
 
    static {
-      ProtoRegistry.register(ProtoRegistry.configure(ClassTarget.class, new EncoderConfig(1, NumberEncoding.DEFAULT)));
-      ProtoRegistry.register(ProtoRegistry.configure(ClassTarget.class, new EncoderConfig(2, NumberEncoding.DEFAULT)));
-      ProtoRegistry.register(ProtoRegistry.configure(ClassTarget.class, new EncoderConfig(3, NumberEncoding.DEFAULT)));
-      ProtoRegistry.register(ProtoRegistry.configure(ClassTarget.class, new EncoderConfig(4, NumberEncoding.DEFAULT)));
-      ProtoRegistry.register(ProtoRegistry.configure(ClassTarget.class, new EncoderConfig(5, NumberEncoding.DEFAULT)));
+      ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+      ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+      ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
+      ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(4, IntEncoding.DEFAULT)));
+      ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(5, IntEncoding.DEFAULT)));
    }
 
    @Override
    public final void encode(Object value, Object enc) {
       if (value == null) {
          // The context is still type-checked before failing.
-         EncoderContext context = (EncoderContext) enc;
+         ObjectEncoderContext context = (ObjectEncoderContext) enc;
          throw null;
       }
       throw new ClassCastException();

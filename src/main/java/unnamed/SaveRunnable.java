@@ -1,8 +1,34 @@
 package unnamed;
 
-public class SaveRunnable implements Runnable {
+import java.util.Collections;
+import java.util.Map;
+
+/** Saves the PNG to the gallery off the main thread, then replies on it: ok, or the gallery error key. */
+public final class SaveRunnable implements Runnable {
+    private final Tools24ApiHandler host;
+    private final byte[] bytes;
+    private final String fileName;
+    private final MethodResult result;
+
+    public SaveRunnable(Tools24ApiHandler host, byte[] bytes, String fileName, MethodResult result, int kind) {
+        this.host = host;
+        this.bytes = bytes;
+        this.fileName = fileName;
+        this.result = result;
+    }
+
     @Override
-    public void run() {}
-    public SaveRunnable(Tools24ApiHandler a0, byte[] a1, String a2, MethodResult a3, int a4) {
+    public void run() {
+        Map reply = save();
+        host.activity.runOnUiThread(() -> result.success(reply));
+    }
+
+    private Map save() {
+        try {
+            host.storageReader.savePng(bytes, fileName);
+            return Collections.singletonMap("ok", Boolean.TRUE);
+        } catch (Exception e) {
+            return Collections.singletonMap("errorKey", "i18n.error.gallery.save");
+        }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class SchemaInfoSource {
+public interface SchemaInfoSource {
+    RawMessageInfo getMessageInfo(Class type);
+    boolean isMessageType(Class type);
 }

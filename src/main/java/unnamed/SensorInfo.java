@@ -1,7 +1,14 @@
 package unnamed;
 
-public class SensorInfo {
-    public Object name;
-    public Object power;
-    public Object vendor;
+/** One sensor of the device report; power in mA. */
+public final class SensorInfo {
+    public final String name;
+    public final String vendor;
+    public final float power;
+
+    public SensorInfo(String name, String vendor, float power) {
+        this.name = name;
+        this.vendor = vendor;
+        this.power = power;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class SequenceUtils {
-    public static Syn_SequenceUtils_mapNotNull mapNotNull(Object a0, Object a1) { return null; }
+public final class SequenceUtils {
+    /** The non-null results of the transform over the items, computed while iterating. */
+    public static Iterable mapNotNull(Iterable items, Callback transform) {
+        return () -> new FilteringIterator(items.iterator(), transform);
+    }
 }

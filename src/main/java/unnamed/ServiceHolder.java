@@ -2,6 +2,5 @@ package unnamed;
 
 public class ServiceHolder {
     public static Object callbackExecutor;
-    public static LazyComponent instance;
     public static Object install(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

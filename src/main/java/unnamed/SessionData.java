@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SessionData {
-    public Syn_SessionData_handle handle;
+    public SessionTask handle;
     public Object cancel() { return null; }
 }

@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class SessionEncoder implements ValueEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class SessionEncoder implements ObjectEncoder {
     public static final SessionEncoder INSTANCE = new SessionEncoder();
 
     static {
-        EncoderRegistry.describe(EncoderBuilder.propertiesFor(EncodedPayload.class, new EncoderFunction(1, EncodingStrategy.DEFAULT)));
-        EncoderRegistry.describe(EncoderBuilder.propertiesFor(EncodedPayload.class, new EncoderFunction(2, EncodingStrategy.DEFAULT)));
-        EncoderRegistry.describe(EncoderBuilder.propertiesFor(EncodedPayload.class, new EncoderFunction(3, EncodingStrategy.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            EncoderContext context = (EncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

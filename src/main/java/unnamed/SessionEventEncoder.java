@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SessionEventEncoder implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class SessionEventEncoder implements ObjectEncoder {
     public static final SessionEventEncoder INSTANCE;
 
     static {
@@ -8,16 +13,16 @@ public final class SessionEventEncoder implements Encoder {
         // descriptors for field tags 1, 2 and 3, all with default int encoding.
         SessionEventEncoder sessionEventEncoder = new SessionEventEncoder();
         INSTANCE = sessionEventEncoder;
-        EncoderRegistry.register(PropertyFactory.build(FieldTag.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
-        EncoderRegistry.register(PropertyFactory.build(FieldTag.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
-        EncoderRegistry.register(PropertyFactory.build(FieldTag.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
     }
 
-    @Override // unnamed.Encoder
+    @Override
     public final void encode(Object message, Object encoderContext) {
         // Never encodes: null throws NullPointerException, anything else ClassCastException.
         if (message == null) {
-            EncoderContext context = (EncoderContext) encoderContext;
+            ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
             throw null;
         }
         throw new ClassCastException();

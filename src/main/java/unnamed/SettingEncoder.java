@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SettingEncoder implements Encoder
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class SettingEncoder implements ObjectEncoder
 {
     public static final SettingEncoder INSTANCE = new SettingEncoder();
 
@@ -8,7 +13,7 @@ public final class SettingEncoder implements Encoder
     public final void encode(Object value, Object context) {
         // Only a null value passes the type check; it then fails with a NullPointerException.
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();
@@ -16,6 +21,6 @@ public final class SettingEncoder implements Encoder
 
     static
     {
-        ProtoRegistry.build(ProtoRegistry.withEventTag(EncodedEvent.class, new EncoderFactory(1, EncodingPolicy.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
     }
 }

@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class SettingsMessage extends LiteMessage {
+public final class SettingsMessage extends GeneratedMessageLite {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private int bitField0;
-    private ProtoList fields = ProtoArrayList.EMPTY;
+    private ProtoList fields = ObjectArrayList.EMPTY_LIST;
 
     static {
         SettingsMessage settingsMessage = new SettingsMessage();
         DEFAULT_INSTANCE = settingsMessage;
-        LiteMessage.registerDefaultInstance(SettingsMessage.class, settingsMessage);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, settingsMessage);
     }
 
     @Override
-    public final Object dynamicMethod(int i, LiteMessage message) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", SettingsEntryMessage.class, ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", SettingsEntryMessage.class, ""});
             case 3:
                 return new SettingsMessage();
             case 4:

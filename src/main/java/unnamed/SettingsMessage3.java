@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class SettingsMessage3 extends LiteMessage {
+public final class SettingsMessage3 extends GeneratedMessageLite {
 
     private static final SettingsMessage3 DEFAULT_INSTANCE = new SettingsMessage3();
     private int flags;
     private float ratio;
 
     static {
-        LiteMessage.registerDefault(SettingsMessage3.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage3.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatchMethod(int paramInt, LiteMessage paramLiteMessage) {
+    public final Object dynamicMethod(int paramInt, GeneratedMessageLite paramLiteMessage) {
         switch (paramInt - 1) {
             case 2:
-                return new MessageInfoSpec(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new SettingsMessage3();
             case 4:

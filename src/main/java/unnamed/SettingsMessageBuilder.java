@@ -1,6 +1,7 @@
 package unnamed;
 
-public class SettingsMessageBuilder {
-    public SettingsMessageBuilder(SettingsMessage a0) {
+public final class SettingsMessageBuilder extends LiteMessageBuilder {
+    public SettingsMessageBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class ShareSession {
-    public Syn_ShareSession_finished finished;
+    public final AtomicBoolean finished = new AtomicBoolean();
     public Object pendingResult;
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.util.Size;
 
-public class SizeParams {
-    public SizeParams(Size a0) {
+/** CameraX's ResolutionFilter made with one preferred size. */
+public final class SizeParams {
+    public final Size preferredSize;
+
+    public SizeParams(Size preferredSize) {
+        this.preferredSize = preferredSize;
     }
 }

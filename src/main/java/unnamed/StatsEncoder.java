@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 import java.io.IOException;
-import java.util.HashMap;
 
-public final class StatsEncoder implements Encoder {
+public final class StatsEncoder implements ObjectEncoder {
 
    /**
     * INSTANCE is created before the static block runs, and the descriptors are set only in that
@@ -16,10 +19,10 @@ public final class StatsEncoder implements Encoder {
 
    @Override
    public final void encode(Object value, Object context) throws IOException {
-      // Non-InferenceStats values or non-EncoderContext contexts throw ClassCastException.
+      // Non-InferenceStats values or non-ObjectEncoderContext contexts throw ClassCastException.
       // IOException from add propagates.
       InferenceStats stats = (InferenceStats) value;
-      EncoderContext encoderContext = (EncoderContext) context;
+      ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
       encoderContext.add(logEventKeyField, stats.logEventKey);
       encoderContext.add(eventCountField, stats.eventCount);
       encoderContext.add(inferenceDurationStatsField, stats.inferenceDurationStats);
@@ -27,11 +30,8 @@ public final class StatsEncoder implements Encoder {
 
    static {
       // The three fields carry ids 1, 2 and 3 and are added in that order.
-      HashMap map = EncoderRegistry.enumFieldMap(EnumType.class, new EnumId(1, EnumDefault.DEFAULT));
-      logEventKeyField = new FieldDescriptor("logEventKey", ResultUtils.unmodifiableCopy(map));
-      HashMap map1 = EncoderRegistry.enumFieldMap(EnumType.class, new EnumId(2, EnumDefault.DEFAULT));
-      eventCountField = new FieldDescriptor("eventCount", ResultUtils.unmodifiableCopy(map1));
-      HashMap map2 = EncoderRegistry.enumFieldMap(EnumType.class, new EnumId(3, EnumDefault.DEFAULT));
-      inferenceDurationStatsField = new FieldDescriptor("inferenceDurationStats", ResultUtils.unmodifiableCopy(map2));
+      logEventKeyField = FieldDescriptor.builder("logEventKey").withProperty(new FieldTagImpl(1, IntEncoding.DEFAULT)).build();
+      eventCountField = FieldDescriptor.builder("eventCount").withProperty(new FieldTagImpl(2, IntEncoding.DEFAULT)).build();
+      inferenceDurationStatsField = FieldDescriptor.builder("inferenceDurationStats").withProperty(new FieldTagImpl(3, IntEncoding.DEFAULT)).build();
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-public class StatusException {
+public class StatusException extends Exception {
     public StatusException(Status a0) {
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
-public class StorageInfo {
-    public String model;
-    public String revision;
-    public String type;
-    public String vendor;
-    public StorageInfo(String a0, String a1, String a2, String a3) {
+/** The storage chip: its type (UFS/SCSI, eMMC, NVMe or ""), model, vendor and revision. */
+public final class StorageInfo {
+    public final String type;
+    public final String model;
+    public final String vendor;
+    public final String revision;
+
+    public StorageInfo(String type, String model, String vendor, String revision) {
+        this.type = type;
+        this.model = model;
+        this.vendor = vendor;
+        this.revision = revision;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public class StoredEvent {
-    public Object context;
-    public long id;
-    public Syn_StoredEvent_payload payload;
-    public StoredEvent(long a0, Object a1, Object a2) {
+public final class StoredEvent {
+    public final long id;
+    public final Object context;
+    public final EventPayload payload;
+
+    public StoredEvent(long id, Object context, EventPayload payload) {
+        this.id = id;
+        this.context = context;
+        this.payload = payload;
     }
 }

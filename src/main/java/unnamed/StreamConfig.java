@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StreamConfig
-        extends gv2 {
+        extends GeneratedMessageLite {
     private int flags;
     private FloatPairMessage first;
     private FloatPairMessage second;
@@ -9,7 +9,7 @@ public final class StreamConfig
 
     // Dispatches the generated message operations by mode.
     @Override
-    public final Object i(int mode, gv2 message) {
+    public final Object dynamicMethod(int mode, GeneratedMessageLite message) {
         switch (mode - 1) {
             default: {
                 return null;
@@ -26,7 +26,7 @@ public final class StreamConfig
             case 2: {
                 Object[] objectArray = new Object[]{"", "", ""};
                 StreamConfig streamConfig = defaultInstance;
-                return new ew2(streamConfig, "", objectArray);
+                return new RawMessageInfo(streamConfig, "", objectArray);
             }
             case 0: {
                 return (byte)1;
@@ -35,6 +35,6 @@ public final class StreamConfig
     }
 
     static {
-        gv2.d(StreamConfig.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(StreamConfig.class, defaultInstance);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public class SupplierSource {
-    public Syn_SupplierSource_lazyValue lazyValue;
-    public Object progressEnd;
-    public Object progressStart;
+    public Lazy lazyValue;
+    public float progressEnd;
+    public float progressStart;
 }

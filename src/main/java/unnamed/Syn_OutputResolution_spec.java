@@ -3,5 +3,9 @@ package unnamed;
 import android.util.Size;
 
 public class Syn_OutputResolution_spec {
-    public Size size;
+    public final Size size;
+
+    public Syn_OutputResolution_spec(Size size) {
+        this.size = size;
+    }
 }

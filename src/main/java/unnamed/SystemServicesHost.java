@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SystemServicesHost {
-    public Syn_SystemServicesHost_api api;
+    public FlutterApiDispatcher api;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TaskCallback {
+public class TaskCallback implements CompletionListener {
     public TaskCallback(int a0, CancellableWaiter a1) {
     }
 }

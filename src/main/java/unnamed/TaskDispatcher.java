@@ -57,7 +57,7 @@ public final class TaskDispatcher implements CompleterAttacher, ComponentFactory
         TextureRegistry.SurfaceProducer surfaceProducer = (TextureRegistry.SurfaceProducer) this.secondary;
         surfaceRequest.getClass();
         Size size = surfaceRequest.resolution;
-        if (viewState.producer != surfaceProducer) {
+        if (viewState.surfaceProducer != surfaceProducer) {
             surfaceRequest.markUnused();
             return;
         }

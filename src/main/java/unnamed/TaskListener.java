@@ -4,27 +4,27 @@ import java.util.concurrent.Executor;
 
 public final class TaskListener implements ResultCallback3, SuccessListener, CancelListener, FailureListener {
     public final int kind;
-    // Monitor for kinds 0 to 3; the result source for kind 4.
+    // Monitor for kinds 0 to 3; the continuation for kind 4.
     public final Object lock;
     public final Executor executor;
     public final Object target;
 
     public TaskListener(Executor executor, FailureListener failureListener) {
-        this.kind = 0;
+        this.kind = 2;
         this.lock = new Object();
         this.executor = executor;
         this.target = failureListener;
     }
 
-    public TaskListener(Executor executor, ProgressListener progressListener) {
+    public TaskListener(Executor executor, CompletionListener completionListener) {
         this.kind = 1;
         this.lock = new Object();
         this.executor = executor;
-        this.target = progressListener;
+        this.target = completionListener;
     }
 
     public TaskListener(Executor executor, CancelListener cancelListener) {
-        this.kind = 2;
+        this.kind = 0;
         this.lock = new Object();
         this.executor = executor;
         this.target = cancelListener;
@@ -37,10 +37,10 @@ public final class TaskListener implements ResultCallback3, SuccessListener, Can
         this.target = successListener;
     }
 
-    public TaskListener(Executor executor, ResultSource resultSource, TaskImpl taskImpl) {
+    public TaskListener(Executor executor, CompletionListener continuation, TaskImpl taskImpl) {
         this.kind = 4;
         this.executor = executor;
-        this.lock = resultSource;
+        this.lock = continuation;
         this.target = taskImpl;
     }
 
@@ -58,9 +58,9 @@ public final class TaskListener implements ResultCallback3, SuccessListener, Can
                 this.executor.execute(new UpdateRunnable(this, completedTask, 8, false));
                 return;
             case 2:
-                if (!completedTask.isComplete() && !((TaskImpl) completedTask).canceled) {
+                if (!completedTask.isSuccessful() && !((TaskImpl) completedTask).canceled) {
                     synchronized (this.lock) {
-                        if ((CancelListener) this.target == null) {
+                        if ((FailureListener) this.target == null) {
                             return;
                         }
                     }
@@ -68,13 +68,13 @@ public final class TaskListener implements ResultCallback3, SuccessListener, Can
                 }
                 return;
             case 3:
-                if (completedTask.isComplete()) {
+                if (completedTask.isSuccessful()) {
                     synchronized (this.lock) {}
                     this.executor.execute(new UpdateRunnable(this, completedTask, 16, false));
                 }
                 return;
             default: {
-                ResultTask resultTask = new ResultTask(this, completedTask, 13, false);
+                UpdateRunnable resultTask = new UpdateRunnable(this, completedTask, 13, false);
                 this.executor.execute(resultTask);
                 return;
             }

@@ -109,7 +109,7 @@ public final class TaskRequestOp extends RemoteRequest {
         switch (kind) {
             case 0: {
                 RegistrationHolder registration = (RegistrationHolder) payload;
-                AudioLevelMonitor monitor = registration.registerInfo;
+                RegisterListenerInfo monitor = registration.registerInfo;
                 ApiContext apiContext = requestContext.client;
                 ResultCallback2 callback = this.completer;
                 RegisterAction register = (RegisterAction) ((RegistrationCallbacks) monitor.callbacks).registerAction;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Result;
+
 public class TaskResults {
-    public static Object bind(Object a0, Object a1) { return null; }
+    /** Answers the call on the main thread once the source's task completes. */
+    public static void bind(ResultCallback2 source, ReplyCallback callback) {
+        source.task.addOnCompleteListener(MainThreadExecutors.MAIN, new CompletionListener() {
+            @Override
+            public void onComplete(CompletedTask task) {
+                callback.invoke(Result.box_impl(task.isSuccessful() ? null : new Result.Failure(task.getException())));
+            }
+        });
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
-public class TextEncoding {
-    public static Charset utf8;
-    public static Charset UTF_8;
+public final class TextEncoding {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public class ThrowHelper {
-    public static Object illegalArgument() { return null; }
-    public static Object indexOutOfBounds(Object a0) { return null; }
+public final class ThrowHelper {
+    public static void illegalArgument() {
+        throw new IllegalArgumentException();
+    }
+
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

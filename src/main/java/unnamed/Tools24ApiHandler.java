@@ -290,12 +290,12 @@ public final class Tools24ApiHandler {
             }
             Pattern pattern = Pattern.compile(regex, flags);
             Matcher matcher = pattern.matcher(input);
-            MatchResultWrapper match;
+            MatcherMatchResult match;
             // Only the first occurrence of the key is used; later repeats are ignored.
             if (!matcher.find(0)) {
                 match = null;
             } else {
-                match = new MatchResultWrapper(matcher, input);
+                match = new MatcherMatchResult(matcher);
             }
             if (match != null) {
                 MatchGroupValues groups = (MatchGroupValues) match.groupValues;
@@ -524,11 +524,11 @@ public final class Tools24ApiHandler {
         Matcher matcher = pattern.matcher(input);
         boolean found = matcher.find(0);
         String value = null;
-        MatchResultWrapper match;
+        MatcherMatchResult match;
         if (!found) {
             match = null;
         } else {
-            match = new MatchResultWrapper(matcher, input);
+            match = new MatcherMatchResult(matcher);
         }
         if (match != null) {
             MatchGroupValues groups = (MatchGroupValues) match.groupValues;

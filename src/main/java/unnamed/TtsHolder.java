@@ -1,7 +1,7 @@
 package unnamed;
 
-public class TtsHolder {
-    public Object tts;
-    public TtsHolder() {
-    }
+import android.speech.tts.TextToSpeech;
+
+public final class TtsHolder {
+    public TextToSpeech tts;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-public class UnsafeBytes {
-    public static Object putByte(Object a0, Object a1, Object a2) { return null; }
+public final class UnsafeBytes {
+    public static void putByte(byte[] target, int index, byte value) {
+        target[index] = value;
+    }
 }

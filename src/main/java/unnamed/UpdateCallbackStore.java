@@ -1,5 +1,6 @@
 package unnamed;
 
-public class UpdateCallbackStore {
-    public static Object pending;
+/** The app-update callback waiting for the update flow's activity result (request code 25650). */
+public final class UpdateCallbackStore {
+    public static ActivityCallback pending;
 }

@@ -1,10 +1,41 @@
 package unnamed;
 
 public class UpdateRunnable implements Runnable {
+    public int kind;
+    public Object first;
+    public Object second;
+
     @Override
-    public void run() {}
+    public void run() {
+        switch (kind) {
+            case 8:
+                ((CompletionListener) ((TaskListener) first).target).onComplete((CompletedTask) second);
+                return;
+            case 10:
+                ((FailureListener) ((TaskListener) first).target).onFailure(((CompletedTask) second).getException());
+                return;
+            case 13: {
+                TaskImpl next = (TaskImpl) ((TaskListener) first).target;
+                Object value;
+                try {
+                    value = ((CompletionListener) ((TaskListener) first).lock).then((CompletedTask) second);
+                } catch (Exception e) {
+                    next.setException(e);
+                    return;
+                }
+                next.setResult(value);
+                return;
+            }
+            case 16:
+                ((SuccessListener) ((TaskListener) first).target).onSuccess(((CompletedTask) second).getResult());
+                return;
+        }
+    }
     public UpdateRunnable(StateTracker a0, StateUpdate a1, int a2, boolean a3) {
     }
-    public UpdateRunnable(TaskListener a0, CompletedTask a1, int a2, boolean a3) {
+    public UpdateRunnable(TaskListener listener, CompletedTask task, int kind, boolean unused) {
+        this.kind = kind;
+        this.first = listener;
+        this.second = task;
     }
 }

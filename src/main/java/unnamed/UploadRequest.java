@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UploadRequest {
+public abstract class UploadRequest {
 }

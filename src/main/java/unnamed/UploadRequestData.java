@@ -2,7 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-public class UploadRequestData extends UploadRequest {
-    public List files;
-    public String orgId;
+public final class UploadRequestData extends UploadRequest {
+    public final List files;
+    public final String orgId;
+
+    public UploadRequestData(List files, String orgId) {
+        this.files = files;
+        this.orgId = orgId;
+    }
 }

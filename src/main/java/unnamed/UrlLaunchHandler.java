@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -42,12 +41,12 @@ public final class UrlLaunchHandler implements MessageHandler {
                 String url = (String) objectValue0;
                 List wrapped;
                 try {
-                    ClientFactory launcher = (ClientFactory) api;
+                    UrlLauncherApi launcher = api;
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(url));
                     // resolveActivity returns null when no activity matches, which yields false
                     // below.
-                    ComponentName componentResolved = intent.resolveActivity(((Context) ((ContextHolder) launcher.contextHolder).context).getPackageManager());
+                    ComponentName componentResolved = intent.resolveActivity(launcher.applicationContext.getPackageManager());
                     String shortName = componentResolved == null ? null : componentResolved.toShortString();
                     // Resolving only to the system fallback component means nothing can open the URL.
                     started = shortName == null ? false : !"{com.android.fallback/com.android.fallback.Fallback}".equals(shortName);
@@ -74,21 +73,21 @@ public final class UrlLaunchHandler implements MessageHandler {
                 boolean requireNonBrowser = (Boolean) objectValue2;
                 List wrapped2;
                 try {
-                    ClientFactory launcher = (ClientFactory) api;
+                    UrlLauncherApi launcher = api;
                     // Without a current activity, nothing is started and the NO_ACTIVITY error is
                     // replied.
-                    if (((HostActivity) launcher.activity) == null) {
+                    if (launcher.activity == null) {
                         throw new NoActivityException();
                     }
                     // Request headers go to the browser as a Bundle in the headers extra.
-                    Intent putExtra = new Intent("android.intent.action.VIEW").setData(Uri.parse(launchUrl)).putExtra("com.android.browser.headers", ClientFactory.headersToBundle(headers));
+                    Intent putExtra = new Intent("android.intent.action.VIEW").setData(Uri.parse(launchUrl)).putExtra("com.android.browser.headers", UrlLauncherApi.headersToBundle(headers));
                     // 1024 is FLAG_ACTIVITY_REQUIRE_NON_BROWSER, which exists from API 30. On
                     // older versions the flag is left off, so a browser may still take the URL.
                     if (requireNonBrowser && Build.VERSION.SDK_INT >= 30) {
                         putExtra.addFlags(1024);
                     }
                     try {
-                        ((HostActivity) launcher.activity).startActivity(putExtra);
+                        launcher.activity.startActivity(putExtra);
                         started = true;
                     } catch (ActivityNotFoundException e) {
                         // A missing handler is a normal false result, not an error reply.
@@ -117,7 +116,7 @@ public final class UrlLaunchHandler implements MessageHandler {
                 BrowserOptions browserOptions = (BrowserOptions) objectValue5;
                 List wrapped3;
                 try {
-                    wrapped3 = ListUtils.singleton(Boolean.valueOf(((ClientFactory) api).openUrlInApp(inAppUrl, useCustomTab, webViewOptions, browserOptions)));
+                    wrapped3 = ListUtils.singleton(Boolean.valueOf(api.openUrlInApp(inAppUrl, useCustomTab, webViewOptions, browserOptions)));
                 } catch (Throwable e) {
                     wrapped3 = e instanceof NoActivityException ? ListUtils.listOf("NO_ACTIVITY", "Launching a URL requires a foreground activity.", null) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), ResultUtils.concat("Cause: ", e.getCause(), ", Stacktrace: ", Log.getStackTraceString(e))});
                 }
@@ -127,7 +126,7 @@ public final class UrlLaunchHandler implements MessageHandler {
             case 3:
                 List wrapped4;
                 try {
-                    wrapped4 = ListUtils.singleton(Boolean.valueOf(((ClientFactory) api).supportsCustomTabs()));
+                    wrapped4 = ListUtils.singleton(Boolean.valueOf(api.supportsCustomTabs()));
                 } catch (Throwable e) {
                     wrapped4 = e instanceof NoActivityException ? ListUtils.listOf("NO_ACTIVITY", "Launching a URL requires a foreground activity.", null) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), ResultUtils.concat("Cause: ", e.getCause(), ", Stacktrace: ", Log.getStackTraceString(e))});
                 }
@@ -137,7 +136,7 @@ public final class UrlLaunchHandler implements MessageHandler {
             default:
                 List wrapped5;
                 try {
-                    ((Context) ((ClientFactory) api).applicationContext).sendBroadcast(new Intent("close action"));
+                    api.applicationContext.sendBroadcast(new Intent("close action"));
                     // Success replies with a wrapped null, since this call has no value to return.
                     wrapped5 = ListUtils.singleton(null);
                 } catch (Throwable e) {

@@ -1,8 +1,13 @@
 package unnamed;
 
+/** The options of a camera use case, and the preview built from them. */
 public class UseCaseBuilder {
-    public MutableConfig config;
-    public UseCaseBuilder(int a0) {
+    public final MutableConfig config = new MutableConfig();
+
+    public UseCaseBuilder(int kind) {
     }
-    public PreviewUseCase build() { return null; }
+
+    public PreviewUseCase build() {
+        return new PreviewUseCase();
+    }
 }

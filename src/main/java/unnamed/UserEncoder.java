@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class UserEncoder implements ValueEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class UserEncoder implements ObjectEncoder {
     public static final UserEncoder INSTANCE = new UserEncoder();
 
     static {
-        EncoderRegistry.describe(EncoderRegistry.propertiesWith(EnumType.class, new EnumId(1, EnumDefault.DEFAULT)));
-        EncoderRegistry.describe(EncoderRegistry.propertiesWith(EnumType.class, new EnumId(2, EnumDefault.DEFAULT)));
-        EncoderRegistry.describe(EncoderRegistry.propertiesWith(EnumType.class, new EnumId(3, EnumDefault.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            EncoderContext context = (EncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

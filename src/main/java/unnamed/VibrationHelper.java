@@ -34,9 +34,12 @@ public final class VibrationHelper {
             int i4 = createPattern.repeat;
             long[] jArr = createPattern.timings;
             int[] iArr2 = createPattern.amplitudes;
-            // Fall back to a waveform without amplitudes when none are given.
+            // Fall back to a waveform without amplitudes when none are given. That form starts
+            // with a pause, so a zero pause goes before the pulse-first timings.
             if (iArr2 == null || (vibrationEffect = VibrationEffect.createWaveform(jArr, iArr2, i4)) == null) {
-                vibrationEffect = VibrationEffect.createWaveform(jArr, i4);
+                long[] pauseFirst = new long[jArr.length + 1];
+                System.arraycopy(jArr, 0, pauseFirst, 1, jArr.length);
+                vibrationEffect = VibrationEffect.createWaveform(pauseFirst, i4);
             }
             vibrator.cancel();
             Handler handler = this.handler;

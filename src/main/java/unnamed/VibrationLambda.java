@@ -1,6 +1,23 @@
 package unnamed;
 
-public class VibrationLambda {
-    public VibrationLambda(int a0, VibrationHelper a1) {
+import android.os.Build;
+import android.os.Vibrator;
+import android.os.VibratorManager;
+
+/** Gives the device's default vibrator, or null when it has none. */
+public final class VibrationLambda implements ValueProvider {
+    private final VibrationHelper helper;
+
+    public VibrationLambda(int kind, VibrationHelper helper) {
+        this.helper = helper;
+    }
+
+    @Override
+    public Object invoke() {
+        if (Build.VERSION.SDK_INT >= 31) {
+            VibratorManager manager = helper.activity.getSystemService(VibratorManager.class);
+            return manager == null ? null : manager.getDefaultVibrator();
+        }
+        return helper.activity.getSystemService(Vibrator.class);
     }
 }

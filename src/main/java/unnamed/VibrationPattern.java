@@ -1,9 +1,14 @@
 package unnamed;
 
-public class VibrationPattern {
-    public int[] amplitudes;
-    public int repeat;
-    public long[] timings;
-    public VibrationPattern(long[] a0, int[] a1, int a2) {
+/** Waveform timings starting with a pulse, their amplitudes (null for the default) and the repeat index. */
+public final class VibrationPattern {
+    public final long[] timings;
+    public final int[] amplitudes;
+    public final int repeat;
+
+    public VibrationPattern(long[] timings, int[] amplitudes, int repeat) {
+        this.timings = timings;
+        this.amplitudes = amplitudes;
+        this.repeat = repeat;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-public class WaiterQueue {
-    public static Syn_WaiterQueue_helper helper;
+public final class WaiterQueue {
+    public static final WaiterQueue helper = new WaiterQueue();
+
+    public void putThread(QueueNode node, Thread thread) {
+        node.thread = thread;
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class WaiterRegistry {
-    public Object lock;
-    public Syn_WaiterRegistry_waiters waiters;
+    public final Object lock = new Object();
+    public final Set waiters = new HashSet();
 }

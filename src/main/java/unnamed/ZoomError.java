@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ZoomError {
+public class ZoomError extends Exception {
     public ZoomError() {
+        super("The zoom could not be set");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class a53 {
-    public static Syn_a53_b b;
+    public static final a53 b = new a53();
+    public final InstanceSupplier a = new InstanceSupplier(new b53());
 }

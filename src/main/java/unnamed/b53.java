@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 public class b53 {
-    public static Syn_b53_c c;
+    public static Supplier c;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 public class j43 {
-    public static Syn_j43_b b;
+    public static Supplier b;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public class j9 {
-    public static Object a;
+    public static ObjectEncoder a;
 }

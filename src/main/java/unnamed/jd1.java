@@ -1,10 +1,28 @@
 package unnamed;
 
-public class jd1 implements MessageHandler {
-    @Override
-    public void onMessage(Object message, MessageReply reply) {
+import java.util.List;
+
+/**
+ * PendingRecording host calls: 0 withAudioEnabled [pending, initialMuted], 1 asPersistentRecording [pending],
+ * 2 start [pending, listener]; each answers a pending recording or the started recording.
+ */
+public final class jd1 implements MessageHandler {
+    private final int kind;
+
+    public jd1(FlutterApiDispatcher api, int kind) {
+        this.kind = kind;
     }
 
-    public jd1(wj a0, int a1) {
+    @Override
+    public void onMessage(Object message, MessageReply reply) {
+        List args = (List) message;
+        IgnoredCallError.answer(reply, () -> {
+            PendingRecording pending = (PendingRecording) args.get(0);
+            return switch (kind) {
+                case 0 -> pending.withAudioEnabled((Boolean) args.get(1));
+                case 1 -> pending.asPersistentRecording();
+                default -> pending.start();
+            };
+        });
     }
 }

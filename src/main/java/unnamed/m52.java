@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.OutputStream;
+
 public class m52 {
-    public Syn_m52_a a;
+    public OutputStream a;
 }

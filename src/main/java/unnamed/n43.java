@@ -1,5 +1,6 @@
 package unnamed;
 
 public class n43 {
-    public static Syn_n43_b b;
+    public static final n43 b = new n43();
+    public final InstanceSupplier a = new InstanceSupplier(new x43());
 }

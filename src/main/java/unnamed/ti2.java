@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ti2 {
-    public ti2(LiteMessageOneField a0) {
+public final class ti2 extends LiteMessageBuilder {
+    public ti2(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class vv0 {
     public vv0() {
     }
-    public Syn_vv0_b b() { return null; }
+    public tv0 b() { return p(); }
     public boolean contains(Object a0) { return false; }
     public int f(Object[] a0) { return 0; }
     public u52 iterator() { return null; }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 public class x43 {
-    public static Syn_x43_b b;
+    public static Supplier b;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class zj2 {
-    public zj2(ProtoMessageMultiField a0) {
+public final class zj2 extends LiteMessageBuilder {
+    public zj2(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -1,9 +1,9 @@
 package androidx.window.sidecar;
 
-import unnamed.Syn_androidx_window_sidecar_SidecarDisplayFeature_getRect;
+import android.graphics.Rect;
 
 /** Stand-in for the outside library type androidx.window.sidecar.SidecarDisplayFeature: only the members that this app calls. */
 public class SidecarDisplayFeature {
-    public Syn_androidx_window_sidecar_SidecarDisplayFeature_getRect getRect() { return null; }
+    public Rect getRect() { return null; }
     public int getType() { return 0; }
 }

@@ -1,6 +1,10 @@
 package com.umeng.analytics;
 
-/** Stand-in for the outside library type com.umeng.analytics.MobclickAgent: only the members that this app calls. */
+/** Stand-in for Umeng analytics: keeps only whether it was disabled. */
 public class MobclickAgent {
-    public static Object disable() { return null; }
+    public static boolean disabled;
+
+    public static void disable() {
+        disabled = true;
+    }
 }

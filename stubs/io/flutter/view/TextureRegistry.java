@@ -1,14 +1,44 @@
 package io.flutter.view;
 
+import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-/** Stand-in for the outside library type io.flutter.view.TextureRegistry: only the members that this app calls. */
+/** Stand-in for Flutter's texture registry: each surface producer is a texture with its own id. */
 public class TextureRegistry {
+    private long nextId;
+
+    public SurfaceProducer createSurfaceProducer(SurfaceLifecycle lifecycle) {
+        return new SurfaceProducer(nextId++);
+    }
+
+    public enum SurfaceLifecycle { manual }
+
     public static class SurfaceProducer {
-        public Surface getSurface() { return null; }
-        public boolean handlesCropAndRotation() { return false; }
-        public long id() { return 0L; }
-        public Object setCallback(Object a0) { return null; }
-        public Object setSize(Object a0, Object a1) { return null; }
+        private final long id;
+        private final SurfaceTexture texture = new SurfaceTexture(false);
+        private final Surface surface = new Surface(texture);
+
+        SurfaceProducer(long id) {
+            this.id = id;
+        }
+
+        public long id() {
+            return id;
+        }
+
+        public boolean handlesCropAndRotation() {
+            return false;
+        }
+
+        public void setCallback(Object callback) {
+        }
+
+        public void setSize(int width, int height) {
+            texture.setDefaultBufferSize(width, height);
+        }
+
+        public Surface getSurface() {
+            return surface;
+        }
     }
 }

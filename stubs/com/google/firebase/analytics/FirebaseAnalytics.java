@@ -1,8 +1,17 @@
 package com.google.firebase.analytics;
 
-import unnamed.Syn_com_google_firebase_analytics_FirebaseAnalytics_getInstance;
+import android.content.Context;
 
-/** Stand-in for the outside library type com.google.firebase.analytics.FirebaseAnalytics: only the members that this app calls. */
+/** Stand-in for Firebase Analytics: keeps only the collection flag it is given. */
 public class FirebaseAnalytics {
-    public static Syn_com_google_firebase_analytics_FirebaseAnalytics_getInstance getInstance(Object a0) { return null; }
+    private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
+    public boolean collectionEnabled = true;
+
+    public static FirebaseAnalytics getInstance(Context context) {
+        return INSTANCE;
+    }
+
+    public void a(boolean enabled) {
+        collectionEnabled = enabled;
+    }
 }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -24,6 +25,7 @@ import unnamed.ChannelCodec;
 import unnamed.DartMessageRouter;
 import unnamed.DefaultMethodCodec;
 import unnamed.FlutterError;
+import unnamed.JsonMethodCodec;
 import unnamed.MethodCall;
 
 /**
@@ -34,6 +36,21 @@ import unnamed.MethodCall;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private static final Object NO_REPLY = new Object();
+
+    /** A pigeon class value of a calls file, {"@130":[fields]}: written as its type byte, then its field list. */
+    record Typed(int type, Object fields) {
+    }
+
+    private static final ChannelCodec PIGEON = new ChannelCodec() {
+        @Override
+        protected void writeValue(ByteArrayOutputStream stream, Object value) {
+            if (value instanceof Typed) {
+                stream.write(((Typed) value).type());
+                value = ((Typed) value).fields();
+            }
+            super.writeValue(stream, value);
+        }
+    };
 
     @Test
     public void run() throws Exception {
@@ -50,10 +67,10 @@ public class Start {
     static String send(DartMessageRouter router, JSONObject call) throws Exception {
         String channel = call.getString("channel");
         if (call.has("message")) {
-            Object reply = exchange(router, channel, ChannelCodec.INSTANCE.encodeMessage(toJava(call.get("message"))));
+            Object reply = exchange(router, channel, PIGEON.encodeMessage(toJava(call.get("message"))));
             return channel + " " + render(reply == null ? null : ChannelCodec.INSTANCE.decodeMessage((ByteBuffer) reply));
         }
-        DefaultMethodCodec codec = DefaultMethodCodec.INSTANCE;
+        DefaultMethodCodec codec = channel.equals("flutter/localization") ? JsonMethodCodec.INSTANCE : DefaultMethodCodec.INSTANCE;
         if (call.has("listen")) {
             List<Object> events = new ArrayList<>();
             router.setDartListener(channel, (message, reply) -> {
@@ -101,6 +118,10 @@ public class Start {
     static Object toJava(Object json) throws Exception {
         if (json == null || json == JSONObject.NULL) {
             return null;
+        }
+        if (json instanceof JSONObject && ((JSONObject) json).length() == 1 && ((JSONObject) json).keys().next().startsWith("@")) {
+            String key = ((JSONObject) json).keys().next();
+            return new Typed(Integer.parseInt(key.substring(1)), toJava(((JSONObject) json).get(key)));
         }
         if (json instanceof JSONObject) {
             Map<String, Object> map = new java.util.HashMap<>();

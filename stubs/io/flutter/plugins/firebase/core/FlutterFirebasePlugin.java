@@ -1,8 +1,9 @@
 package io.flutter.plugins.firebase.core;
 
-import unnamed.Syn_io_flutter_plugins_firebase_core_FlutterFirebasePlugin_cachedThreadPool;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
-/** Stand-in for the outside library type io.flutter.plugins.firebase.core.FlutterFirebasePlugin: only the members that this app calls. */
+/** Stand-in for the FlutterFire core plugin: the thread pool its plugins run their calls on. */
 public class FlutterFirebasePlugin {
-    public static Syn_io_flutter_plugins_firebase_core_FlutterFirebasePlugin_cachedThreadPool cachedThreadPool;
+    public static final ExecutorService cachedThreadPool = Executors.newCachedThreadPool();
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class BytesValue {
-    public int size() { return 0; }
-}

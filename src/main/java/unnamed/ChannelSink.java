@@ -1,4 +1,0 @@
-package unnamed;
-
-public abstract class ChannelSink extends ap0 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.List;
-
-public class CollectionsExt {
-    public static List copyOf(Object a0) { return null; }
-}

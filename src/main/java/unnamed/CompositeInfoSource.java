@@ -1,7 +1,0 @@
-package unnamed;
-
-public class CompositeInfoSource {
-    public Object sources;
-    public CompositeInfoSource() {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class DartCallback {
-    public Object invoke(Object a0) { return null; }
-}

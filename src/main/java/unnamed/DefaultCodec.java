@@ -1,6 +1,0 @@
-package unnamed;
-
-public class DefaultCodec extends ChannelCodec {
-    public DefaultCodec(int a0) {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class DefaultOption {
-    public static Object DEFAULT;
-}

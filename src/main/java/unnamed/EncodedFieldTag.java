@@ -1,6 +1,0 @@
-package unnamed;
-
-public class EncodedFieldTag {
-    public EncodedFieldTag(int a0, EncodingPolicy a1) {
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class EncoderFunction {
-    public EncoderFunction(int a0, Object a1) {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class EncodingPolicy2 {
-    public static EncodingPolicy2 DEFAULT;
-}

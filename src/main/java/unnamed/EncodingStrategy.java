@@ -1,5 +1,0 @@
-package unnamed;
-
-public class EncodingStrategy {
-    public static Object DEFAULT;
-}

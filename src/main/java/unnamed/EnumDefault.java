@@ -1,5 +1,0 @@
-package unnamed;
-
-public class EnumDefault {
-    public static Object DEFAULT;
-}

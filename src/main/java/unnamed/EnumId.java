@@ -1,6 +1,0 @@
-package unnamed;
-
-public class EnumId {
-    public EnumId(int a0, Object a1) {
-    }
-}

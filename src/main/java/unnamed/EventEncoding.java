@@ -1,5 +1,0 @@
-package unnamed;
-
-public class EventEncoding {
-    public static Object DEFAULT;
-}

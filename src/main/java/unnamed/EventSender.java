@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventSender {
+    Object send(String name, Object data);
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class FieldEncoding {
-    public static Object DEFAULT;
-}

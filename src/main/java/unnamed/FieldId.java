@@ -1,6 +1,0 @@
-package unnamed;
-
-public class FieldId {
-    public FieldId(int a0, Object a1) {
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class FieldTag {
-    public FieldTag(int a0, Object a1) {
-    }
-}

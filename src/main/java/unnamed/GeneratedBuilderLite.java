@@ -1,5 +1,0 @@
-package unnamed;
-
-public class GeneratedBuilderLite {
-    public Object build() { return null; }
-}

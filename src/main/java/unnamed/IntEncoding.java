@@ -1,5 +1,0 @@
-package unnamed;
-
-public class IntEncoding {
-    public static Object DEFAULT;
-}

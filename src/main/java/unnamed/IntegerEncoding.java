@@ -1,5 +1,0 @@
-package unnamed;
-
-public class IntegerEncoding {
-    public static Object DEFAULT;
-}

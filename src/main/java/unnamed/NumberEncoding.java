@@ -1,5 +1,0 @@
-package unnamed;
-
-public class NumberEncoding {
-    public static Object DEFAULT;
-}

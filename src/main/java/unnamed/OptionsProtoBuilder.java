@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OptionsProtoBuilder extends LiteMessageBuilder {
+    public OptionsProtoBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class PropertyDescriptor {
-    public PropertyDescriptor(String a0, Object a1) {
-    }
-}

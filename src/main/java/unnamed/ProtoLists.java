@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ProtoLists {
-    public static ProtoList EMPTY_LIST;
-}

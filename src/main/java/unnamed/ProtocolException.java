@@ -1,8 +1,0 @@
-package unnamed;
-
-public class ProtocolException {
-    public ProtocolException(String a0) {
-    }
-    protected ProtocolException() {
-    }
-}

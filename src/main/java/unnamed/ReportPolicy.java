@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ReportPolicy {
-    public static Object DEFAULT;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class SurfaceMode {
-    public static Object manual;
-}

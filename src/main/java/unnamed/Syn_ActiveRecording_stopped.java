@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Syn_ActiveRecording_stopped {
-    public boolean get() { return false; }
-}

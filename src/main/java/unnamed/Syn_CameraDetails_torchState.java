@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Syn_CameraDetails_torchState extends LiveValue {
-    public Object currentValue() { return null; }
-}

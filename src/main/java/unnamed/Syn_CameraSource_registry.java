@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Syn_CameraSource_registry {
-    public Object unbindAll() { return null; }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Syn_ClassRefs_of {
-    public Object ensureInit() { return null; }
-}

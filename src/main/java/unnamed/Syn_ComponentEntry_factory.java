@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Syn_ComponentEntry_factory {
-    public Object create(Object a0) { return null; }
-}

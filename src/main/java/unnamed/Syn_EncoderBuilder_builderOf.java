@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Syn_EncoderBuilder_builderOf {
-    public Object append(Object a0) { return null; }
-}

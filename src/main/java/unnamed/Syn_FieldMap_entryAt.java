@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Syn_FieldMap_entryAt {
-    public Object getKey() { return null; }
-}

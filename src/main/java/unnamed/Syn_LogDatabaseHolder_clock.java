@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Syn_LogDatabaseHolder_clock {
-    public Object nowMs() { return null; }
-}

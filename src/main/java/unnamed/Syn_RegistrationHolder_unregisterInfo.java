@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Syn_RegistrationHolder_unregisterInfo {
-    public Object callbacks;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Syn_SchemaSyntax_values {
-    public int length;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Syn_SequenceUtils_mapNotNull {
-    public Object iterator() { return null; }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Syn_WaiterRegistry_waiters {
-    public Object removeAll(Object a0) { return null; }
-}

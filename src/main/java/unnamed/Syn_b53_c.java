@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Syn_b53_c {
-    public Object get() { return null; }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Syn_j43_b {
-    public Object get() { return null; }
-}

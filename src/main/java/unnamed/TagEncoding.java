@@ -1,5 +1,0 @@
-package unnamed;
-
-public class TagEncoding {
-    public static Object DEFAULT;
-}

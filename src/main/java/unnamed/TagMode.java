@@ -1,5 +1,0 @@
-package unnamed;
-
-public class TagMode {
-    public static Object DEFAULT;
-}

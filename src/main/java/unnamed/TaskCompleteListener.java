@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface TaskCompleteListener {
-    default void onComplete(SessionHandle a0) {}
-}

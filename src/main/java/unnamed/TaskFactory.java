@@ -1,5 +1,0 @@
-package unnamed;
-
-public class TaskFactory {
-    public static Object failed(Object a0) { return null; }
-}

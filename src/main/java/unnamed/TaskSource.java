@@ -1,6 +1,0 @@
-package unnamed;
-
-public class TaskSource {
-    public TaskSource() {
-    }
-}

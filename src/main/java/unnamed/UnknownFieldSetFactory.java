@@ -1,5 +1,0 @@
-package unnamed;
-
-public class UnknownFieldSetFactory {
-    public static FieldList EMPTY;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class UpdateException {
-    public UpdateException(int a0) {
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class UpdateServiceClient {
-    public ServiceBinder binder;
-    public static PlayLogger logger;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface da {
-    default void configure(sb0 a0) {}
-}

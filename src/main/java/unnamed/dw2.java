@@ -1,5 +1,0 @@
-package unnamed;
-
-public class dw2 {
-    public static mv2 d;
-}

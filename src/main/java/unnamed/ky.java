@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ky {
-    default Object create(iy a0) { return null; }
-}

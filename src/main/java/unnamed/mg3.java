@@ -1,5 +1,0 @@
-package unnamed;
-
-public class mg3 {
-    public static Object DEFAULT;
-}

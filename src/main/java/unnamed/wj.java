@@ -1,5 +1,0 @@
-package unnamed;
-
-public class wj {
-    public Syn_wj_a a;
-}

@@ -1,0 +1,175 @@
+package com.maxhall.tools24;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.util.Range;
+import android.util.Size;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ActiveRecording;
+import unnamed.ApiRegistrar;
+import unnamed.CameraDetails;
+import unnamed.AspectRatio;
+import unnamed.ChannelCodec;
+import unnamed.DartMessageRouter;
+import unnamed.FlashMode;
+import unnamed.LiveDataHolder;
+import unnamed.LiveDataKind;
+import unnamed.PendingRecording;
+import unnamed.RatioStrategy;
+import unnamed.SizeParams;
+import unnamed.SizeSelector;
+import unnamed.VideoRecorder;
+
+/** The camera plugin's pigeon channels, sent like Dart with the plugin's own codec. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraPigeonTest {
+    private static final String API = "dev.flutter.pigeon.camera_android_camerax.";
+    private DartMessageRouter router;
+    private ApiRegistrar registrar;
+    private ChannelCodec codec;
+
+    @Before
+    public void start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        router = activity.getFlutterEngine().getMessageRouter();
+        registrar = activity.cameraPlugin.registrar;
+        codec = registrar.getCodec();
+    }
+
+    private List<?> call(String method, Object... args) throws Exception {
+        return (List<?>) codec.decodeMessage((ByteBuffer) Start.exchange(router, API + method, codec.encodeMessage(Arrays.asList(args))));
+    }
+
+    /** Dart's side of a pigeon_newInstance channel: keeps each message and answers success. */
+    private List<Object> dartReceives(String api) {
+        List<Object> messages = new ArrayList<>();
+        router.setDartListener(API + api + ".pigeon_newInstance", (message, reply) -> {
+            messages.add(codec.decodeMessage(message));
+            reply.reply(codec.encodeMessage(Collections.emptyList()));
+        });
+        return messages;
+    }
+
+    private Object instance(long id) {
+        return registrar.instanceManager.getInstance(id);
+    }
+
+    @Test
+    public void cameraInfoAnswersItsStateZoomStateAndZslSupport() throws Exception {
+        List<Object> liveDataSent = dartReceives("LiveData");
+        CameraDetails info = new CameraDetails();
+        registrar.instanceManager.addInstance(20L, info);
+
+        LiveDataHolder state = (LiveDataHolder) call("CameraInfo.getCameraState", info).get(0);
+        assertSame(info.cameraState(), state.liveData);
+        LiveDataHolder zoom = (LiveDataHolder) call("CameraInfo.getZoomState", info).get(0);
+        assertSame(info.zoomState(), zoom.liveData);
+        assertEquals(Arrays.asList(Arrays.asList(65536L, LiveDataKind.CAMERA_STATE), Arrays.asList(65537L, LiveDataKind.ZOOM_STATE)), liveDataSent);
+        assertEquals(Collections.singletonList(false), call("CameraInfo.isZslSupported", info));
+    }
+
+    @Test
+    public void recorderIsBuiltQueriedAndPreparesARecording() throws Exception {
+        List<Object> pendingSent = dartReceives("PendingRecording");
+        assertEquals(Collections.singletonList(null), call("Recorder.pigeon_defaultConstructor", 1L, 1L, 4000000L, null));
+        VideoRecorder recorder = (VideoRecorder) instance(1);
+        assertEquals(Collections.singletonList(1L), call("Recorder.getAspectRatio", recorder));
+        assertEquals(Collections.singletonList(4000000L), call("Recorder.getTargetVideoEncodingBitRate", recorder));
+        assertSame(recorder.qualitySelector, call("Recorder.getQualitySelector", recorder).get(0));
+
+        PendingRecording pending = (PendingRecording) call("Recorder.prepareRecording", recorder, "/tmp/clip.mp4").get(0);
+        assertEquals("/tmp/clip.mp4", pending.path);
+        assertSame(recorder, pending.recorder);
+        assertEquals(Collections.singletonList(Arrays.asList(registrar.instanceManager.getIdentifier(pending))), pendingSent);
+
+        call("Recorder.pigeon_defaultConstructor", 2L, null, null, null);
+        assertEquals(Collections.singletonList(-1L), call("Recorder.getAspectRatio", instance(2)));
+        assertEquals(Collections.singletonList(0L), call("Recorder.getTargetVideoEncodingBitRate", instance(2)));
+    }
+
+    @Test
+    public void pendingRecordingEnablesAudioAndStarts() throws Exception {
+        List<Object> recordingsSent = dartReceives("Recording");
+        call("Recorder.pigeon_defaultConstructor", 1L, null, null, null);
+        PendingRecording pending = (PendingRecording) call("Recorder.prepareRecording", instance(1), "/tmp/clip.mp4").get(0);
+        call("VideoRecordEventListener.pigeon_defaultConstructor", 2L);
+
+        assertSame(pending, call("PendingRecording.withAudioEnabled", pending, false).get(0));
+        ActiveRecording recording = (ActiveRecording) call("PendingRecording.start", pending, instance(2)).get(0);
+        assertSame(instance(1), recording.owner);
+        assertEquals(Collections.singletonList(Arrays.asList(registrar.instanceManager.getIdentifier(recording))), recordingsSent);
+    }
+
+    @Test
+    public void hostObjectGoesToDartOnceThroughPigeonNewInstance() throws Exception {
+        List<Object> sent = dartReceives("QualitySelector");
+        call("Recorder.pigeon_defaultConstructor", 1L, null, null, null);
+        Object selector = call("Recorder.getQualitySelector", instance(1)).get(0);
+        assertSame(selector, call("Recorder.getQualitySelector", instance(1)).get(0));
+        assertEquals(Collections.singletonList(Arrays.asList(65536L)), sent);
+        assertSame(selector, instance(65536));
+    }
+
+    @Test
+    public void integerRangeIsCreatedByIdAndRejectsLowerAboveUpper() throws Exception {
+        assertEquals(Collections.singletonList(null), call("CameraIntegerRange.pigeon_defaultConstructor", 3L, 1L, 30L));
+        assertEquals(new Range<>(1, 30), instance(3));
+
+        List<?> error = call("CameraIntegerRange.pigeon_defaultConstructor", 4L, 30L, 1L);
+        assertEquals("IllegalArgumentException", error.get(0));
+        assertEquals(3, error.size());
+        assertNull(instance(4));
+    }
+
+    @Test
+    public void aspectRatioStrategyKeepsItsRatioAndFallbackRule() throws Exception {
+        call("AspectRatioStrategy.pigeon_defaultConstructor", 5L, AspectRatio.RATIO16TO9, FlashMode.NONE);
+        assertEquals(Collections.singletonList(AspectRatio.RATIO16TO9), call("AspectRatioStrategy.getPreferredAspectRatio", instance(5)));
+        assertEquals(Collections.singletonList(FlashMode.NONE), call("AspectRatioStrategy.getFallbackRule", instance(5)));
+
+        call("AspectRatioStrategy.ratio_4_3FallbackAutoStrategy", 6L);
+        assertEquals(Collections.singletonList(AspectRatio.RATIO4TO3), call("AspectRatioStrategy.getPreferredAspectRatio", instance(6)));
+        assertEquals(Collections.singletonList(FlashMode.AUTO), call("AspectRatioStrategy.getFallbackRule", instance(6)));
+    }
+
+    @Test
+    public void resolutionFilterAndSelectorAreCreatedById() throws Exception {
+        Size size = new Size(640, 480);
+        registrar.instanceManager.addInstance(7L, size);
+        call("ResolutionFilter.createWithOnePreferredSize", 8L, size);
+        SizeParams filter = (SizeParams) instance(8);
+        assertSame(size, filter.preferredSize);
+
+        assertEquals(Collections.singletonList(null), call("ResolutionSelector.pigeon_defaultConstructor", 9L, filter, null, null, null));
+        SizeSelector selector = (SizeSelector) instance(9);
+        assertSame(filter, selector.resolutionFilter);
+        assertSame(RatioStrategy.DEFAULT, selector.aspectRatioStrategy);
+        assertEquals(0, selector.allowedResolutionMode);
+    }
+
+    @Test
+    public void removeStrongReferenceKeepsALiveInstanceAndClearForgetsAll() throws Exception {
+        call("CameraIntegerRange.pigeon_defaultConstructor", 10L, 1L, 2L);
+        Object range = instance(10);
+        assertEquals(Collections.singletonList(null), call("PigeonInternalInstanceManager.removeStrongReference", 10L));
+        assertSame(range, instance(10));
+        assertNull(registrar.instanceManager.remove(10));
+
+        assertEquals(Collections.singletonList(null), call("PigeonInternalInstanceManager.clear"));
+        assertNull(instance(10));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.util.Size;
+import android.view.Surface;
+
+import java.util.concurrent.Executor;
+
+/** Stand-in for CameraX's SurfaceRequest: the camera draws its preview into the surface provided. */
+public class SurfaceRequestHandle {
+    public Syn_SurfaceRequestHandle_outputFormat outputFormat;
+    public final Size resolution;
+    public Surface surface;
+
+    public SurfaceRequestHandle(Size resolution) {
+        this.resolution = resolution;
+    }
+
+    public void markUnused() {
+    }
+
+    public void provideSurface(Surface surface, Executor executor, Object resultListener) {
+        this.surface = surface;
+    }
+}

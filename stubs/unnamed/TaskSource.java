@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the gms TaskCompletionSource of a Play Core request; nothing reads its task. */
+public final class TaskSource {
+}
