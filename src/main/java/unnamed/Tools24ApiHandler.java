@@ -513,12 +513,12 @@ public final class Tools24ApiHandler {
 
     /**
      * Returns "" rather than null when the key is absent, so callers cannot tell a missing field
-     * from an empty one. A field must start the input or follow ';'. Matching ignores case, so
-     * "s:" matches key "S".
+     * from an empty one. A field must start the input, follow its "WIFI:" prefix or follow ';'.
+     * Matching ignores case, so "s:" matches key "S".
      */
     public static final String extractWifiField(String input, String key) {
         // the key is used unquoted; escaped characters (\;, \,, \\) may appear inside the value
-        String regex = "(?:^|;)" + key + ":((?:\\\\.|[^;])*)";
+        String regex = "(?:^WIFI:|^|;)" + key + ":((?:\\\\.|[^;])*)";
         int flags = RegexOption.IGNORE_CASE.getValue();
         Pattern pattern = Pattern.compile(regex, (flags & 2) != 0 ? flags | 0x40 : flags);
         Matcher matcher = pattern.matcher(input);

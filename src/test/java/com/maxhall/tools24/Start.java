@@ -2,16 +2,52 @@ package com.maxhall.tools24;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.BitmapFactory;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.Vibrator;
+import android.provider.MediaStore;
+import android.speech.tts.TextToSpeech;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.net.URLConnection;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONArray;
@@ -20,7 +56,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
+import unnamed.CameraSource;
 import unnamed.ChannelCodec;
 import unnamed.DartMessageRouter;
 import unnamed.DefaultMethodCodec;
@@ -29,16 +76,26 @@ import unnamed.JsonMethodCodec;
 import unnamed.MethodCall;
 
 /**
- * Plays the Dart side: starts MainActivity, sends each call of the file named by -Dcalls through the
- * engine's router with the app's own codecs, and prints one line per reply or event.
+ * Plays the Dart side: sets up a phone (Robolectric's shadows stand in for the device), starts
+ * MainActivity, sends each call of the file named by -Dcalls through the engine's router with the
+ * app's own codecs, and prints one line per reply or event.
  * Run: mvn -q test -Dtest=Start -Dcalls=FILE
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private static final Object NO_REPLY = new Object();
+    /** The sensor that feeds each sensor stream, by the stream's name. */
+    private static final Map<String, Integer> FED_SENSORS = Map.of("linearAcceleration", Sensor.TYPE_LINEAR_ACCELERATION,
+            "accelerometer", Sensor.TYPE_ACCELEROMETER, "gyroscope", Sensor.TYPE_GYROSCOPE, "light", Sensor.TYPE_LIGHT,
+            "magnetometer", Sensor.TYPE_MAGNETIC_FIELD, "compass", Sensor.TYPE_ROTATION_VECTOR, "barometer", Sensor.TYPE_PRESSURE);
+    private static final Set<TextToSpeech> STARTED_ENGINES = Collections.newSetFromMap(new IdentityHashMap<>());
 
-    /** A pigeon class value of a calls file, {"@130":[fields]}: written as its type byte, then its field list. */
+    /** A pigeon value of a type of its own, {"@130":[fields]}: written and read as its type byte, then its value. */
     record Typed(int type, Object fields) {
+        @Override
+        public String toString() {
+            return "{@" + type + "=" + render(fields) + "}";
+        }
     }
 
     private static final ChannelCodec PIGEON = new ChannelCodec() {
@@ -50,25 +107,102 @@ public class Start {
             }
             super.writeValue(stream, value);
         }
+
+        @Override
+        protected Object readValueOfType(byte type, ByteBuffer buffer) {
+            return (type & 0xff) >= 128 ? new Typed(type & 0xff, readValue(buffer)) : super.readValueOfType(type, buffer);
+        }
     };
 
     @Test
     public void run() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DartMessageRouter router = activity.getFlutterEngine().getMessageRouter();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(OutputStream.nullOutputStream()));
+        setUpDevice();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.setOut(out);
+        for (int id = 1; id <= 10; id++) {
+            shadowOf(controller.get().getContentResolver()).registerOutputStreamSupplier(
+                    ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), ByteArrayOutputStream::new);
+        }
+        Address address = new Address(Locale.FRANCE);
+        address.setAddressLine(0, "Rue de Rivoli, 75001 Paris, France");
+        shadowOf(controller.get().tools24.networkReader.geocoder).setFromLocation(List.of(address));
         for (String line : Files.readAllLines(Paths.get(System.getProperty("calls")))) {
             if (!line.isBlank()) {
-                System.out.println(send(router, new JSONObject(line)));
+                JSONObject call = new JSONObject(line);
+                System.out.println(call.has("channel") ? send(controller.get(), call) : act(controller, call));
             }
         }
     }
 
+    /** The host's part: sensors, microphone, location, a camera with a flash, a documents app, a browser, a vibrator; a gallery and a geocoder once the app runs. */
+    static void setUpDevice() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        SensorManager sensors = app.getSystemService(SensorManager.class);
+        for (int type : new int[]{Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD, Sensor.TYPE_GYROSCOPE, Sensor.TYPE_LIGHT,
+                Sensor.TYPE_PRESSURE, Sensor.TYPE_PROXIMITY, Sensor.TYPE_LINEAR_ACCELERATION, Sensor.TYPE_ROTATION_VECTOR,
+                Sensor.TYPE_STEP_COUNTER}) {
+            shadowOf(sensors).addSensor(ShadowSensor.newInstance(type));
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app.getPackageManager()).setSystemFeature("android.hardware.microphone", true);
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] samples, int offset, int size, boolean blocking) {
+                Arrays.fill(samples, offset, offset + size, (short) 8192);
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return size;
+            }
+        });
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        Location fix = new Location("gps");
+        fix.setLatitude(48.8606);
+        fix.setLongitude(2.3376);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locations).setProviderEnabled("gps", true);
+        shadowOf(locations).setProviderEnabled("network", true);
+        shadowOf(locations).setLastKnownLocation("gps", fix);
+        CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
+        ShadowCameraCharacteristics characteristics = Shadow.extract(camera);
+        characteristics.set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        characteristics.set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", camera);
+        Robolectric.setupContentProvider(PickedFiles.class, "tools24.start.files");
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Main");
+        packages.addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        packages.addIntentFilterForActivity(browser, web);
+        shadowOf(app.getSystemService(Vibrator.class)).setHasVibrator(true);
+        shadowOf(app.getSystemService(Vibrator.class)).setHasAmplitudeControl(true);
+    }
+
+    /** A host action of a calls file: {"share":"text"} shares a text with the running app. */
+    static String act(ActivityController<MainActivity> controller, JSONObject action) throws Exception {
+        controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, action.getString("share")));
+        return "shared " + action.getString("share");
+    }
+
     /** Sends one call and answers its printed line (the channel, then the decoded reply or events). */
-    static String send(DartMessageRouter router, JSONObject call) throws Exception {
+    static String send(MainActivity activity, JSONObject call) throws Exception {
+        DartMessageRouter router = activity.getFlutterEngine().getMessageRouter();
         String channel = call.getString("channel");
+        if (call.has("answer")) {
+            answerLater(activity, call.get("answer"));
+        }
         if (call.has("message")) {
             Object reply = exchange(router, channel, PIGEON.encodeMessage(toJava(call.get("message"))));
-            return channel + " " + render(reply == null ? null : ChannelCodec.INSTANCE.decodeMessage((ByteBuffer) reply));
+            return channel + " " + render(reply == null ? null : PIGEON.decodeMessage((ByteBuffer) reply));
         }
         DefaultMethodCodec codec = channel.equals("flutter/localization") ? JsonMethodCodec.INSTANCE : DefaultMethodCodec.INSTANCE;
         if (call.has("listen")) {
@@ -78,6 +212,20 @@ public class Start {
                 reply.reply(null);
             });
             Object started = exchange(router, channel, codec.encodeMethodCall(new MethodCall("listen", toJava(call.opt("args")))));
+            if (call.has("camera")) {
+                CameraSource.show(BitmapFactory.decodeFile(call.getString("camera")));
+            }
+            Integer fed = FED_SENSORS.get(channel.substring(channel.lastIndexOf('/') + 1));
+            if (call.has("feed") && fed != null) {
+                idleFor(50);
+                SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+                float[] values = new float[call.getJSONArray("feed").length()];
+                for (int i = 0; i < values.length; i++) {
+                    values[i] = (float) call.getJSONArray("feed").getDouble(i);
+                }
+                shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensors.getDefaultSensor(fed))
+                        .setValues(values).setTimestamp(123456789L).build());
+            }
             idleFor(call.getLong("listen"));
             exchange(router, channel, codec.encodeMethodCall(new MethodCall("cancel", null)));
             return channel + " " + render(decode(codec, (ByteBuffer) started)) + " events " + render(events);
@@ -85,6 +233,89 @@ public class Start {
         ByteBuffer message = codec.encodeMethodCall(new MethodCall(call.getString("method"), toJava(call.opt("args"))));
         Object reply = exchange(router, channel, message);
         return channel + " " + (reply == null ? "notImplemented" : render(decode(codec, (ByteBuffer) reply)));
+    }
+
+    /**
+     * Answers, once the call has asked for it, the permission request (true grants it) or the
+     * document picker (the files picked; an empty list cancels).
+     */
+    private static void answerLater(MainActivity activity, Object answer) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ShadowActivity shadow = shadowOf(activity);
+            if (answer instanceof Boolean) {
+                ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+                if ((Boolean) answer) {
+                    shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                }
+                int[] results = new int[request.requestedPermissions.length];
+                Arrays.fill(results, (Boolean) answer ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                return;
+            }
+            JSONArray files = (JSONArray) answer;
+            Intent picker = shadow.getNextStartedActivityForResult().intent;
+            if (files.length() == 0) {
+                shadow.receiveResult(picker, Activity.RESULT_CANCELED, null);
+                return;
+            }
+            Intent data = new Intent().setData(PickedFiles.uri(activity, files.optString(0)));
+            if (files.length() > 1) {
+                ClipData clip = ClipData.newRawUri("", data.getData());
+                for (int i = 1; i < files.length(); i++) {
+                    clip.addItem(new ClipData.Item(PickedFiles.uri(activity, files.optString(i))));
+                }
+                data.setClipData(clip);
+            }
+            shadow.receiveResult(picker, Activity.RESULT_OK, data);
+        });
+    }
+
+    /** The documents app: serves the files of this machine that a calls file picks. */
+    public static class PickedFiles extends ContentProvider {
+        static Uri uri(Activity activity, String path) {
+            File file = new File(path).getAbsoluteFile();
+            Uri uri = Uri.parse("content://tools24.start.files" + Uri.encode(file.getPath(), "/"));
+            shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                try {
+                    return new FileInputStream(file);
+                } catch (FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            return uri;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_display_name", "_size"});
+            cursor.addRow(new Object[]{uri.getLastPathSegment(), new File(uri.getPath()).length()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return URLConnection.guessContentTypeFromName(uri.getPath());
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     private static Object decode(DefaultMethodCodec codec, ByteBuffer envelope) {
@@ -102,9 +333,18 @@ public class Start {
         long deadline = System.currentTimeMillis() + 20000;
         while (reply.get() == NO_REPLY && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
+            startSpeechEngine();
             Thread.sleep(5);
         }
         return reply.get() == NO_REPLY ? "no reply in time" : reply.get();
+    }
+
+    /** The device's speech engine starts once for each engine the app creates. */
+    private static void startSpeechEngine() {
+        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (engine != null && STARTED_ENGINES.add(engine)) {
+            shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        }
     }
 
     static void idleFor(long millis) throws InterruptedException {
@@ -115,13 +355,22 @@ public class Start {
         }
     }
 
+    /** A JSON value as the Dart side sends it; {"@long":n} is a 64-bit int, {"@file":"path"} the file's bytes. */
     static Object toJava(Object json) throws Exception {
         if (json == null || json == JSONObject.NULL) {
             return null;
         }
         if (json instanceof JSONObject && ((JSONObject) json).length() == 1 && ((JSONObject) json).keys().next().startsWith("@")) {
             String key = ((JSONObject) json).keys().next();
-            return new Typed(Integer.parseInt(key.substring(1)), toJava(((JSONObject) json).get(key)));
+            Object value = ((JSONObject) json).get(key);
+            switch (key) {
+                case "@long":
+                    return ((Number) value).longValue();
+                case "@file":
+                    return Files.readAllBytes(Paths.get((String) value));
+                default:
+                    return new Typed(Integer.parseInt(key.substring(1)), toJava(value));
+            }
         }
         if (json instanceof JSONObject) {
             Map<String, Object> map = new java.util.HashMap<>();
@@ -159,6 +408,6 @@ public class Start {
             }
             return text.append(']').toString();
         }
-        return String.valueOf(value);
+        return String.valueOf(value).replace("\n", "\\n").replace("\t", " ");
     }
 }

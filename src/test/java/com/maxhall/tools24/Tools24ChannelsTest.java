@@ -271,7 +271,7 @@ public class Tools24ChannelsTest {
         assertEquals(Intent.ACTION_INSERT, contact.getAction());
         assertEquals("Jane Doe", contact.getStringExtra("name"));
         assertEquals("+1 555 0100", contact.getStringExtra("phone"));
-        assertEquals(map("ok", true), call("tools24/scanActions", "connectWifi", map("rawValue", "S:Home;T:WPA;P:secret;;")));
+        assertEquals(map("ok", true), call("tools24/scanActions", "connectWifi", map("rawValue", "WIFI:S:Home;T:WPA;P:secret;;")));
         Intent wifi = shadowOf(activity()).getNextStartedActivity();
         assertEquals("android.settings.WIFI_ADD_NETWORKS", wifi.getAction());
         assertEquals(1, wifi.getParcelableArrayListExtra("android.provider.extra.WIFI_NETWORK_LIST").size());
