@@ -9,7 +9,7 @@ import java.util.List;
 public class CameraSource {
     private static final CameraSource DEVICE = new CameraSource();
 
-    public final Syn_CameraSource_registry registry = new Syn_CameraSource_registry();
+    public final LifecycleCameras registry = new LifecycleCameras();
 
     public static PendingResult getInstance(Context context) {
         return new PendingResult(DEVICE);

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 
 /** Stand-in for CameraX's SurfaceRequest: the camera draws its preview into the surface provided. */
 public class SurfaceRequestHandle {
-    public Syn_SurfaceRequestHandle_outputFormat outputFormat;
+    public SurfaceOutputFormat outputFormat;
     public final Size resolution;
     public Surface surface;
 

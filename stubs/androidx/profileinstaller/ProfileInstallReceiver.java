@@ -1,6 +1,7 @@
 package androidx.profileinstaller;
 
-/** Stand-in for the outside library type androidx.profileinstaller.ProfileInstallReceiver: only the members that this app calls. */
-public class ProfileInstallReceiver {
-    public Object setResultCode(Object a0) { return null; }
+import android.content.BroadcastReceiver;
+
+/** Stand-in for the outside library type androidx.profileinstaller.ProfileInstallReceiver: the receiver whose result code the installer sets. */
+public abstract class ProfileInstallReceiver extends BroadcastReceiver {
 }

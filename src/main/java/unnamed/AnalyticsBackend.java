@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 
 public class AnalyticsBackend {
-    public AnalyticsBackend(Context a0) {
+    public AnalyticsBackend(Context context) {
     }
+
+    /** No measurement service runs on this device. */
     public boolean isAvailable() { return false; }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.os.Bundle;
+
 public class AnalyticsBridge extends AnalyticsConnection {
-    public Object logEvent(Object a0, Object a1, Object a2) { return null; }
+    /** No measurement service takes the event. */
+    public void logEvent(String origin, String name, Bundle params) {
+    }
 }

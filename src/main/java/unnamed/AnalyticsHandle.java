@@ -1,6 +1,6 @@
 package unnamed;
 
 public class AnalyticsHandle {
-    public AnalyticsHandle(AnalyticsBase a0) {
+    public AnalyticsHandle(AnalyticsBase base) {
     }
 }

@@ -4,7 +4,8 @@ import java.util.concurrent.locks.ReentrantLock;
 
 public class AnalyticsHolder extends AnalyticsBase {
     public static AnalyticsBase instance;
-    public static ReentrantLock lock;
-    public AnalyticsHolder(AnalyticsBackend a0) {
+    public static final ReentrantLock lock = new ReentrantLock();
+
+    public AnalyticsHolder(AnalyticsBackend backend) {
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import android.util.Size;
+
 public class AnalyzedFrame {
-    public int height;
-    public Object lock;
-    public int width;
-    public AnalyzedFrame(ImageFrame a0, Object a1, ImmutableFrameMetadata a2) {
+    public final Object lock = new Object();
+    public final int width;
+    public final int height;
+
+    public AnalyzedFrame(ImageFrame image, Size resolution, ImmutableFrameMetadata metadata) {
+        width = resolution != null ? resolution.getWidth() : image.getWidth();
+        height = resolution != null ? resolution.getHeight() : image.getHeight();
     }
 }

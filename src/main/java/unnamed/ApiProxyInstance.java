@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ApiProxyInstance {
-    public ApiProxyInstance(FlutterApiDispatcher a0) {
+    public ApiProxyInstance(FlutterApiDispatcher api) {
     }
 }

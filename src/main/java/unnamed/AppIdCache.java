@@ -1,10 +1,9 @@
 package unnamed;
 
+import android.content.SharedPreferences;
 import java.lang.ref.Reference;
 
 public class AppIdCache {
-    public static Reference instanceRef;
-    public Object store;
-    public AppIdCache() {
-    }
+    public static Reference<AppIdCache> instanceRef;
+    public SharedPreferences store;
 }

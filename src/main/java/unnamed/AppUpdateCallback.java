@@ -3,8 +3,11 @@ package unnamed;
 public class AppUpdateCallback implements Callback {
     private Callback sink;
     private ViewState host;
+    private ResultCallback completer;
 
-    public AppUpdateCallback(int a0, ResultCallback a1, SubscriptionKey a2) {
+    /** Kind 3: the source's value completes the completer. */
+    public AppUpdateCallback(int kind, ResultCallback completer, SubscriptionKey source) {
+        this.completer = completer;
     }
 
     /** Kind 7: each torch state goes to the sink; while the light sensor drives the torch it is 2 (auto). */
@@ -14,7 +17,10 @@ public class AppUpdateCallback implements Callback {
     }
 
     @Override
-    public Object invoke(Object torchState) {
-        return sink.invoke(host.lightSensor == null ? torchState : 2);
+    public Object invoke(Object value) {
+        if (completer != null) {
+            return completer.set(value);
+        }
+        return sink.invoke(host.lightSensor == null ? value : 2);
     }
 }

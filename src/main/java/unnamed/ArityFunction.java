@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ArityFunction {
-    default int getArity() { return 0; }
+    int getArity();
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 public class ArityLambda {
-    public ArityLambda(int a0) {
-    }
-    protected ArityLambda() {
+    public final int arity;
+
+    public ArityLambda(int arity) {
+        this.arity = arity;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class AssemblyFactory {
-    public AssemblyFactory(LazyProvider a0, LazyProvider a1, ClientFactory a2, LazyProvider a3, LazyProvider a4, int a5) {
+    public AssemblyFactory(LazyProvider executor, LazyProvider backends, ClientFactory scheduler, LazyProvider eventStore, LazyProvider guard, int kind) {
     }
 }

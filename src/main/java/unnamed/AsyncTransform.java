@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AsyncTransform {
-    default Future2 apply(Object a0) throws Exception { return null; }
+    Future2 apply(Object input) throws Exception;
 }

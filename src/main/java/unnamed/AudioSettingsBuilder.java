@@ -1,12 +1,14 @@
 package unnamed;
 
 public class AudioSettingsBuilder {
-    public Object audioFormat;
-    public Object audioSource;
-    public Object captureSampleRate;
-    public Object channelCount;
-    public Object encodeSampleRate;
-    public AudioSettingsBuilder(int a0) {
+    public Integer audioFormat;
+    public Integer audioSource;
+    public Integer captureSampleRate;
+    public Integer channelCount;
+    public Integer encodeSampleRate;
+
+    public AudioSettingsBuilder(int kind) {
     }
-    public Object build() { return null; }
+
+    public AudioSettingsBuilder build() { return this; }
 }

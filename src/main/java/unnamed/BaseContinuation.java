@@ -2,14 +2,19 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public class BaseContinuation {
-    public BaseContinuation(BaseContinuation a0) {
+public class BaseContinuation implements Continuation {
+    private final Continuation completion;
+
+    public BaseContinuation(Continuation completion) {
+        this.completion = completion;
     }
-    public BaseContinuation(Continuation a0) {
-    }
-    protected BaseContinuation() {
-    }
-    public Object invokeSuspend(Object a0) { return null; }
-    public Object resume(Object a0) { return null; }
-    public Object resumeWith(Object a0) { return null; }
+
+    @Override
+    public Object getContext() { return completion.getContext(); }
+
+    public Object invokeSuspend(Object result) { return null; }
+
+    public Object resume(Object value) { return resumeWith(value); }
+
+    public Object resumeWith(Object result) { return invokeSuspend(result); }
 }

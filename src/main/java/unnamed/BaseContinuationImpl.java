@@ -2,10 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public class BaseContinuationImpl {
-    public BaseContinuationImpl(Continuation a0) {
+public abstract class BaseContinuationImpl {
+    public BaseContinuationImpl(Continuation completion) {
     }
-    protected BaseContinuationImpl() {
-    }
-    public CoroutineContext getContext() { return null; }
+
+    public abstract CoroutineContext getContext();
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import android.os.Binder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class BaseStub {
-    public BaseStub(String a0) {
+public abstract class BaseStub extends Binder {
+    public BaseStub(String descriptor) {
+        super(descriptor);
     }
-    protected BaseStub() {
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        return dispatchTransaction(code, data, reply, flags) || super.onTransact(code, data, reply, flags);
     }
-    public boolean dispatchTransaction(int a0, Parcel a1, Parcel a2, int a3) throws RemoteException { return false; }
+
+    public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class BinaryFunction {
-    public Object invoke(Object a0, Object a1) { return null; }
+public interface BinaryFunction {
+    Object invoke(Object first, Object second);
 }

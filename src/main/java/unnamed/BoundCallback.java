@@ -1,6 +1,6 @@
 package unnamed;
 
 public class BoundCallback {
-    public BoundCallback(int a0, ListenerHolder2 a1, ResultCallback a2) {
+    public BoundCallback(int kind, ListenerHolder2 encoder, ResultCallback completer) {
     }
 }

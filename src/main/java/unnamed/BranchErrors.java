@@ -1,5 +1,7 @@
 package unnamed;
 
 public class BranchErrors {
-    public static Object noMatch() { return null; }
+    public static void noMatch() {
+        throw new IllegalStateException("No when branch matched");
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BreadcrumbRegistrar {
-    default void registerHandler(BreadcrumbSink a0) {}
+    void registerHandler(BreadcrumbSink sink);
 }

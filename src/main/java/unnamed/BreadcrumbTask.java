@@ -1,6 +1,10 @@
 package unnamed;
 
-public class BreadcrumbTask {
-    public BreadcrumbTask(CrashCore a0, long a1, String a2) {
+public class BreadcrumbTask implements Runnable {
+    public BreadcrumbTask(CrashCore core, long timestamp, String message) {
+    }
+
+    @Override
+    public void run() {
     }
 }

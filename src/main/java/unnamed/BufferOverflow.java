@@ -1,6 +1,6 @@
 package unnamed;
 
 public class BufferOverflow {
-    public static Object DROP_OLDEST;
+    public static BufferOverflow DROP_OLDEST;
     public static BufferOverflow SUSPEND;
 }

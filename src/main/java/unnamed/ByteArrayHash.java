@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ByteArrayHash {
-    public ByteArrayHash(int a0) {
+    public ByteArrayHash(int kind) {
     }
 }

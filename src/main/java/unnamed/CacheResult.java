@@ -4,6 +4,6 @@ import android.content.Context;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 public class CacheResult {
-    public CacheResult(ConfigStore a0, AppIdCache a1, ClientFactory a2, Context a3, ScheduledThreadPoolExecutor a4) {
+    public CacheResult(ConfigStore rpc, AppIdCache appIdCache, ClientFactory client, Context context, ScheduledThreadPoolExecutor scheduler) {
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public interface CallbackContract {
-    default void onFailure(Throwable a0) {}
-    default void onSuccess(Object a0) {}
+    void onFailure(Throwable error);
+
+    void onSuccess(Object value);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CallbackWrapper {
-    public CallbackWrapper(MainThreadCallbackHandler a0) {
+    public CallbackWrapper(MainThreadCallbackHandler handler) {
     }
 
     private MessageReply reply;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CameraBinding {
-    public Syn_CameraBinding_host host;
+    public StreamUpdateHost host;
 }

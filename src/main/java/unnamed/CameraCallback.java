@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CameraCallback {
-    public CameraCallback(FlutterApiDispatcher a0) {
+    public CameraCallback(FlutterApiDispatcher api) {
     }
 }

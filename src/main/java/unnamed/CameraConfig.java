@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CameraConfig {
-    public Object coroutineContext;
+    public CoroutineContext coroutineContext;
 }

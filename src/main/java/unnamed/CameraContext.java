@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CameraContext {
-    public Object impl;
+    public ConcurrentCameraState impl;
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 public class CameraDeviceDespawnerParcel implements Parcelable {
     @Override
     public int describeContents() { return 0; }
+
     @Override
-    public void writeToParcel(android.os.Parcel dest, int flags) {}
+    public void writeToParcel(Parcel dest, int flags) {}
 }

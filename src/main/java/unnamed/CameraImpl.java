@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.concurrent.CompletableFuture;
+
 public class CameraImpl {
     public CameraRegistry cameraManager;
     public boolean released;
     public Object scope;
-    public Object state;
-    public Object stateLock;
-    public Syn_CameraImpl_subscription subscription;
+    public InternalState state;
+    public final Object stateLock = new Object();
+    public final CompletableFuture<Object> subscription = new CompletableFuture<>();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CameraInfoWrapper extends CameraDetails {
-    public Syn_CameraInfoWrapper_characteristics characteristics;
+    public CameraCharacteristicsHolder characteristics;
 }

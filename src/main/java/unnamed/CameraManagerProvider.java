@@ -1,5 +1,7 @@
 package unnamed;
 
-public class CameraManagerProvider {
-    public Object get() { return null; }
+import android.hardware.camera2.CameraManager;
+
+public interface CameraManagerProvider {
+    CameraManager get();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.hardware.camera2.CameraCharacteristics;
+
 public class CameraMetadataViewImpl extends CameraMetadataView {
-    public Object get(Object a0) { return null; }
+    public CameraCharacteristics characteristics;
+
+    public Object get(CameraCharacteristics.Key<?> key) { return characteristics.get(key); }
 }

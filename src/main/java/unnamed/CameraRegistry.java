@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class CameraRegistry {
-    public Syn_CameraRegistry_cameras cameras;
-    public Object lock;
+    public final Set<CameraImpl> cameras = new HashSet<>();
+    public final Object lock = new Object();
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
+import android.os.Handler;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
 public class CameraRuntime {
-    public Object executor;
-    public Syn_CameraRuntime_handler handler;
-    public Object lock;
+    public Executor executor;
+    public Handler handler;
+    public final Object lock = new Object();
     public CameraRepository repository;
     public Future2 shutdownFuture;
-    public Syn_CameraRuntime_state state;
-    public static Object release(Object a0) { return null; }
+    public RuntimeState state = RuntimeState.UNINITIALIZED;
+
+    public static void release(Executor executor) {
+        if (executor instanceof ExecutorService) {
+            ((ExecutorService) executor).shutdown();
+        }
+    }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.hardware.camera2.CameraCaptureSession;
+import android.hardware.camera2.CameraDevice;
+
 public class CameraSession {
     public SessionCallback callback;
-    public Object cameraDevice;
-    public Object captureSession;
-    public Object impl;
-    public Object lock;
+    public CameraDevice cameraDevice;
+    public CameraCaptureSession captureSession;
+    public CameraSessionImpl impl;
+    public final Object lock = new Object();
     public TaskBundle pipeline;
-    public Object state;
-    public Object notifyStateChanged() { return null; }
+    public CameraSessionState state;
+
+    public void notifyStateChanged() {}
 }

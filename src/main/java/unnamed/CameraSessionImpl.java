@@ -1,5 +1,7 @@
 package unnamed;
 
 public class CameraSessionImpl {
-    public SizeSelector getImageAnalysisConfig() { return null; }
+    public SizeSelector imageAnalysisConfig;
+
+    public SizeSelector getImageAnalysisConfig() { return imageAnalysisConfig; }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class CameraSessionState {
-    public static Object INACTIVE;
+public enum CameraSessionState {
+    INACTIVE
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CameraSetup {
-    public CameraSetup(Object a0) {
+    public CameraSetup(FrozenConfig options) {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CameraSetupProvider {
-    default void onResultCode(int a0, Object a1) {}
+    void onResultCode(int code, Object data);
 }

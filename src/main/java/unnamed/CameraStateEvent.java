@@ -2,5 +2,5 @@ package unnamed;
 
 public class CameraStateEvent {
     public CameraIdentifier error;
-    public Syn_CameraStateEvent_type type;
+    public CameraStateType type;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CancelListener {
-    default void onCanceled() {}
+    void onCanceled();
 }

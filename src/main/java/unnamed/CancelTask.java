@@ -10,8 +10,15 @@ public class CancelTask implements Runnable {
     private CallbackWrapper callback;
     private int kind;
 
+    /** Kind 8: the snapshot completer to fail when the processor cannot run the snapshot. */
+    private ResultCallback completer;
+
     @Override
     public void run() {
+        if (completer != null) {
+            completer.setException(new IllegalStateException("Failed to snapshot: the processor is released."));
+            return;
+        }
         if (callback != null) {
             CrashReporting crashlytics = CrashReporting.getInstance();
             Boolean value = null;
@@ -31,12 +38,13 @@ public class CancelTask implements Runnable {
             vibrator.cancel();
         }
     }
-    public CancelTask(int a0, ProviderHolder a1) {
+    public CancelTask(int kind, ProviderHolder providerHolder) {
     }
-    public CancelTask(int a0, ResultCallback a1) {
+    public CancelTask(int kind, ResultCallback completer) {
+        this.completer = completer;
     }
-    public CancelTask(int a0, Vibrator a1) {
-        vibrator = a1;
+    public CancelTask(int kind, Vibrator vibrator) {
+        this.vibrator = vibrator;
     }
     public CancelTask(CallbackWrapper callback, ResultSender plugin, int kind) {
         this.callback = callback;

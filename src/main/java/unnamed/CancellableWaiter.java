@@ -1,8 +1,11 @@
 package unnamed;
 
 public class CancellableWaiter {
-    public CancellableWaiter(int a0, Object a1) {
+    public CancellableWaiter(int resumeMode, Object delegate) {
     }
-    public Object getResult() { return null; }
-    public Object initCancellability() { return null; }
+
+    /** Not resumed yet: the caller suspends. */
+    public Object getResult() { return CoroutineMarkers.getCOROUTINE_SUSPENDED(); }
+
+    public void initCancellability() {}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CaptureConfig {
-    public Syn_CaptureConfig_options options;
+    public ConfigOptions options;
     public static Object QUALITY;
     public static Object ROTATION;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.hardware.camera2.CaptureRequest;
+
 public class CaptureOptions {
-    public static Object optionFor(Object a0) { return null; }
+    public static String optionFor(CaptureRequest.Key<?> key) {
+        return "camera2.captureRequest.option." + key.getName();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CaptureRequestSettings {
-    public CaptureRequestSettings(Object a0) {
+    public CaptureRequestSettings(FrozenConfig options) {
     }
 }

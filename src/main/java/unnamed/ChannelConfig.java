@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ChannelConfig {
-    public static Object DEFAULT_BUFFER;
+    public static final int DEFAULT_BUFFER = 64;
 }

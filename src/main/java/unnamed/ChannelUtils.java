@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ChannelUtils {
-    public static Object trySend(Object a0, Object a1) { return null; }
+    public static void trySend(SignalChannel channel, Object element) {}
 }

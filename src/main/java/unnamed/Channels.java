@@ -1,5 +1,7 @@
 package unnamed;
 
 public class Channels {
-    public static StatusChannel create(Object a0, Object a1, Object a2) { return null; }
+    public static StatusChannel create(int capacity, int flags, BufferOverflow onBufferOverflow) {
+        return new StatusChannel();
+    }
 }

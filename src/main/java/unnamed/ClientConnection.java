@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ClientConnection {
-    public Object onUpdate(Object a0) { return null; }
+public interface ClientConnection {
+    void onUpdate(StateUpdate update);
 }

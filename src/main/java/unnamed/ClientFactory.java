@@ -1,13 +1,19 @@
 package unnamed;
 
+import android.content.SharedPreferences;
 import com.google.firebase.messaging.FirebaseMessaging;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 public class ClientFactory {
-    public ClientFactory(ClientConfig a0, FirebaseMessaging a1, IdStore a2) {
+    public ClientFactory(ClientConfig metadata, FirebaseMessaging messaging, IdStore store) {
     }
-    public ClientFactory(AssemblyFactory a0, ProfilingContext a1, InitializerFactory a2, int a3) {
+    public ClientFactory(AssemblyFactory scheduler, ProfilingContext uploader, InitializerFactory initializer, int kind) {
     }
-    public ClientFactory(PluginHub a0, LazyProvider a1, SchedulingFactory a2, int a3) {
+    public ClientFactory(PluginHub context, LazyProvider eventStore, SchedulingFactory config, int kind) {
     }
-    public static Object createStore(Object a0, Object a1) { return null; }
+
+    /** The app id store is kept in the given preferences. */
+    public static SharedPreferences createStore(SharedPreferences prefs, ScheduledThreadPoolExecutor executor) {
+        return prefs;
+    }
 }

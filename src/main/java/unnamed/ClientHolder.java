@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ClientHolder {
-    public Object client;
+    public RpcClient client;
 }

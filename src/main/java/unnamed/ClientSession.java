@@ -1,14 +1,14 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 
 public class ClientSession {
     public final AtomicReference binderRef = new AtomicReference();
-    public Object lock;
+    public final Object lock = new Object();
     public ErrorLogger logger;
-    public ArrayList pendingRequests;
-    public Object tag;
-    public Object cleanup() { return null; }
+    public final ArrayList pendingRequests = new ArrayList();
+    public String tag;
+
+    public void cleanup() {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ClosableResource {
-    public Object close() { return null; }
+public interface ClosableResource {
+    void close();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CompleterAttacher {
-    default Object attachCompleter(ResultCallback a0) { return null; }
+    Object attachCompleter(ResultCallback completer);
 }

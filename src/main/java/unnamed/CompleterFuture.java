@@ -1,7 +1,10 @@
 package unnamed;
 
-public class CompleterFuture {
-    public CompleterFuture(ResultCallback a0) {
+import java.util.concurrent.CompletableFuture;
+
+public class CompleterFuture extends CompletableFuture<Object> {
+    public CompleterFuture(ResultCallback completer) {
     }
-    public Object setException(Object a0) { return null; }
+
+    public boolean setException(Throwable error) { return completeExceptionally(error); }
 }

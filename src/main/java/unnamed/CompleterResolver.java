@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CompleterResolver {
-    default Object attachCompleter(ResultCallback a0) { return null; }
+    Object attachCompleter(ResultCallback completer);
 }

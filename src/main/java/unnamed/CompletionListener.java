@@ -1,6 +1,7 @@
 package unnamed;
 
 public interface CompletionListener {
-    default Object then(CompletedTask a0) { return null; }
-    default void onComplete(CompletedTask a0) {}
+    default Object then(CompletedTask task) { return null; }
+
+    default void onComplete(CompletedTask task) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class CompletionSource {
-    public Object setException(Object a0) { return null; }
+public interface CompletionSource {
+    void setException(Exception error);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ComponentKey {
-    public Object create(Object a0, Object a1, Object a2) { return null; }
+public interface ComponentKey {
+    Object create(CreationContext context, Object first, Object second);
 }

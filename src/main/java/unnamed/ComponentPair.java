@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ComponentPair {
-    public Object first;
-    public Object second;
+    public PrimaryComponent first;
+    public SecondaryComponent second;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CompositeFactory {
-    public CompositeFactory(int a0, InfoFactory[] a1) {
+    public CompositeFactory(int kind, InfoFactory[] factories) {
     }
 }

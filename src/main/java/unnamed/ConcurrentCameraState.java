@@ -2,5 +2,5 @@ package unnamed;
 
 public class ConcurrentCameraState {
     public int cameraMode;
-    public Object lock;
+    public final Object lock = new Object();
 }

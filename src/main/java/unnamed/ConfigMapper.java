@@ -1,6 +1,7 @@
 package unnamed;
 
 public class ConfigMapper {
-    public static ConfigMapper INSTANCE;
-    public static Object map(Object a0) { return null; }
+    public static final ConfigMapper INSTANCE = new ConfigMapper();
+
+    public static Object map(ClientConfig config) { return null; }
 }

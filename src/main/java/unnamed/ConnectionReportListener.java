@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ConnectionReportListener {
-    default void onSessionEvent(ConnectionStatus a0) {}
+    void onSessionEvent(ConnectionStatus sessionEvent);
 }

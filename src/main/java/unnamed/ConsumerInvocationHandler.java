@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 
 public class ConsumerInvocationHandler implements InvocationHandler {
     @Override
-    public Object invoke(Object proxy, java.lang.reflect.Method method, Object[] args) { return null; }
-    public ConsumerInvocationHandler(LayoutListener a0, ListenerExecutor a1) {
+    public Object invoke(Object proxy, Method method, Object[] args) { return null; }
+    public ConsumerInvocationHandler(LayoutListener listener, ListenerExecutor executor) {
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
 public class ContinuationIntrinsics {
-    public static Object intercepted(Object a0) { return null; }
+    /** No dispatcher intercepts here, so a continuation resumes as it is. */
+    public static Object intercepted(Object continuation) {
+        return continuation;
+    }
 }

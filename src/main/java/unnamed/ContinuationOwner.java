@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ContinuationOwner {
-    public Object process(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
-    public Object runWithTimeout(Object a0, Object a1) { return null; }
+    public Object process(Object source, long startTime, int index, Object items, ResumableContinuation continuation) { return null; }
+    public Object runWithTimeout(long timeoutNanos, SuspendStateHolder continuation) { return null; }
 }

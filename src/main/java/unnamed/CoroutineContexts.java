@@ -1,5 +1,7 @@
 package unnamed;
 
 public class CoroutineContexts {
-    public static CoroutineContext plus(Object a0, Object a1) { return null; }
+    public static CoroutineContext plus(Object context, Object element) {
+        return ((CoroutineContext) context).plus(element);
+    }
 }

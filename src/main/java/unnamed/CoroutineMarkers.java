@@ -1,5 +1,9 @@
 package unnamed;
 
 public class CoroutineMarkers {
-    public static Object getCOROUTINE_SUSPENDED() { return null; }
+    private static final Object COROUTINE_SUSPENDED = new Object();
+
+    public static Object getCOROUTINE_SUSPENDED() {
+        return COROUTINE_SUSPENDED;
+    }
 }

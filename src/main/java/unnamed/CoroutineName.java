@@ -1,6 +1,9 @@
 package unnamed;
 
 public class CoroutineName {
-    public CoroutineName(String a0) {
+    public final String name;
+
+    public CoroutineName(String name) {
+        this.name = name;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CoroutineOwner {
-    public Object invoke(Object a0) { return null; }
+    public Object invoke(CoroutineState state) { return null; }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Coroutines {
-    public static Object startUninterceptedOrReturn(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object startUninterceptedOrReturn(ScopedCoroutine coroutine, boolean alwaysRethrow, Object receiver, ScopedBlock block) { return null; }
 }

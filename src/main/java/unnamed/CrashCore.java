@@ -2,5 +2,5 @@ package unnamed;
 
 public class CrashCore {
     public long startTime;
-    public Syn_CrashCore_workers workers;
+    public CrashWorkers workers;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DatabaseFunction {
-    default Object applyToDatabase(Object a0) { return null; }
+    Object applyToDatabase(Object database);
 }

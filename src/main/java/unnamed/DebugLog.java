@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.util.Log;
+
 public class DebugLog {
-    public static Object log(Object a0, Object a1) { return null; }
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 import android.graphics.ImageDecoder;
-import android.graphics.ImageDecoder.OnHeaderDecodedListener;
 
-public class DecodeHeaderListener implements OnHeaderDecodedListener {
+public class DecodeHeaderListener implements ImageDecoder.OnHeaderDecodedListener {
     @Override
-    public void onHeaderDecoded(android.graphics.ImageDecoder decoder, android.graphics.ImageDecoder.ImageInfo info, android.graphics.ImageDecoder.Source source) {}
-    public DecodeHeaderListener(PluginHub a0) {
+    public void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {}
+    public DecodeHeaderListener(PluginHub hub) {
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class DefaultJob {
-    public DefaultJob(Object a0) {
+public class DefaultJob extends Job {
+    public final Job parent;
+
+    public DefaultJob(Job parent) {
+        this.parent = parent;
     }
 }

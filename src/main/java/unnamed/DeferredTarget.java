@@ -1,6 +1,6 @@
 package unnamed;
 
 public class DeferredTarget {
-    public Object runFirst() { return null; }
-    public Object runSecond() { return null; }
+    public void runFirst() {}
+    public void runSecond() {}
 }

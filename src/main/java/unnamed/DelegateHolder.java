@@ -1,8 +1,11 @@
 package unnamed;
 
 public class DelegateHolder {
-    public DelegateHolder(int a0, MessageFactory[] a1) {
-    }
-    public DelegateHolder(int a0, PluginHub a1) {
+    public final int kind;
+    public final Object delegate;
+
+    public DelegateHolder(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 }

@@ -32,6 +32,6 @@ public final class Dependency {
             return false;
         }
         Dependency other = (Dependency) obj;
-        return this.latch.equals(other.latch) && EqualityUtils.areEqual(this.subscriber, other.subscriber);
+        return this.latch.equals(other.latch) && Equality.areEqual(this.subscriber, other.subscriber);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class DetachedException {
-    public DetachedException(String a0) {
+public class DetachedException extends Exception {
+    public DetachedException(String message) {
+        super(message);
     }
 }

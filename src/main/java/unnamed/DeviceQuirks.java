@@ -1,6 +1,9 @@
 package unnamed;
 
 public class DeviceQuirks {
-    public static QuirkSource loaded;
-    public static Syn_DeviceQuirks_get get() { return null; }
+    public static final QuirkSource loaded = new QuirkSource();
+
+    public static QuirkSource get() {
+        return loaded;
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public class EnumEntriesImpl extends EnumEntries {
-    public EnumEntriesImpl(LifecycleState2[] a0) {
+    public final LifecycleState2[] entries;
+
+    public EnumEntriesImpl(LifecycleState2[] entries) {
+        this.entries = entries;
     }
 }

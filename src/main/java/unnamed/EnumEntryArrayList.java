@@ -1,6 +1,9 @@
 package unnamed;
 
 public class EnumEntryArrayList extends EnumEntryList {
-    public EnumEntryArrayList(DetectionState[] a0) {
+    public final DetectionState[] entries;
+
+    public EnumEntryArrayList(DetectionState[] entries) {
+        this.entries = entries;
     }
 }

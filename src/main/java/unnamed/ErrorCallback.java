@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ErrorCallback {
-    public Object onError(Object a0, Object a1, Object a2) { return null; }
+public interface ErrorCallback {
+    void onError(int errorType, String message, Throwable cause);
 }

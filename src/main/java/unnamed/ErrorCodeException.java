@@ -1,6 +1,9 @@
 package unnamed;
 
 public class ErrorCodeException extends RuntimeException {
-    public ErrorCodeException(int a0) {
+    public final int errorCode;
+
+    public ErrorCodeException(int errorCode) {
+        this.errorCode = errorCode;
     }
 }

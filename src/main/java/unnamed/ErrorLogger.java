@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.util.Log;
+
 public class ErrorLogger {
-    public Object log(Object a0) { return null; }
-    public Object log(Object a0, Object a1) { return null; }
+    public void log(String format, Object... args) {
+        Log.e("ErrorLogger", String.format(format, args));
+    }
 }

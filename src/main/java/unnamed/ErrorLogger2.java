@@ -1,9 +1,18 @@
 package unnamed;
 
+import android.util.Log;
+
 public class ErrorLogger2 {
-    public static Object h(Object a0, Object a1) { return null; }
-    public static Object illegalState(Object a0) { return null; }
-    public static Object j(Object a0) { return null; }
-    public static Object log(Object a0) { return null; }
-    public static Object report(Object a0) { return null; }
+    public static void h(String message, Throwable cause) {}
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+    public static void j(String message) {}
+    /** A failed check: its callers go on only when this returns, so it throws. */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+    public static void report(String message) {
+        Log.e("ErrorLogger", message);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.util.Log;
+
 public class ErrorSink {
-    public static Object report(Object a0, Object a1) { return null; }
+    public static void report(String code, Throwable error) {
+        Log.e("ErrorSink", code, error);
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 public class EventContext {
-    public Object priority;
-    public Object withPriority(Object a0) { return null; }
+    public EventPriority priority;
+
+    public EventContext withPriority(EventPriority priority) {
+        EventContext context = new EventContext();
+        context.priority = priority;
+        return context;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class EventFlow {
-    public EventFlow(StatusProducer a0, Object a1, int a2, BufferOverflow a3) {
+    public EventFlow(StatusProducer producer, Object context, int capacity, BufferOverflow onBufferOverflow) {
     }
 }

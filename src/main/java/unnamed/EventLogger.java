@@ -3,5 +3,5 @@ package unnamed;
 import android.os.Bundle;
 
 public interface EventLogger {
-    default void logEvent(Bundle a0) {}
+    void logEvent(Bundle bundle);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EventMetadata {
-    public Object id;
+    public String id;
 }

@@ -3,5 +3,5 @@ package unnamed;
 import android.os.Bundle;
 
 public interface EventReceiver {
-    default void onEvent(String a0, Bundle a1) {}
+    void onEvent(String name, Bundle extras);
 }

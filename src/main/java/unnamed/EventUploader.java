@@ -1,6 +1,6 @@
 package unnamed;
 
 public class EventUploader {
-    public Object clientStore;
-    public Object eventStore;
+    public LogDatabaseHolder clientStore;
+    public LogDatabaseHolder eventStore;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
 public class ExceptionHelper {
-    public static Object raise(Object a0) { return null; }
+    public static void raise(String message) {
+        throw new NullPointerException(message);
+    }
 }

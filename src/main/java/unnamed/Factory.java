@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Factory {
-    default Object create(ComponentContainer a0) { return null; }
+    Object create(ComponentContainer container);
 }

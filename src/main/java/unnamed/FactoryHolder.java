@@ -2,6 +2,6 @@ package unnamed;
 
 public class FactoryHolder extends InfoFactory {
     public static MessageFactory generated;
-    public FactoryHolder(int a0) {
+    public FactoryHolder(int kind) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public interface FailureListener {
-    default Object onFailed(Object a0) { return null; }
-    default void onFailure(Exception a0) {}
+    default void onFailed(ConnectionStatus status) {}
+    void onFailure(Exception exception);
 }

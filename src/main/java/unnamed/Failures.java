@@ -1,7 +1,13 @@
 package unnamed;
 
 public class Failures {
-    public static Object fail(Object a0) { return null; }
-    public static Object failConfig(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public static Object raise(Object a0, Object a1, Object a2) { return null; }
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+    public static void failConfig(String prefix, Object owner, String separator, Object value) {
+        throw new IllegalArgumentException(prefix + owner + separator + value);
+    }
+    public static void raise(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class FallbackFactory extends MessageFactory {
-    public FallbackFactory(int a0) {
+    public FallbackFactory(int kind) {
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Set;
+
 public class FeatureGroupRequest {
-    public Object features;
-    public Object useCases;
+    public Set features;
+    public List useCases;
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 public class FeatureRequirement {
-    public FeatureRequirement(String a0, GroupableFeature a1) {
+    public final String requiredUseCases;
+    public final GroupableFeature feature;
+
+    public FeatureRequirement(String requiredUseCases, GroupableFeature feature) {
+        this.requiredUseCases = requiredUseCases;
+        this.feature = feature;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-public class FlagState {
-    public boolean get() { return false; }
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class FlagState extends AtomicBoolean {
+    public FlagState(boolean initialValue) {
+        super(initialValue);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
 public class FlagStates {
-    public static FlagState createDefault(Object a0) { return null; }
+    public static FlagState createDefault(boolean initialValue) {
+        return new FlagState(initialValue);
+    }
 }

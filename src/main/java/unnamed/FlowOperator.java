@@ -2,11 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public class FlowOperator {
-    public FlowOperator(FlowContext a0, int a1, BufferPolicy a2) {
+public abstract class FlowOperator {
+    public FlowOperator(FlowContext context, int capacity, BufferPolicy policy) {
     }
-    protected FlowOperator() {
-    }
-    public FlowOperator copyWith(FlowContext a0, int a1, BufferPolicy a2) { return null; }
-    public Object runBlock(FileCallback a0, Continuation a1) { return null; }
+    public abstract FlowOperator copyWith(FlowContext context, int capacity, BufferPolicy policy);
+    public abstract Object runBlock(FileCallback collector, Continuation continuation);
 }

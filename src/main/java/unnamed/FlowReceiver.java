@@ -1,6 +1,6 @@
 package unnamed;
 
 public class FlowReceiver {
-    public FlowReceiver(StatusChannel a0, Object a1) {
+    public FlowReceiver(StatusChannel channel, Object context) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public interface FlutterUiListener {
-    default void onFlutterUiDisplayed() {}
-    default void onFlutterUiNoLongerDisplayed() {}
+    void onFlutterUiDisplayed();
+    void onFlutterUiNoLongerDisplayed();
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 public class FrameMetadata {
     public int rotationDegrees;
+    public long timestamp;
+    public FrameTags tagBundle;
+    public Object state;
+
     public int getRotationDegrees() { return rotationDegrees; }
-    public Object getState() { return null; }
-    public FrameTags getTagBundle() { return null; }
-    public long getTimestamp() { return 0L; }
+    public Object getState() { return state; }
+    public FrameTags getTagBundle() { return tagBundle; }
+    public long getTimestamp() { return timestamp; }
 }

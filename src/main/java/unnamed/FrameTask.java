@@ -29,13 +29,13 @@ public class FrameTask implements Runnable {
             callback.success(null);
         }
     }
-    public FrameTask(int a0, Tools24ApiHandler a1, MethodResult a2) {
-        host = a1;
-        result = a2;
+    public FrameTask(int kind, Tools24ApiHandler host, MethodResult result) {
+        this.host = host;
+        this.result = result;
     }
-    public FrameTask(AtomicBoolean a0, CameraBinding a1, StreamUpdateListener a2, int a3) {
+    public FrameTask(AtomicBoolean active, CameraBinding binding, StreamUpdateListener listener, int kind) {
     }
-    public FrameTask(ExecutorHolder a0, AudioRecordingListener a1, ListenerHolder a2, int a3) {
+    public FrameTask(ExecutorHolder executorHolder, AudioRecordingListener listener, ListenerHolder holder, int kind) {
     }
     public FrameTask(String key, String value, CallbackWrapper callback, ResultSender plugin) {
         this.key = key;

@@ -4,5 +4,5 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 public interface Future2 extends Future {
-    default void addListener(Runnable a0, Executor a1) {}
+    void addListener(Runnable listener, Executor executor);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class FutureCompletionListener {
-    public FutureCompletionListener(int a0, ObservableFuture a1, SuspendHandle a2) {
+    public FutureCompletionListener(int kind, ObservableFuture future, SuspendHandle handle) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
 public class FutureFactory {
-    public static Future2 immediate(Object a0) { return null; }
+    public static Future2 immediate(Object value) {
+        return new ImmediateResult(value);
+    }
 }

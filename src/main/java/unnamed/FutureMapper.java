@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FutureMapper {
-    default Future2 apply(Object a0) { return null; }
+    Future2 apply(Object input);
 }

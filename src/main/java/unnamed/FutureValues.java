@@ -1,5 +1,13 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
+
 public class FutureValues {
-    public static Object getDone(Object a0) { return null; }
+    public static Object getDone(ObservableFuture future) throws ExecutionException {
+        try {
+            return future.get();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class GroupableFeature {
     public FeatureType getType() { return null; }
-    public boolean isSupported(Object a0, Object a1) { return false; }
+    public boolean isSupported(CameraInfoInterface cameraInfo, FeatureGroupRequest group) { return false; }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class IdRetryTask {
-    public Object installations;
+    public IdStore installations;
     public Object retry() { return null; }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public class ImageLoadResult {
-    public ImageLoadResult(int a0) {
+    public final int statusCode;
+
+    public ImageLoadResult(int statusCode) {
+        this.statusCode = statusCode;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.List;
+
 public class ImageLoader {
-    public static ImageLoadResult load(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static ImageLoadResult load(String name, Context context, List requests, int timeout) { return null; }
 }

@@ -4,14 +4,22 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-/** A future that is already done: it failed with the given exception. */
+/** A future that is already done: it holds the given value or failed with the given exception. */
 public final class ImmediateResult implements Future2 {
     public final int kind;
     private final Exception failure;
+    private final Object value;
 
     public ImmediateResult(int kind, Exception failure) {
         this.kind = kind;
         this.failure = failure;
+        this.value = null;
+    }
+
+    public ImmediateResult(Object value) {
+        this.kind = 0;
+        this.failure = null;
+        this.value = value;
     }
 
     @Override
@@ -36,7 +44,10 @@ public final class ImmediateResult implements Future2 {
 
     @Override
     public Object get() throws ExecutionException {
-        throw new ExecutionException(failure);
+        if (failure != null) {
+            throw new ExecutionException(failure);
+        }
+        return value;
     }
 
     @Override

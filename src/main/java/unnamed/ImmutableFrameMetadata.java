@@ -3,6 +3,17 @@ package unnamed;
 import android.graphics.Matrix;
 
 public class ImmutableFrameMetadata {
-    public ImmutableFrameMetadata(FrameTags a0, long a1, int a2, Matrix a3, Object a4) {
+    public final FrameTags tagBundle;
+    public final long timestamp;
+    public final int rotationDegrees;
+    public final Matrix sensorToBufferTransform;
+    public final Object state;
+
+    public ImmutableFrameMetadata(FrameTags tagBundle, long timestamp, int rotationDegrees, Matrix sensorToBufferTransform, Object state) {
+        this.tagBundle = tagBundle;
+        this.timestamp = timestamp;
+        this.rotationDegrees = rotationDegrees;
+        this.sensorToBufferTransform = sensorToBufferTransform;
+        this.state = state;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ImmutableOptions {
-    public static Object from(Object a0) { return null; }
+    public static FrozenConfig from(MutableOptions options) { return FrozenConfig.from(options); }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-public class IndexedResolver {
-    public IndexedResolver(int a0, FutureCombiner a1) {
+public class IndexedResolver implements CompleterAttacher {
+    private final FutureCombiner combiner;
+
+    public IndexedResolver(int kind, FutureCombiner combiner) {
+        this.combiner = combiner;
+    }
+
+    @Override
+    public Object attachCompleter(ResultCallback completer) {
+        combiner.result = completer;
+        return null;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public class InlineExecutor {
-    public InlineExecutor() {
+import java.util.concurrent.Executor;
+
+public class InlineExecutor implements Executor {
+    @Override
+    public void execute(Runnable task) {
+        task.run();
     }
 }

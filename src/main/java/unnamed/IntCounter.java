@@ -1,7 +1,5 @@
 package unnamed;
 
 public class IntCounter {
-    public Object value;
-    public IntCounter() {
-    }
+    public int value;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+
 public class IntentLauncher {
-    public static Object launch(Object a0) { return null; }
+    public static void launch(Intent intent) {}
 }

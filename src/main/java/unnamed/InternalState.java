@@ -1,5 +1,5 @@
 package unnamed;
 
-public class InternalState {
-    public static Object CLOSED;
+public enum InternalState {
+    CLOSED
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class IntrinsicsJvm {
-    public static Object getCOROUTINE_SUSPENDED() { return null; }
+    public static Object getCOROUTINE_SUSPENDED() { return CoroutineMarkers.getCOROUTINE_SUSPENDED(); }
 }

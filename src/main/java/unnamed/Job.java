@@ -1,6 +1,13 @@
 package unnamed;
 
 public class Job {
-    public Object cancel(Object a0) { return null; }
-    public boolean isActive() { return false; }
+    private volatile boolean cancelled;
+
+    public void cancel(Throwable cause) {
+        cancelled = true;
+    }
+
+    public boolean isActive() {
+        return !cancelled;
+    }
 }

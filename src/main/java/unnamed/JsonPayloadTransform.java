@@ -1,6 +1,6 @@
 package unnamed;
 
 public class JsonPayloadTransform {
-    public JsonPayloadTransform(int a0) {
+    public JsonPayloadTransform(int kind) {
     }
 }

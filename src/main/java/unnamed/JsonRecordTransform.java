@@ -1,6 +1,6 @@
 package unnamed;
 
 public class JsonRecordTransform {
-    public JsonRecordTransform(int a0) {
+    public JsonRecordTransform(int kind) {
     }
 }

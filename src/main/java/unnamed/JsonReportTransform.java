@@ -1,6 +1,6 @@
 package unnamed;
 
 public class JsonReportTransform {
-    public JsonReportTransform(int a0) {
+    public JsonReportTransform(int kind) {
     }
 }

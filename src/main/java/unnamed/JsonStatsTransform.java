@@ -1,6 +1,6 @@
 package unnamed;
 
 public class JsonStatsTransform {
-    public JsonStatsTransform(int a0) {
+    public JsonStatsTransform(int kind) {
     }
 }

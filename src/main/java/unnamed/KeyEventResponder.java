@@ -1,5 +1,5 @@
 package unnamed;
 
-public class KeyEventResponder {
-    public Object onHandled(Object a0) { return null; }
+public interface KeyEventResponder {
+    void onHandled(boolean handled);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class KeyReference {
-    public Object key;
+    public ClientKey key;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.Locale;
+
 public class KeyRegistry {
-    public static String normalize(Object a0) { return null; }
-    public static Object prepare(Object a0) { return null; }
+    public static String normalize(String name) { return name.toLowerCase(Locale.ROOT); }
+    public static void prepare(int index) {}
 }

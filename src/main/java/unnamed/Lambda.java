@@ -1,8 +1,9 @@
 package unnamed;
 
 public class Lambda {
-    public Lambda(int a0) {
-    }
-    protected Lambda() {
+    public final int arity;
+
+    public Lambda(int arity) {
+        this.arity = arity;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LambdaToString {
-    public static String render(Object a0) { return null; }
+    public static String render(Object function) { return function.getClass().getName(); }
 }

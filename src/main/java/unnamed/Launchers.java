@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Launchers {
-    public static MonitorJob launch(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static MonitorJob launch(LoggerSource scope, CoroutineContext context, Object start, MonitorLoop block, int flags) { return null; }
 }

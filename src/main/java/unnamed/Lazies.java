@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Lazies {
-    public static LazyProvider of(Object a0) { return null; }
+    public static LazyProvider of(Object provider) { return null; }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class LazyValue {
-    public Object value;
-    public LazyValue(HolderValue a0) {
-    }
-    public LazyValue(SharedProvider a0) {
+    public final Object value;
+
+    public LazyValue(Object value) {
+        this.value = value;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
 public class ListProcessor {
-    public Object processList(Object a0, Object a1) { return null; }
+    public Object processList(List items, Continuation continuation) { return null; }
 }

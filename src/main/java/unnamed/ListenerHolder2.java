@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ListenerHolder2 {
-    public Syn_ListenerHolder2_encoder encoder;
+    public AudioEncoder encoder;
     public ExecutorHolder executorHolder;
-    public Object listener;
+    public ListenerCallback listener;
     public AudioRecordingListener recordingListener;
 }

@@ -3,6 +3,13 @@ package unnamed;
 import java.lang.reflect.Method;
 
 public class ListenerRegistration {
-    public ListenerRegistration(Method a0, Object a1, Object a2) {
+    public final Method removeMethod;
+    public final Object receiver;
+    public final Object listener;
+
+    public ListenerRegistration(Method removeMethod, Object receiver, Object listener) {
+        this.removeMethod = removeMethod;
+        this.receiver = receiver;
+        this.listener = listener;
     }
 }

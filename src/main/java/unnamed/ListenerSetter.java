@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ListenerSetter {
-    default void setListener(ListenerCallback a0) {}
+    void setListener(ListenerCallback listener);
 }

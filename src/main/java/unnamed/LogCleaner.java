@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LogCleaner {
-    default Object clearLogEvents() { return null; }
+    Object clearLogEvents();
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
+import android.util.Log;
+
 public class Logger {
-    public static Object debug(Object a0, Object a1) { return null; }
-    public static boolean isLoggable(Object a0, Object a1) { return false; }
-    public static Object warn(Object a0, Object a1) { return null; }
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+    public static boolean isLoggable(int level, String tag) {
+        return Log.isLoggable(tag, level);
+    }
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

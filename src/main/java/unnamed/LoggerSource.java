@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LoggerSource extends ContextHolder {
-    public CoroutineContext getContext() { return null; }
+    public CoroutineContext getContext() { return context; }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class MainThreadCallbackHandler {
-    public MainThreadCallbackHandler(MainThreadScope a0) {
+    public MainThreadCallbackHandler(MainThreadScope scope) {
     }
 }

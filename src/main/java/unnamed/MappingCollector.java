@@ -1,6 +1,6 @@
 package unnamed;
 
 public class MappingCollector implements ValueCollector {
-    public MappingCollector(ValueCollector a0, int a1) {
+    public MappingCollector(ValueCollector downstream, int kind) {
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class MatchResultWrapper {
-    public Object content;
-    public MatchResultWrapper(EditorHost a0) {
+    public TextWatcherState content;
+    public MatchResultWrapper(EditorHost host) {
     }
-    public MatchResultWrapper(int a0, PluginHub a1, SensorReader a2) {
+    public MatchResultWrapper(int kind, PluginHub contextFactory, SensorReader sensorReader) {
     }
-    public Object p(Object a0, Object a1) { return null; }
+    public Object p(Object value, pz continuation) { return null; }
 }

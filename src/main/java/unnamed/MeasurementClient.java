@@ -3,6 +3,9 @@ package unnamed;
 import android.adservices.measurement.MeasurementManager;
 
 public class MeasurementClient {
-    public MeasurementClient(MeasurementManager a0) {
+    public final MeasurementManager manager;
+
+    public MeasurementClient(MeasurementManager manager) {
+        this.manager = manager;
     }
 }

@@ -4,6 +4,10 @@ public class Messages {
     public static String indexMessage(int index, int size, String indexLabel, String sizeLabel) {
         return indexLabel + index + sizeLabel + size;
     }
-    public static Object reportUnhandled(Object a0, Object a1, Object a2) { return null; }
-    public static Object unhandled(Object a0, Object a1, Object a2) { return null; }
+    public static void reportUnhandled(Object value, String suffix, String prefix) {
+        unhandled(value, suffix, prefix);
+    }
+    public static void unhandled(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-public class MonitorJob {
-    public Object cancel(Object a0) { return null; }
+public class MonitorJob extends Job {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class MonitorLoop {
-    public MonitorLoop(CameraStatusMonitor a0, Object a1, int a2) {
+    public MonitorLoop(CameraStatusMonitor monitor, Continuation completion, int kind) {
     }
 }

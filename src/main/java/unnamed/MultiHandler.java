@@ -1071,7 +1071,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
     @Override
     public final Object emitFlow(ValueCollector collector, Continuation continuation) {
         Object objP = ((ValueFlow) this.delegate).emitFlow(new MappingCollector(collector, 1), continuation);
-        return objP == SuspendMarkers.getCOROUTINE_SUSPENDED() ? objP : Unit.INSTANCE;
+        return objP == CoroutineMarkers.getCOROUTINE_SUSPENDED() ? objP : Unit.INSTANCE;
     }
 
     /**

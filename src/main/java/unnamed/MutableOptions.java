@@ -1,8 +1,13 @@
 package unnamed;
 
-public class MutableOptions {
-    public static MutableOptions create() { return null; }
-    public Object insert(Object a0, Object a1) { return null; }
-    public Object remove(Object a0) { return null; }
-    public Object retrieve(Object a0, Object a1) { return null; }
+public class MutableOptions extends MutableConfig {
+    public static MutableOptions create() { return new MutableOptions(); }
+
+    public void remove(Object option) {
+        options.remove(option);
+    }
+
+    public Object retrieve(Object option, Object fallback) {
+        return options.getOrDefault(option, fallback);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
 public class NullGuard {
-    public static Object fail(Object a0) { return null; }
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ObjectChecks {
-    public static boolean areEqual(Object a0, Object a1) { return false; }
+    public static boolean areEqual(Object first, Object second) { return Equality.areEqual(first, second); }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ObservableFuture {
-    public Object addListener(Object a0, Object a1) { return null; }
-    public boolean isDone() { return false; }
+import java.util.concurrent.Future;
+
+public interface ObservableFuture extends Future {
+    void addListener(FutureCompletionListener listener, Object executor);
 }

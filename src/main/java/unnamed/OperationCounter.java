@@ -1,7 +1,5 @@
 package unnamed;
 
 public class OperationCounter {
-    public Object count;
-    public OperationCounter() {
-    }
+    public int count;
 }

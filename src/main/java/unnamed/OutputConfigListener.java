@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface OutputConfigListener {
-    default void onOutputConfig(ListenerCallback a0) {}
+    void onOutputConfig(ListenerCallback listener);
 }

@@ -4,6 +4,6 @@ import java.util.Collection;
 
 public class OwnerCollection {
     public Collection list;
-    public boolean isEmpty() { return false; }
+    public boolean isEmpty() { return list.isEmpty(); }
     public void onAdded() {}
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.text.TextUtils;
+
 public class ParamChecks {
-    public static Object checkNotEmpty(Object a0) { return null; }
+    public static String checkNotEmpty(String value) {
+        if (TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("must not be empty");
+        }
+        return value;
+    }
 }

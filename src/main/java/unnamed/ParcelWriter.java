@@ -1,10 +1,19 @@
 package unnamed;
 
-public class ParcelWriter {
-    public static int beginHeader(Object a0, Object a1) { return 0; }
-    public static Object finishHeader(Object a0, Object a1) { return null; }
-    public static Object writeFieldHeader(Object a0, Object a1, Object a2) { return null; }
-    public static Object writeList(Object a0, Object a1, Object a2) { return null; }
-    public static Object writeParcelable(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public static Object writeString(Object a0, Object a1, Object a2) { return null; }
+import android.os.Parcel;
+
+import java.util.List;
+
+public class ParcelWriter extends ParcelHelper {
+    public static void finishHeader(int start, Parcel dest) {
+        endHeader(start, dest);
+    }
+
+    public static void writeList(Parcel dest, int id, List values) {
+        if (values != null) {
+            int start = beginHeader(id, dest);
+            dest.writeList(values);
+            endHeader(start, dest);
+        }
+    }
 }

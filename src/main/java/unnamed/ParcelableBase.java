@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
-public class ParcelableBase {
-    public ParcelableBase() {
-    }
-    public void writeToParcel(Parcel a0, int a1) {}
+public class ParcelableBase implements Parcelable {
+    @Override
+    public int describeContents() { return 0; }
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {}
 }

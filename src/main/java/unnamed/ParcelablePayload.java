@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ParcelablePayload {
+public class ParcelablePayload extends ParcelableBase {
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public class PayloadEncoding {
-    public PayloadEncoding(String a0) {
+    public final String name;
+
+    public PayloadEncoding(String name) {
+        this.name = name;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class PendingCounter {
+    public final Object lock = new Object();
     public int count;
-    public Object lock;
-    public Object deliver(Object a0) { return null; }
+
+    public void deliver(FrameTaskResult result) {}
 }

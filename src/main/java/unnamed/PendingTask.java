@@ -1,5 +1,15 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
+/** A Play services task as MessagingProxyHelper uses it: success listeners run unless it failed. */
 public class PendingTask {
-    public Object addOnSuccessListener(Object a0, Object a1) { return null; }
+    public Exception exception;
+
+    public PendingTask addOnSuccessListener(Executor executor, Runnable listener) {
+        if (exception == null) {
+            executor.execute(listener);
+        }
+        return this;
+    }
 }

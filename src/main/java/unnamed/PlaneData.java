@@ -2,8 +2,11 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public class PlaneData {
-    public ByteBuffer getBuffer() { return null; }
-    public long getPixelStride() { return 0L; }
-    public long getRowStride() { return 0L; }
+/** One plane of a camera image: its bytes and strides. */
+public interface PlaneData {
+    ByteBuffer getBuffer();
+
+    int getPixelStride();
+
+    int getRowStride();
 }

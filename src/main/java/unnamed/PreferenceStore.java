@@ -3,5 +3,13 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public class PreferenceStore {
-    public SharedPreferences getSharedPreferences() { return null; }
+    public final SharedPreferences preferences;
+
+    public PreferenceStore(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public SharedPreferences getSharedPreferences() {
+        return preferences;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ProfileDiagnostics {
-    default void logProfileCompressed() {}
+    void logProfileCompressed();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public interface ProfileSource {
-    default VideoEncoderProfiles getProfile(int a0) { return null; }
-    default boolean isQualitySupported(int a0) { return false; }
+    VideoEncoderProfiles getProfile(int quality);
+
+    boolean isQualitySupported(int quality);
 }

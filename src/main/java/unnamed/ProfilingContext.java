@@ -1,11 +1,23 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
+/** A Firebase component container, also Crashlytics' holder of its session storage. */
 public class ProfilingContext extends ComponentContainer {
-    public Object storage;
-    public ProfilingContext(PluginHub a0, LazyProvider a1, LazyProvider a2, ClientFactory a3, LazyProvider a4, LazyProvider a5, LazyProvider a6, int a7) {
+    public ProfilingStorage storage;
+    public final Map<Class, Object> components = new HashMap<>();
+
+    public ProfilingContext(PluginHub contextFactory, LazyProvider backendRegistry, LazyProvider eventStore, ClientFactory scheduler,
+            LazyProvider executor, LazyProvider guard, LazyProvider metricsStore, int kind) {
     }
+
     protected ProfilingContext() {
     }
-    public Object g(Object a0) { return null; }
-    public Object get(Object a0) { return null; }
+
+    public Object g(si1 qualified) { return null; }
+
+    public Object get(Class type) {
+        return components.get(type);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public class ProfilingEncoderSink {
-    public ProfilingEncoderSink(ProfilingRequest a0) {
+    public final ProfilingRequest request;
+
+    public ProfilingEncoderSink(ProfilingRequest request) {
+        this.request = request;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public class ProfilingRequest {
-    public ProfilingRequest(int a0) {
+    public final int versionCode;
+
+    public ProfilingRequest(int versionCode) {
+        this.versionCode = versionCode;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ProtoRecordTransform {
-    public ProtoRecordTransform(int a0) {
+    public ProtoRecordTransform(int kind) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ProtoReportTransform {
-    public ProtoReportTransform(int a0) {
+    public ProtoReportTransform(int kind) {
     }
 }

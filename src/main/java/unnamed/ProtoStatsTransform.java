@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ProtoStatsTransform {
-    public ProtoStatsTransform(int a0) {
+    public ProtoStatsTransform(int kind) {
     }
 }

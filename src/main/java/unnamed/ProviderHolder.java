@@ -1,14 +1,21 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.HashSet;
+
+/** CameraX's process camera provider with the state its shutdown resets; also the log database holder. */
 public class ProviderHolder {
-    public Object cameraMap;
-    public Object cameraProvider;
-    public Object cameraSet;
+    public final Object lock = new Object();
+    public final HashMap cameraMap = new HashMap();
+    public final HashSet cameraSet = new HashSet();
+    public final HashSet useCases = new HashSet();
+    public UseCaseBinder cameraProvider;
     public Object cameraX;
-    public Object holder;
-    public Object initFuture;
-    public Object lock;
-    public Object shutdownFuture;
-    public Object useCases;
-    public Object setup(Object a0, Object a1) { return null; }
+    public LogDatabaseHolder holder;
+    public Future2 initFuture;
+    public Future2 shutdownFuture;
+
+    public void setup(Object cameraX, Object context) {
+        this.cameraX = cameraX;
+    }
 }

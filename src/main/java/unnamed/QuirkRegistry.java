@@ -1,6 +1,9 @@
 package unnamed;
 
 public class QuirkRegistry {
-    public static QuirkSource quirks;
-    public static QuirkSource getQuirks() { return null; }
+    public static final QuirkSource quirks = new QuirkSource();
+
+    public static QuirkSource getQuirks() {
+        return quirks;
+    }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-public class RecorderState {
-    public static Object PAUSED;
-    public static Object PENDING_PAUSED;
-    public static Object PENDING_RECORDING;
-    public static Object RECORDING;
+public enum RecorderState {
+    CONFIGURING, PENDING_RECORDING, PENDING_PAUSED, IDLING, RECORDING, PAUSED
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class RegisterAction {
-    public Object accept(Object a0, Object a1) { return null; }
+import android.os.RemoteException;
+
+/** The remote call that registers a listener with the service. */
+public interface RegisterAction {
+    void accept(ApiContext client, ResultCallback2 completer) throws RemoteException;
 }

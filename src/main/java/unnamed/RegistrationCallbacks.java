@@ -1,6 +1,6 @@
 package unnamed;
 
 public class RegistrationCallbacks {
-    public Object registerAction;
-    public Object unregisterAction;
+    public RegisterAction registerAction;
+    public UnregisterAction unregisterAction;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RegistryEntry {
-    public Object owner;
+    public ProviderHolder owner;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RegistryOwner {
-    default o11 getRegistry() { return null; }
+    o11 getRegistry();
 }

@@ -1,10 +1,22 @@
 package unnamed;
 
 import android.os.IBinder;
+import android.os.IInterface;
 
-public class RemoteProxyBase {
-    public RemoteProxyBase(IBinder a0, String a1, int a2) {
+/** A binder proxy: the remote object and the interface it speaks. */
+public class RemoteProxyBase implements IInterface {
+    public final IBinder remote;
+    public final String descriptor;
+    public final int transactionCode;
+
+    public RemoteProxyBase(IBinder remote, String descriptor, int transactionCode) {
+        this.remote = remote;
+        this.descriptor = descriptor;
+        this.transactionCode = transactionCode;
     }
-    protected RemoteProxyBase() {
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
     }
 }

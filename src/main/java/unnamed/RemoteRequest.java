@@ -1,19 +1,33 @@
 package unnamed;
 
 import android.os.DeadObjectException;
+import android.os.RemoteException;
+
 import com.google.android.gms.common.api.Status;
 
-public class RemoteRequest {
-    public RemoteRequest(int a0) {
+/** A request to a Play services connection: it runs against the connection and reports its outcome. */
+public abstract class RemoteRequest {
+    public final int requestType;
+
+    public RemoteRequest(int requestType) {
+        this.requestType = requestType;
     }
-    protected RemoteRequest() {
+
+    public abstract int checkRegistration(RequestContext context);
+
+    public abstract void execute(RequestContext context) throws DeadObjectException;
+
+    public abstract ApiFeature[] getResults(RequestContext context);
+
+    public abstract boolean hasResult(RequestContext context);
+
+    public abstract void onEvent(ListenerHolder holder, boolean flag);
+
+    public abstract void setException(Exception e);
+
+    public abstract void setFailure(Status status);
+
+    public static Status toStatus(RemoteException e) {
+        return new Status();
     }
-    public int checkRegistration(RequestContext a0) { return 0; }
-    public void execute(RequestContext a0) throws DeadObjectException {}
-    public ApiFeature[] getResults(RequestContext a0) { return null; }
-    public boolean hasResult(RequestContext a0) { return false; }
-    public void onEvent(ListenerHolder a0, boolean a1) {}
-    public void setException(Exception a0) {}
-    public void setFailure(Status a0) {}
-    public static Status toStatus(Object a0) { return null; }
 }

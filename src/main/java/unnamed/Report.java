@@ -1,6 +1,11 @@
 package unnamed;
 
 public class Report {
-    public Report(Reason a0, Snapshot a1) {
+    public final Reason reason;
+    public final Snapshot snapshot;
+
+    public Report(Reason reason, Snapshot snapshot) {
+        this.reason = reason;
+        this.snapshot = snapshot;
     }
 }

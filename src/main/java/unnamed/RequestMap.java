@@ -1,5 +1,7 @@
 package unnamed;
 
-public class RequestMap {
-    public Object remove(Object a0) { return null; }
+import java.util.HashMap;
+
+/** The pending requests by key. */
+public class RequestMap extends HashMap<String, Object> {
 }

@@ -1,14 +1,25 @@
 package unnamed;
 
+/** CameraX's completer: completes the future it is attached to. */
 public class ResultCallback {
-    public StreamCallback callback;
-    public Object cancellation;
-    public Object future;
     public Object tag;
-    public ResultCallback() {
+    public CompleterFuture future;
+    public CancellationToken cancellation;
+    public StreamCallback callback;
+
+    public boolean set(Object value) {
+        return future.complete(value);
     }
-    public Object onError(Object a0) { return null; }
-    public Object onResult(Object a0) { return null; }
-    public Object set(Object a0) { return null; }
-    public Object setException(Object a0) { return null; }
+
+    public boolean setException(Throwable error) {
+        return future.setException(error);
+    }
+
+    public void onResult(Object value) {
+        set(value);
+    }
+
+    public void onError(Throwable error) {
+        setException(error);
+    }
 }

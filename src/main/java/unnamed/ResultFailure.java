@@ -1,9 +1,16 @@
 package unnamed;
 
+/** A failed result's value; the static calls report an outcome to a view controller, which takes none yet. */
 public class ResultFailure {
-    public ResultFailure(Object a0) {
+    public final Object value;
+
+    public ResultFailure(Object value) {
+        this.value = value;
     }
-    public static Object complete(Object a0, Object a1) { return null; }
-    public static Object fail(Object a0, Object a1) { return null; }
-    public static Object notifyChange(Object a0, Object a1) { return null; }
+
+    public static void complete(Object result, ViewController controller) {}
+
+    public static void fail(Throwable error, ViewController controller) {}
+
+    public static void notifyChange(StateChange change, ViewController controller) {}
 }

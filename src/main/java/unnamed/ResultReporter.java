@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ResultReporter {
-    public Object error(Object a0, Object a1, Object a2) { return null; }
+/** Where a share's outcome is reported: the method call's result. */
+public interface ResultReporter extends MethodResult {
 }

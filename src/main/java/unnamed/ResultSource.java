@@ -1,5 +1,6 @@
 package unnamed;
 
-public class ResultSource {
-    public Object result() { return null; }
+/** A completed task whose result is read. */
+public interface ResultSource {
+    Object result();
 }

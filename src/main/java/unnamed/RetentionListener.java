@@ -2,7 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
-public class RetentionListener {
-    public RetentionListener(Context a0, boolean a1) {
+/** Records the proxy retention setting once the service accepted it. */
+public class RetentionListener implements Runnable {
+    public final Context context;
+    public final boolean enabled;
+
+    public RetentionListener(Context context, boolean enabled) {
+        this.context = context;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public void run() {
+        MessagingProxyHelper.getPrefs(context).edit().putBoolean("proxy_retention", enabled).apply();
     }
 }

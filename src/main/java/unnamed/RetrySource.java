@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class RetrySource {
-    public Object retry(Object a0, Object a1) { return null; }
+    public Object retry(Object attempt, Continuation continuation) { return null; }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+
 public class RpcClient {
-    public Object context;
+    public Context context;
     public GmsMetadata metadata;
 }

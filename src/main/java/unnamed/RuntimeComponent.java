@@ -1,12 +1,11 @@
 package unnamed;
 
+/** The datatransport runtime's dependency graph, filled by MultiHandler.buildGraph. */
 public class RuntimeComponent {
     public PluginHub contextFactory;
     public LazyProvider executorProvider;
     public LazyProvider registryProvider;
-    public Object runtimeProvider;
+    public LazyProvider runtimeProvider;
     public DelegateHolder schemaFactory;
-    public Object storeProvider;
-    public RuntimeComponent() {
-    }
+    public LazyProvider storeProvider;
 }

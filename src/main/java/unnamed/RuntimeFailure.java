@@ -1,6 +1,7 @@
 package unnamed;
 
 public class RuntimeFailure extends RuntimeException {
-    public RuntimeFailure(int a0, InterruptedException a1) {
+    public RuntimeFailure(int kind, InterruptedException cause) {
+        super(cause);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class RuntimeState {
-    public static Syn_CameraRuntime_state SHUTDOWN;
+public enum RuntimeState {
+    UNINITIALIZED, INITIALIZING, INITIALIZING_ERROR, INITIALIZED, SHUTDOWN
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.util.Rational;
+
 public class SampleRateResolver {
-    public static SampleRatePair resolve(Object a0, Object a1, Object a2, Object a3) { return null; }
+    /** Captures at the given rate; the encode rate is the capture rate divided by the capture-to-encode ratio, if one is given. */
+    public static SampleRatePair resolve(int sampleRate, int channelCount, int audioFormat, Rational captureToEncodeRatio) {
+        SampleRatePair pair = new SampleRatePair();
+        pair.captureRate = sampleRate;
+        pair.encodeRate = captureToEncodeRatio == null ? sampleRate : (int) (sampleRate / captureToEncodeRatio.doubleValue());
+        return pair;
+    }
 }

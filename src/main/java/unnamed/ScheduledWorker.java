@@ -1,6 +1,7 @@
 package unnamed;
 
 public class ScheduledWorker {
-    public boolean closed;
-    public Object process() { return null; }
+    public volatile boolean closed;
+
+    public void process() {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SchedulingFactory {
-    public SchedulingFactory(int a0) {
+    public SchedulingFactory(int kind) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
 public class ScopeErrors {
-    public static Object error(Object a0, Object a1) { return null; }
+    public static void error(Object scope, String message) {
+        throw new IllegalStateException(message + scope);
+    }
 }

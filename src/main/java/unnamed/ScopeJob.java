@@ -1,6 +1,10 @@
 package unnamed;
 
+/** The job of a scope, a child of its parent job. */
 public class ScopeJob {
-    public ScopeJob(Job a0) {
+    public final Job parent;
+
+    public ScopeJob(Job parent) {
+        this.parent = parent;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
 public class ScopeUtils {
-    public static Object cancelScope(Object a0) { return null; }
+    public static void cancelScope(Object scope) {
+        ScopeKt.cancelScope((LoggerSource) scope);
+    }
 }

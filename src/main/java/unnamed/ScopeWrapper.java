@@ -1,6 +1,8 @@
 package unnamed;
 
+/** A coroutine scope over the given context. */
 public class ScopeWrapper extends LoggerSource {
-    public ScopeWrapper(CoroutineContext a0) {
+    public ScopeWrapper(CoroutineContext context) {
+        this.context = context;
     }
 }

@@ -2,7 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+/** The coroutine of a scoped block: it resumes the caller's continuation in the caller's context. */
 public class ScopedCoroutine {
-    public ScopedCoroutine(Object a0, Continuation a1) {
+    public final Object context;
+    public final Continuation continuation;
+
+    public ScopedCoroutine(Object context, Continuation continuation) {
+        this.context = context;
+        this.continuation = continuation;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ScreenFlashApplier {
-    default void applyScreenFlash() {}
+    void applyScreenFlash();
 }

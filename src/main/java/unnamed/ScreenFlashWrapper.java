@@ -1,7 +1,8 @@
 package unnamed;
 
 public class ScreenFlashWrapper {
-    public Object lock;
+    public final Object lock = new Object();
     public Object pendingListener;
-    public Object applyFlash() { return null; }
+
+    public void applyFlash() {}
 }

@@ -21,16 +21,25 @@ import java.util.Map;
 import java.util.Set;
 
 public class SensorReader {
-    public Object activity;
-    public Object value;
-    public SensorReader(int a0, MainActivity a1) {
-        activity = a1;
+    public MainActivity activity;
+    /** The audio encoder's error sink. */
+    public ErrorCallback value;
+    /** Kind 0: a camera feature group. */
+    public Set features;
+
+    public SensorReader(int kind, MainActivity activity) {
+        this.activity = activity;
     }
-    public SensorReader(int a0, PluginHub a1) {
+
+    public SensorReader(int kind, PluginHub contextFactory) {
     }
-    public SensorReader(int a0, Set a1) {
+
+    public SensorReader(int kind, Set features) {
+        this.features = features;
     }
-    public SensorReader(int a0, SurfaceRequestHandle a1) {
+
+    /** Kind 19: the preview surface producer's callback for the camera's surface request. */
+    public SensorReader(int kind, SurfaceRequestHandle surfaceRequest) {
     }
 
     /** Kind 3 (device info): the "key : value" lines of a file such as /proc/cpuinfo, the first of each key; empty when unreadable. */
@@ -78,7 +87,7 @@ public class SensorReader {
     /** The sensors of the device report. */
     public List readNetworkInterfaces() {
         ArrayList sensors = new ArrayList();
-        for (Sensor sensor : ((MainActivity) activity).getSystemService(SensorManager.class).getSensorList(Sensor.TYPE_ALL)) {
+        for (Sensor sensor : activity.getSystemService(SensorManager.class).getSensorList(Sensor.TYPE_ALL)) {
             sensors.add(new SensorInfo(sensor.getName(), sensor.getVendor(), sensor.getPower()));
         }
         return sensors;

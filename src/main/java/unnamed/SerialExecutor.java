@@ -1,9 +1,18 @@
 package unnamed;
 
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
+/** Runs the submitted tasks on the given executor one after another, in order; a failed task does not stop the next. */
 public class SerialExecutor {
-    public SerialExecutor(Executor a0) {
+    private final Executor executor;
+    private CompletableFuture<Void> tail = CompletableFuture.completedFuture(null);
+
+    public SerialExecutor(Executor executor) {
+        this.executor = executor;
     }
-    public Object submit(Object a0) { return null; }
+
+    public synchronized void submit(Runnable task) {
+        tail = tail.exceptionally(error -> null).thenRunAsync(task, executor);
+    }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.concurrent.ExecutorService;
 
 public class Serializer {
-    public Serializer(ExecutorService a0) {
+    public Serializer(ExecutorService executor) {
     }
-    public Serializer(int a0) {
+
+    public Serializer(int kind) {
     }
 }

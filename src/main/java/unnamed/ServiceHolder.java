@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
 public class ServiceHolder {
-    public static Object callbackExecutor;
-    public static Object install(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static final Executor callbackExecutor = new InlineExecutor();
+
+    public static void install(Context context, ProfileInstallCallback callback, Executor executor, boolean force) {}
 }

@@ -4,23 +4,42 @@ import java.util.ArrayList;
 
 public interface Session {
     Reason reason = null;
-    default void addAll(ArrayList a0) {}
-    default void addCallback(FutureTransform a0) {}
-    default CameraInfoInterface getConfig() { return null; }
-    default CameraControlEvent getHandle() { return null; }
-    default CameraControlEvent getHandleInfo() { return null; }
-    default CameraInfoInterface getSessionConfig() { return null; }
-    default Status2 getStatus() { return null; }
-    default boolean isClosed() { return false; }
-    default boolean isConnected() { return false; }
-    default boolean isRunning() { return false; }
-    default Future2 release() { return null; }
-    default void removeAll(ArrayList a0) {}
-    default void removeCallback(FutureTransform a0) {}
-    default void resetCallback(FutureTransform a0) {}
-    default Object send(Object a0, Object a1) { return null; }
-    default void setClosed(boolean a0) {}
-    default void setEnabled(boolean a0) {}
-    default void setStatus(Status2 a0) {}
-    default void updateCallback(FutureTransform a0) {}
+
+    void addAll(ArrayList useCases);
+
+    void addCallback(FutureTransform callback);
+
+    CameraInfoInterface getConfig();
+
+    CameraControlEvent getHandle();
+
+    CameraControlEvent getHandleInfo();
+
+    CameraInfoInterface getSessionConfig();
+
+    Status2 getStatus();
+
+    boolean isClosed();
+
+    boolean isConnected();
+
+    boolean isRunning();
+
+    Future2 release();
+
+    void removeAll(ArrayList useCases);
+
+    void removeCallback(FutureTransform callback);
+
+    void resetCallback(FutureTransform callback);
+
+    default void send(Report report, boolean flush) {}
+
+    void setClosed(boolean closed);
+
+    void setEnabled(boolean enabled);
+
+    void setStatus(Status2 status);
+
+    void updateCallback(FutureTransform callback);
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.concurrent.CompletableFuture;
+
 public class SessionController {
-    public Syn_SessionController_completion completion;
-    public Object cancelPending() { return null; }
+    public CompletableFuture<Object> completion;
+
+    public void cancelPending() {}
 }

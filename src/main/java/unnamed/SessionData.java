@@ -2,5 +2,8 @@ package unnamed;
 
 public class SessionData {
     public SessionTask handle;
-    public Object cancel() { return null; }
+
+    public void cancel() {
+        handle.future.cancel(true);
+    }
 }

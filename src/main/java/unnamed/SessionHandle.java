@@ -1,10 +1,11 @@
 package unnamed;
 
+/** The camera control of a forwarding camera, over the wrapped camera's control. */
 public class SessionHandle extends CameraControlEvent {
-    public Object dispatcher;
-    public SessionHandle(CameraControlEvent a0) {
+    public final CameraControlEvent delegate;
+    public StateDispatcher dispatcher;
+
+    public SessionHandle(CameraControlEvent delegate) {
+        this.delegate = delegate;
     }
-    public Throwable getException() { return null; }
-    public Object getResult() { return null; }
-    public boolean isSuccessful() { return false; }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class SessionResult {
-    public Object writeToParcel(Object a0, Object a1) { return null; }
+import android.os.Parcelable;
+
+public interface SessionResult extends Parcelable {
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 public class SessionState {
-    public Object currentCallback;
+    public SessionCallback currentCallback;
     public SessionData currentSession;
-    public Object pending;
-    public Object attachSession(Object a0, Object a1, Object a2) { return null; }
+    public boolean pending;
+
+    public void attachSession(SessionData session, SessionCallback callback, boolean notify) {}
 }

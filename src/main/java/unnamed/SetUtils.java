@@ -9,5 +9,11 @@ public class SetUtils {
         return new LinkedHashSet<>(Arrays.asList(elements));
     }
 
-    public static Set union(Object a0, Object a1) { return null; }
+    public static Set union(Set first, Iterable second) {
+        Set result = new LinkedHashSet(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SettingsTask {
-    public Object controller;
+    public ReportController controller;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ShareHost {
-    public Object session;
+    public ShareSession session;
 }

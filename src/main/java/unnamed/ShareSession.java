@@ -4,5 +4,5 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class ShareSession {
     public final AtomicBoolean finished = new AtomicBoolean();
-    public Object pendingResult;
+    public MethodResult pendingResult;
 }

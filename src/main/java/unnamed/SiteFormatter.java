@@ -1,5 +1,7 @@
 package unnamed;
 
 public class SiteFormatter {
-    public static Object appendTo(Object a0, Object a1, Object a2) { return null; }
+    public static void appendTo(int style, LogSite site, StringBuilder out) {
+        out.append(site);
+    }
 }

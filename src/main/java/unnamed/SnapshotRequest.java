@@ -1,6 +1,13 @@
 package unnamed;
 
 public class SnapshotRequest {
-    public SnapshotRequest(int a0, int a1, ResultCallback a2) {
+    public final int jpegQuality;
+    public final int rotationDegrees;
+    public final ResultCallback completer;
+
+    public SnapshotRequest(int jpegQuality, int rotationDegrees, ResultCallback completer) {
+        this.jpegQuality = jpegQuality;
+        this.rotationDegrees = rotationDegrees;
+        this.completer = completer;
     }
 }

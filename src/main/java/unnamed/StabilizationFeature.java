@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StabilizationFeature extends GroupableFeature {
-    public Syn_StabilizationFeature_mode mode;
+    public StabilizationMode mode;
 }

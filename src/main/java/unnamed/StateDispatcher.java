@@ -1,6 +1,6 @@
 package unnamed;
 
 public class StateDispatcher {
-    public Object session;
-    public Object notifyStateChange(Object a0) { return null; }
+    public CameraSession session;
+    public void notifyStateChange(StateChange change) {}
 }

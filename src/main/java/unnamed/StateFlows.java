@@ -1,5 +1,7 @@
 package unnamed;
 
 public class StateFlows {
-    public static MutableStateFlow create(Object a0) { return null; }
+    public static MutableStateFlow create(Object initialValue) {
+        return new StateHolder(initialValue);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StateGuard {
-    public Object active;
+    public boolean active;
 }

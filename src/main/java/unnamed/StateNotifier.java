@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface StateNotifier {
-    default Object then(CompletedTask a0) { return null; }
+    Object then(CompletedTask task);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface StateObserver {
-    default void enqueueUpdate(StateUpdate a0) {}
+    void enqueueUpdate(StateUpdate update);
 }

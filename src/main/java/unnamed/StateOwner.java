@@ -2,5 +2,5 @@ package unnamed;
 
 public class StateOwner {
     public StateSnapshot state;
-    public Object dispatch(Object a0) { return null; }
+    public void dispatch(Object event) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface StateUpdater {
-    default void shutdown(Throwable a0) {}
+    void shutdown(Throwable cause);
 }

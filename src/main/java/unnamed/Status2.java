@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Status2 {
-    public Object l() { return null; }
+    public void l() {}
 }

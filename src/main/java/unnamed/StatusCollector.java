@@ -1,6 +1,9 @@
 package unnamed;
 
 public class StatusCollector {
-    public StatusCollector(MutableStateFlow a0) {
+    public final MutableStateFlow state;
+
+    public StatusCollector(MutableStateFlow state) {
+        this.state = state;
     }
 }

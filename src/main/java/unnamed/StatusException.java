@@ -3,6 +3,9 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 
 public class StatusException extends Exception {
-    public StatusException(Status a0) {
+    public final Status status;
+
+    public StatusException(Status status) {
+        this.status = status;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public class StatusProducer {
-    public StatusProducer(CameraStatusMonitor a0, Object a1, int a2) {
+    public final CameraStatusMonitor monitor;
+
+    public StatusProducer(CameraStatusMonitor monitor, Object continuation, int arity) {
+        this.monitor = monitor;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface StopHandler {
-    default void stop() {}
+    void stop();
 }

@@ -16,8 +16,8 @@ public class StorageReader implements MethodCallHandler {
     /** Kind 2: the gallery of the activity. */
     private MainActivity activity;
 
-    public StorageReader(int a0, MainActivity a1) {
-        activity = a1;
+    public StorageReader(int kind, MainActivity activity) {
+        this.activity = activity;
     }
 
     /** Kind 2: writes the PNG into the shared images collection under the file name. */
@@ -34,6 +34,7 @@ public class StorageReader implements MethodCallHandler {
             out.write(bytes);
         }
     }
-    public StorageReader(int a0, MultiHandler a1) {
+    /** Kind 19: the platform views channel, which this app does not serve. */
+    public StorageReader(int kind, MultiHandler platformViews) {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StoreHolder extends IdStore {
-    public Syn_StoreHolder_storage storage;
+    public InstallationStorage storage;
 }

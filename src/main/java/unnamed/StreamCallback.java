@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class StreamCallback {
-    public Object start(Object a0, Object a1) { return null; }
+    public void start(Runnable task, Executor executor) {
+        executor.execute(task);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StreamMap {
-    public Syn_StreamMap_map map;
+    public java.util.Map<String, Integer> map;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface StreamRegistrar {
-    default Object registerStreamUpdate(ResultCallback a0) { return null; }
+    Object registerStreamUpdate(ResultCallback completer);
 }

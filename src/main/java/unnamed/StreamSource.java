@@ -4,5 +4,5 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public interface StreamSource {
-    default InputStream openStream() throws IOException { return null; }
+    InputStream openStream() throws IOException;
 }

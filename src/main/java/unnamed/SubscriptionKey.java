@@ -1,5 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class SubscriptionKey {
-    public Object addListener(Object a0) { return null; }
+    public final List<Callback> listeners = new ArrayList<>();
+
+    public void addListener(Callback listener) {
+        listeners.add(listener);
+    }
 }

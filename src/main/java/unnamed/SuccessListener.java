@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SuccessListener {
-    default void onSuccess(Object a0) {}
+    void onSuccess(Object result);
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public class SupportedResult extends ResolutionResult {
-    public SupportedResult(SensorReader a0) {
+    public final SensorReader features;
+
+    public SupportedResult(SensorReader features) {
+        this.features = features;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.view.Surface;
 
 public class SurfaceCallback {
-    public SurfaceCallback(int a0, Surface a1) {
+    public final Surface surface;
+
+    public SurfaceCallback(int kind, Surface surface) {
+        this.surface = surface;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SurfaceProvider {
-    default void onSurfaceRequested(SurfaceRequestHandle a0) {}
+    void onSurfaceRequested(SurfaceRequestHandle request);
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
 public class SuspendHandle {
-    public SuspendHandle(int a0, Object a1) {
+    public final Object continuation;
+    public Function1 cancelHandler;
+
+    public SuspendHandle(int kind, Object continuation) {
+        this.continuation = continuation;
     }
     public Object awaitResult() { return null; }
-    public Object onCancel(Object a0) { return null; }
+    public void onCancel(Function1 handler) {
+        cancelHandler = handler;
+    }
 }

@@ -25,7 +25,7 @@ public abstract class TaskAwaiter {
             waiter.initCancellability();
             task.addOnCompleteListener(DirectExecutors.DIRECT, new TaskCallback(6, waiter));
             Object result = waiter.getResult();
-            CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+            CoroutineMarkers.getCOROUTINE_SUSPENDED();
             return result;
         } catch (Throwable thrown) {
             // Rethrows unchanged, so checked exceptions from the task propagate as they are.

@@ -1,7 +1,16 @@
 package unnamed;
 
 public class TaskBundle {
-    public Object processor;
-    public TaskBundle(ListenerHolder2 a0, ResultCallback a1, BoundCallback a2, EncoderConfig a3, int a4, boolean a5) {
+    public ProcessorHandle processor;
+    public final ListenerHolder2 source;
+    public final ResultCallback completer;
+    public final BoundCallback callback;
+    public final EncoderConfig config;
+
+    public TaskBundle(ListenerHolder2 source, ResultCallback completer, BoundCallback callback, EncoderConfig config, int kind, boolean flag) {
+        this.source = source;
+        this.completer = completer;
+        this.callback = callback;
+        this.config = config;
     }
 }

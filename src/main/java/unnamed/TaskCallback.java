@@ -1,6 +1,9 @@
 package unnamed;
 
 public class TaskCallback implements CompletionListener {
-    public TaskCallback(int a0, CancellableWaiter a1) {
+    public final CancellableWaiter waiter;
+
+    public TaskCallback(int kind, CancellableWaiter waiter) {
+        this.waiter = waiter;
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TaskCompletion {
+public class TaskCompletion extends ResultCallback2 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public interface TaskContinuation {
-    default CompletedTask then(Object a0) { return null; }
-    default Object then(CompletedTask a0) { return null; }
+    default CompletedTask then(Object result) { return null; }
+    default Object then(CompletedTask task) { return null; }
 }

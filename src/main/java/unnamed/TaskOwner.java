@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TaskOwner {
-    public Syn_TaskOwner_owner owner;
+    public java.util.concurrent.CompletableFuture<Object> owner;
 }

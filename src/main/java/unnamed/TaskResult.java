@@ -1,6 +1,16 @@
 package unnamed;
 
 public class TaskResult {
-    public static PendingTask forException(Object a0) { return null; }
-    public static CompletedTask forResult(Object a0) { return null; }
+    /** A failed task: its success listeners are never called. */
+    public static PendingTask forException(Exception exception) {
+        PendingTask task = new PendingTask();
+        task.exception = exception;
+        return task;
+    }
+
+    public static TaskImpl forResult(Object result) {
+        TaskImpl task = new TaskImpl();
+        task.setResult(result);
+        return task;
+    }
 }

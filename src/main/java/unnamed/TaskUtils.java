@@ -1,5 +1,13 @@
 package unnamed;
 
 public class TaskUtils {
-    public static Object forwardResult(Object a0, Object a1) { return null; }
+    public static void forwardResult(CompletedTask task, TaskCompletion completion) {
+        if (task.isSuccessful()) {
+            completion.setResult(task.getResult());
+        } else if (task.getException() != null) {
+            completion.setException(task.getException());
+        } else {
+            completion.task.cancel();
+        }
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.widget.EditText;
+
 public class TextWatcherState {
-    public Object editText;
+    public EditText editText;
     public boolean enabled;
     public LoadCallback initCallback;
-    public static Object refresh(Object a0, Object a1) { return null; }
+    public static void refresh(EditText editText, Object loadState) {}
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.os.Looper;
+
 public class ThreadChecks {
-    public static Object assertMainThread() { return null; }
+    public static void assertMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 public class ThreadState {
-    public Object enabled;
-    public Object reason;
-    public ThreadState() {
-    }
+    public boolean enabled;
+    public String reason;
 }

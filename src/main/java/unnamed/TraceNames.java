@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TraceNames {
-    public static String sectionName(Object a0) { return null; }
+    public static String sectionName(String name) { return name; }
 }

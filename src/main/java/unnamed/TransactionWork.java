@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TransactionWork {
-    default Object execute() { return null; }
+    Object execute();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TransportRegistry {
-    public Object getTransport(Object a0, Object a1, Object a2) { return null; }
+    public Object getTransport(String name, PayloadEncoding encoding, Object transform) { return null; }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-public class TriggerSensorListener {
-    public Object execute(Object a0) { return null; }
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+
+public class TriggerSensorListener extends ScheduledThreadPoolExecutor {
+    public TriggerSensorListener() {
+        super(1);
+    }
 }

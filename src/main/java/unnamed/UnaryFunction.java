@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface UnaryFunction {
-    default Object invoke(Object a0) { return null; }
+    Object invoke(Object value);
 }

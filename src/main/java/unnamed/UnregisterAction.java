@@ -1,5 +1,5 @@
 package unnamed;
 
-public class UnregisterAction {
-    public Object accept(Object a0, Object a1) { return null; }
+public interface UnregisterAction {
+    void accept(ApiContext client, ResultCallback2 completer);
 }

@@ -8,6 +8,9 @@ public class UpdateRunnable implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 4:
+                ((StateTracker) first).forwardUpdate((StateUpdate) second);
+                return;
             case 8:
                 ((CompletionListener) ((TaskListener) first).target).onComplete((CompletedTask) second);
                 return;
@@ -31,7 +34,10 @@ public class UpdateRunnable implements Runnable {
                 return;
         }
     }
-    public UpdateRunnable(StateTracker a0, StateUpdate a1, int a2, boolean a3) {
+    public UpdateRunnable(StateTracker tracker, StateUpdate update, int kind, boolean unused) {
+        this.kind = kind;
+        this.first = tracker;
+        this.second = update;
     }
     public UpdateRunnable(TaskListener listener, CompletedTask task, int kind, boolean unused) {
         this.kind = kind;

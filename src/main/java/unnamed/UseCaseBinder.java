@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Set;
+
 public class UseCaseBinder {
-    public Object unbind(Object a0, Object a1) { return null; }
+    public void unbind(UseCaseList useCases, Set boundUseCases) {
+        boundUseCases.removeAll(useCases.useCases);
+    }
 }

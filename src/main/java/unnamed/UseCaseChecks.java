@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UseCaseChecks {
-    public static boolean isVideoCapture(Object a0) { return false; }
+    public static boolean isVideoCapture(CameraUseCase useCase) { return false; }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 public class UseCaseList {
-    public UseCaseList(Object a0) {
+    public final List useCases;
+
+    public UseCaseList(List useCases) {
+        this.useCases = useCases;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ValueConsumer {
-    default void accept(Object a0) {}
+    void accept(Object value);
 }

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface ValueFlow {
-    default Object emitFlow(ValueCollector a0, Continuation a1) { return null; }
+    Object emitFlow(ValueCollector collector, Continuation continuation);
 }

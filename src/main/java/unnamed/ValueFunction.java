@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ValueFunction {
-    public Object transform(Object a0) { return null; }
+public interface ValueFunction {
+    Object transform(Object value);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
 public class ValueHolder {
-    public static ValueHolder EMPTY;
-    public Object get() { return null; }
+    public static final ValueHolder EMPTY = new ValueHolder();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
+/** A provider's get() and a function's invoke() give the same value; each implementer defines one of them. */
 public interface ValueProvider {
-    default Object get() { return null; }
-    default Object invoke() { return null; }
+    default Object get() { return invoke(); }
+    default Object invoke() { return get(); }
 }

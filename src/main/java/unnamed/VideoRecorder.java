@@ -3,10 +3,10 @@ package unnamed;
 /** CameraX's Recorder: the settings it was built with; recordings start from prepareRecording. */
 public class VideoRecorder {
     public RecordingEntry activeRecording;
-    public Syn_VideoRecorder_executor executor;
-    public Object lock;
+    public java.util.concurrent.Executor executor;
+    public final Object lock = new Object();
     public Object pendingRecording;
-    public Syn_VideoRecorder_state state;
+    public RecorderState state;
     public final int aspectRatio;
     public final int targetVideoEncodingBitRate;
     public final QualitySpec qualitySelector;
@@ -19,8 +19,9 @@ public class VideoRecorder {
         this.qualitySelector = qualitySelector == null ? new QualitySpec() : qualitySelector;
     }
 
-    public static boolean isSameRecording(Object a0, Object a1) { return false; }
-    public Object setState(Object a0) { return null; }
+    public static boolean isSameRecording(ActiveRecording recording, Object record) { return record == recording; }
+
+    public void setState(RecorderState state) { this.state = state; }
 
     public PendingRecording prepareRecording(String path) {
         return new PendingRecording(this, path);

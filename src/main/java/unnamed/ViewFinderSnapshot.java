@@ -1,6 +1,9 @@
 package unnamed;
 
 public class ViewFinderSnapshot {
-    public ViewFinderSnapshot(ProgressRange a0) {
+    public final ProgressRange zoomState;
+
+    public ViewFinderSnapshot(ProgressRange zoomState) {
+        this.zoomState = zoomState;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class VoidFunction {
-    public Object invoke(Object a0) { return null; }
+public interface VoidFunction {
+    Object invoke(Object value);
 }

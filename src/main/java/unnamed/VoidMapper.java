@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface VoidMapper {
-    default Object apply_2(Object a0) { return null; }
+    Object apply_2(Object value);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.os.IBinder;
+
 public class WrapperStub {
-    public static WrappedObject fromBinder(Object a0) { return null; }
+    public static WrappedObject fromBinder(IBinder binder) {
+        return binder == null ? null : new WrappedObject(binder);
+    }
 }

@@ -3,5 +3,7 @@ package unnamed;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class ZigzagLayoutManager {
-    public static ScheduledExecutorService getExecutor() { return null; }
+    private static final ScheduledExecutorService EXECUTOR = new TriggerSensorListener();
+
+    public static ScheduledExecutorService getExecutor() { return EXECUTOR; }
 }

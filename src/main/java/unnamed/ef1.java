@@ -3,5 +3,5 @@ package unnamed;
 import androidx.preference.Preference;
 
 public interface ef1 {
-    default CharSequence getSummary(Preference a0) { return null; }
+    CharSequence getSummary(Preference preference);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public class go4 {
-    public static Object d(Object a0) { return null; }
+    public static void d(Object value) { Objects.requireNonNull(value); }
 }

@@ -1,14 +1,21 @@
 package unnamed;
 
-import io.flutter.embedding.engine.renderer.e;
-
 public class hy {
-    public String a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object g;
-    public hy(String a0, Object a1, Object a2, Object a3, Object a4, TaskDispatcher a5, Object a6) {
+    public final String a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final ComponentFactory f;
+    public final Object g;
+
+    public hy(String name, Object providedTypes, Object dependencies, Object instantiation, Object type, ComponentFactory factory, Object publishedEvents) {
+        a = name;
+        b = providedTypes;
+        c = dependencies;
+        d = instantiation;
+        e = type;
+        f = factory;
+        g = publishedEvents;
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
-public class jj {
-    public jj(gj a0) {
+import java.util.concurrent.CompletableFuture;
+
+public class jj extends CompletableFuture {
+    public final gj completer;
+
+    public jj(gj completer) {
+        this.completer = completer;
     }
-    public Object b(Object a0) { return null; }
+
+    public boolean b(Throwable error) { return completeExceptionally(error); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import android.os.Bundle;
 
 public interface jk3 {
-    default void n(Bundle a0) {}
+    void n(Bundle bundle);
 }

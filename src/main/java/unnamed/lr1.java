@@ -1,8 +1,20 @@
 package unnamed;
 
 public class lr1 {
-    public lr1(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    public final Boolean sessionsEnabled;
+    public final Double samplingRate;
+    public final Integer sessionTimeoutSeconds;
+    public final Integer cacheDurationSeconds;
+    public final Long cacheUpdatedTime;
+
+    public lr1(Boolean sessionsEnabled, Double samplingRate, Integer sessionTimeoutSeconds, Integer cacheDurationSeconds, Long cacheUpdatedTime) {
+        this.sessionsEnabled = sessionsEnabled;
+        this.samplingRate = samplingRate;
+        this.sessionTimeoutSeconds = sessionTimeoutSeconds;
+        this.cacheDurationSeconds = cacheDurationSeconds;
+        this.cacheUpdatedTime = cacheUpdatedTime;
     }
+
     public static class Companion {
         public static Object serializer() { return null; }
     }

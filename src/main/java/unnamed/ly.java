@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ly {
-    default Object get() { return null; }
+    Object get();
 }

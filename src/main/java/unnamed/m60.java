@@ -1,5 +1,5 @@
 package unnamed;
 
-public class m60 {
-    public Object u(Object a0) { return null; }
+public interface m60 {
+    Object u(yz handler);
 }

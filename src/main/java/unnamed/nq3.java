@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+
 public class nq3 {
-    public static boolean a(Object a0, Object a1) { return false; }
-    public static int b(Object a0) { return 0; }
+    public static boolean a(Object first, Object second) { return Objects.equals(first, second); }
+    public static int b(Object value) { return Objects.hashCode(value); }
 }

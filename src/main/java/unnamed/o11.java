@@ -1,9 +1,15 @@
 package unnamed;
 
-import io.flutter.embedding.engine.renderer.e;
-
+/** The lifecycle of its owner: e() moves it to the state that an event leads to. */
 public class o11 {
-    public o11(ActivityLifecycleObserver a0) {
+    public final RegistryOwner owner;
+    public LifecycleState state = LifecycleState.INITIALIZED;
+
+    public o11(RegistryOwner owner) {
+        this.owner = owner;
     }
-    public Object e(Object a0) { return null; }
+
+    public void e(LifecycleEvent event) {
+        state = event.getTargetState();
+    }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public class pz {
-    public pz(Continuation a0) {
+public abstract class pz {
+    public final Continuation completion;
+
+    public pz(Continuation completion) {
+        this.completion = completion;
     }
-    protected pz() {
-    }
-    public Object g(Object a0) { return null; }
+
+    public abstract Object g(Object result);
 }

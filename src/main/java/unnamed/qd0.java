@@ -3,6 +3,9 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class qd0 {
-    public qd0(Executor a0) {
+    public final Executor executor;
+
+    public qd0(Executor executor) {
+        this.executor = executor;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public class rc0 extends qc0 {
-    public rc0(DuplicatePolicy[] a0) {
+    public final DuplicatePolicy[] entries;
+
+    public rc0(DuplicatePolicy[] entries) {
+        this.entries = entries;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface sd3 {
-    default int getPriority() { return 0; }
+    int getPriority();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class t00 extends RuntimeException {
-    public t00(String a0, Exception a1) {
+    public t00(String message, Exception cause) {
+        super(message, cause);
     }
 }

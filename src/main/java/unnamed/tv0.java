@@ -1,6 +1,6 @@
 package unnamed;
 
-public class tv0 {
-    public int f(Object[] a0) { return 0; }
-    public u52 listIterator(int a0) { return null; }
+public abstract class tv0 {
+    public abstract int f(Object[] target);
+    public u52 listIterator(int index) { return null; }
 }

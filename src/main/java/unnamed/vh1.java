@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface vh1 {
-    default Object getFlagValue() { return null; }
+    Object getFlagValue();
 }

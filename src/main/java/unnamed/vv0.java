@@ -1,13 +1,11 @@
 package unnamed;
 
-public class vv0 {
-    public vv0() {
-    }
+public abstract class vv0 {
     public tv0 b() { return p(); }
-    public boolean contains(Object a0) { return false; }
-    public int f(Object[] a0) { return 0; }
-    public u52 iterator() { return null; }
-    public boolean k() { return false; }
-    public tv0 p() { return null; }
-    public int size() { return 0; }
+    public abstract boolean contains(Object element);
+    public abstract int f(Object[] target);
+    public abstract u52 iterator();
+    public abstract boolean k();
+    public abstract tv0 p();
+    public abstract int size();
 }

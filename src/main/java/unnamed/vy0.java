@@ -2,6 +2,6 @@ package unnamed;
 
 public class vy0 {
     public static vy0 d;
-    public Object a(Object a0, Object a1) { return null; }
-    public String b(Object a0, Object a1) { return null; }
+    public Object a(Object serializer, String text) { return null; }
+    public String b(Object serializer, Object value) { return null; }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 public class yz {
-    public yz(gj a0, m60 a1) {
+    public final gj completer;
+    public final m60 deferred;
+
+    public yz(gj completer, m60 deferred) {
+        this.completer = completer;
+        this.deferred = deferred;
     }
 }

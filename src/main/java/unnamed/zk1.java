@@ -1,5 +1,5 @@
 package unnamed;
 
-public class zk1 {
-    public Object get(Object a0) { return null; }
+public abstract class zk1 {
+    public abstract Object get(Object key);
 }

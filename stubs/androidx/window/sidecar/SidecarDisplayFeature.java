@@ -2,8 +2,11 @@ package androidx.window.sidecar;
 
 import android.graphics.Rect;
 
-/** Stand-in for the outside library type androidx.window.sidecar.SidecarDisplayFeature: only the members that this app calls. */
+/** Stand-in for the outside library type androidx.window.sidecar.SidecarDisplayFeature: a display feature's bounds and type. */
 public class SidecarDisplayFeature {
-    public Rect getRect() { return null; }
-    public int getType() { return 0; }
+    private final Rect rect = new Rect();
+    private int type;
+
+    public Rect getRect() { return rect; }
+    public int getType() { return type; }
 }

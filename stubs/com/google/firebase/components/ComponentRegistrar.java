@@ -1,6 +1,8 @@
 package com.google.firebase.components;
 
-/** Stand-in for the outside library type com.google.firebase.components.ComponentRegistrar: only the members that this app calls. */
-public class ComponentRegistrar {
-    public Object getComponents() { return null; }
+import java.util.List;
+
+/** Stand-in for the outside library type com.google.firebase.components.ComponentRegistrar: a source of components. */
+public interface ComponentRegistrar {
+    List getComponents();
 }

@@ -67,6 +67,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import unnamed.CameraDetails;
 import unnamed.CameraSource;
 import unnamed.ChannelCodec;
 import unnamed.DartMessageRouter;
@@ -116,9 +117,17 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        List<String> lines = Files.readAllLines(Paths.get(System.getProperty("calls")));
         PrintStream out = System.out;
         System.setOut(new PrintStream(OutputStream.nullOutputStream()));
         setUpDevice();
+        for (String line : lines) {
+            JSONArray without = line.isBlank() ? null : new JSONObject(line).optJSONArray("without");
+            for (int i = 0; without != null && i < without.length(); i++) {
+                SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+                shadowOf(sensors).removeSensor(sensors.getDefaultSensor(FED_SENSORS.get(without.getString(i))));
+            }
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         System.setOut(out);
@@ -129,7 +138,14 @@ public class Start {
         Address address = new Address(Locale.FRANCE);
         address.setAddressLine(0, "Rue de Rivoli, 75001 Paris, France");
         shadowOf(controller.get().tools24.networkReader.geocoder).setFromLocation(List.of(address));
-        for (String line : Files.readAllLines(Paths.get(System.getProperty("calls")))) {
+        for (String api : new String[]{"LiveData", "QualitySelector", "PendingRecording", "Recording"}) {
+            String channel = "dev.flutter.pigeon.camera_android_camerax." + api + ".pigeon_newInstance";
+            controller.get().getFlutterEngine().getMessageRouter().setDartListener(channel, (message, reply) -> {
+                System.out.println("Dart gets " + channel + " " + render(PIGEON.decodeMessage(message)));
+                reply.reply(PIGEON.encodeMessage(List.of()));
+            });
+        }
+        for (String line : lines) {
             if (!line.isBlank()) {
                 JSONObject call = new JSONObject(line);
                 System.out.println(call.has("channel") ? send(controller.get(), call) : act(controller, call));
@@ -187,8 +203,19 @@ public class Start {
         shadowOf(app.getSystemService(Vibrator.class)).setHasAmplitudeControl(true);
     }
 
-    /** A host action of a calls file: {"share":"text"} shares a text with the running app. */
+    /**
+     * A host action of a calls file: {"without":[stream names]} leaves those streams' sensors out of
+     * the device, {"cameraInfo":id} hands Dart the back camera's CameraInfo under that id, and
+     * {"share":"text"} shares a text with the running app.
+     */
     static String act(ActivityController<MainActivity> controller, JSONObject action) throws Exception {
+        if (action.has("without")) {
+            return "device without " + action.get("without");
+        }
+        if (action.has("cameraInfo")) {
+            controller.get().cameraPlugin.registrar.instanceManager.addInstance(action.getLong("cameraInfo"), new CameraDetails());
+            return "camera info " + action.getLong("cameraInfo");
+        }
         controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, action.getString("share")));
         return "shared " + action.getString("share");
     }

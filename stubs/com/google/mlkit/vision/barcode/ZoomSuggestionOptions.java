@@ -2,7 +2,7 @@ package com.google.mlkit.vision.barcode;
 
 /** Stand-in for the outside library type com.google.mlkit.vision.barcode.ZoomSuggestionOptions: only the members that this app calls. */
 public class ZoomSuggestionOptions {
-    public static interface ZoomCallback {
-        default boolean setZoom(float a0) { return false; }
+    public interface ZoomCallback {
+        boolean setZoom(float zoomRatio);
     }
 }

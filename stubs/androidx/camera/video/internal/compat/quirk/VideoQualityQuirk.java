@@ -1,6 +1,9 @@
 package androidx.camera.video.internal.compat.quirk;
 
-/** Stand-in for the outside library type androidx.camera.video.internal.compat.quirk.VideoQualityQuirk: only the members that this app calls. */
-public class VideoQualityQuirk {
-    public boolean b(Object a0, Object a1) { return false; }
+import unnamed.CameraInfoInterface;
+import unnamed.VideoQuality;
+
+/** Stand-in for the outside library type androidx.camera.video.internal.compat.quirk.VideoQualityQuirk: a device rule that a camera's quality is problematic. */
+public interface VideoQualityQuirk {
+    boolean b(CameraInfoInterface camera, VideoQuality quality);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public enum Syn_CameraStateEvent_type {
+public enum CameraStateType {
     PENDING_OPEN, OPENING, OPEN, CLOSING, CLOSED;
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.util.Size;
 
-public class Syn_OutputResolution_spec {
+public class ResolutionSpec {
     public final Size size;
 
-    public Syn_OutputResolution_spec(Size size) {
+    public ResolutionSpec(Size size) {
         this.size = size;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Syn_CameraInfoWrapper_characteristics {
+public class CameraCharacteristicsHolder {
     public CameraMetadataView metadata;
 }

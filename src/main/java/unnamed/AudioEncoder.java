@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioEncoder {
+    public void submit(TaskBundle task, AudioRecordingListener listener) {}
+}

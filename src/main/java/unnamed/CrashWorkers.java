@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CrashWorkers {
+    public SerialExecutor serialExecutor;
+    public WorkerExecutor background;
+}

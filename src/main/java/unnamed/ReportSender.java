@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReportSender {
+    public void sendCachedReports(Object settings, WorkerExecutor executor) {}
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Syn_CaptureConfig_options {
-    public Object retrieveOption(Object a0, Object a1) { return null; }
-}

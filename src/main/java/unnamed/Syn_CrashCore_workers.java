@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Syn_CrashCore_workers {
-    public Object serialExecutor;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Syn_ReportController_workers {
-    public Object background;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public enum Syn_StabilizationFeature_mode {
-    PREVIEW, ON;
-}
