@@ -12,6 +12,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.view.TextureRegistry;
 
 import unnamed.ActivityBindingImpl;
 import unnamed.CameraAndroidCameraxPlugin;
@@ -20,9 +21,9 @@ import unnamed.ChannelCodec;
 import unnamed.CrashReporting;
 import unnamed.EventChannel;
 import unnamed.FilePickerHelper;
-import unnamed.FirebaseDispatcher;
 import unnamed.FileSelectorCodec;
 import unnamed.FileSelectorHandler;
+import unnamed.FirebaseDispatcher;
 import unnamed.LocalizationChannel;
 import unnamed.LocalizationHandler;
 import unnamed.MainThreadExecutors;
@@ -31,19 +32,20 @@ import unnamed.MethodChannelWrapper;
 import unnamed.MouseCursorHandler;
 import unnamed.MultiHandler;
 import unnamed.NetworkContext;
-import unnamed.PigeonChannel;
 import unnamed.PermissionHelper;
+import unnamed.PigeonChannel;
 import unnamed.PluginHub;
 import unnamed.ProviderHub;
 import unnamed.ResultSender;
-import unnamed.ShareIntentHandler;
 import unnamed.SensorChannelHandler;
+import unnamed.ShareIntentHandler;
 import unnamed.TaskDispatcher;
 import unnamed.Tools24ApiHandler;
 import unnamed.TtsContext;
-import unnamed.UrlLaunchHandler;
 import unnamed.UpdateCallbackStore;
+import unnamed.UrlLaunchHandler;
 import unnamed.UrlLauncherApi;
+import unnamed.ViewState;
 
 public class MainActivity extends FlutterActivity {
     /** The engine's binary messenger: a PluginHub over the engine's message router. */
@@ -52,6 +54,7 @@ public class MainActivity extends FlutterActivity {
     public Tools24ApiHandler tools24;
     public CameraAndroidCameraxPlugin cameraPlugin;
     private ShareIntentHandler shareIntents;
+    private ActivityBindingImpl activityBinding;
 
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
@@ -87,9 +90,9 @@ public class MainActivity extends FlutterActivity {
     }
 
     private void registerScanner() {
-        unnamed.ViewState scanner = new unnamed.ViewState(this, new io.flutter.view.TextureRegistry());
-        new unnamed.MethodChannelWrapper(messenger, "tools24/scanner").setMethodCallHandler(scanner);
-        new unnamed.EventChannel(messenger, "tools24/scanner/events").setStreamHandler(scanner);
+        ViewState scanner = new ViewState(this, new TextureRegistry());
+        new MethodChannelWrapper(messenger, "tools24/scanner").setMethodCallHandler(scanner);
+        new EventChannel(messenger, "tools24/scanner/events").setStreamHandler(scanner);
     }
 
     private void registerCameraPlugin() {
@@ -124,8 +127,6 @@ public class MainActivity extends FlutterActivity {
         new MethodChannelWrapper(messenger, "tools24/network").setMethodCallHandler(new ChannelCallbackHandler(4, new NetworkContext(this)));
         new MethodChannelWrapper(messenger, "tools24/tts").setMethodCallHandler(new MessageDispatcher(0, new TtsContext(this, (byte) 1)));
     }
-
-    private ActivityBindingImpl activityBinding;
 
     private void registerUrlLauncherAndFiles() {
         UrlLauncherApi urlLauncher = new UrlLauncherApi(getApplicationContext());

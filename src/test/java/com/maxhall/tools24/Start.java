@@ -229,7 +229,7 @@ public class Start {
         }
         if (call.has("message")) {
             Object reply = exchange(router, channel, PIGEON.encodeMessage(toJava(call.get("message"))));
-            return channel + " " + render(reply == null ? null : PIGEON.decodeMessage((ByteBuffer) reply));
+            return channel + " " + render(reply == null ? null : PIGEON.decodeMessage((ByteBuffer) reply)) + started(activity);
         }
         DefaultMethodCodec codec = channel.equals("flutter/localization") ? JsonMethodCodec.INSTANCE : DefaultMethodCodec.INSTANCE;
         if (call.has("listen")) {
@@ -259,7 +259,34 @@ public class Start {
         }
         ByteBuffer message = codec.encodeMethodCall(new MethodCall(call.getString("method"), toJava(call.opt("args"))));
         Object reply = exchange(router, channel, message);
-        return channel + " " + (reply == null ? "notImplemented" : render(decode(codec, (ByteBuffer) reply)));
+        return channel + " " + (reply == null ? "notImplemented" : render(decode(codec, (ByteBuffer) reply))) + started(activity);
+    }
+
+    /** The screens that the call started, as " starts {action, data, type, extras}". */
+    private static String started(MainActivity activity) {
+        StringBuilder text = new StringBuilder();
+        for (Intent intent = shadowOf(activity).getNextStartedActivity(); intent != null; intent = shadowOf(activity).getNextStartedActivity()) {
+            Map<String, Object> shown = new java.util.TreeMap<>();
+            shown.put("action", intent.getAction());
+            shown.put("data", intent.getDataString());
+            shown.put("type", intent.getType());
+            if (intent.getExtras() != null) {
+                for (String key : intent.getExtras().keySet()) {
+                    Object value = intent.getExtras().get(key);
+                    shown.put(key, value instanceof android.os.Bundle ? bundleMap((android.os.Bundle) value) : value);
+                }
+            }
+            text.append(" starts ").append(render(shown));
+        }
+        return text.toString();
+    }
+
+    private static Map<String, Object> bundleMap(android.os.Bundle bundle) {
+        Map<String, Object> map = new java.util.TreeMap<>();
+        for (String key : bundle.keySet()) {
+            map.put(key, bundle.get(key));
+        }
+        return map;
     }
 
     /**
@@ -420,6 +447,9 @@ public class Start {
     static String render(Object value) {
         if (value instanceof byte[]) {
             return "bytes[" + ((byte[]) value).length + "]";
+        }
+        if (value instanceof Object[]) {
+            return render(Arrays.asList((Object[]) value));
         }
         if (value instanceof Map) {
             StringBuilder text = new StringBuilder("{");
