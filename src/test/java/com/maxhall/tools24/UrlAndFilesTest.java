@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
@@ -75,14 +74,10 @@ public class UrlAndFilesTest {
     private Intent picker;
 
     /** A document provider that names and sizes its documents; a document of a name holds "text of NAME". */
-    public static class Docs extends ContentProvider {
+    /** A documents app whose documents are the texts "text of NAME". */
+    public static class Docs extends Start.PickedFiles {
         static byte[] content(Uri uri) {
             return ("text of " + uri.getLastPathSegment()).getBytes(UTF_8);
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
         }
 
         @Override
@@ -95,21 +90,6 @@ public class UrlAndFilesTest {
         @Override
         public String getType(Uri uri) {
             return "text/plain";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
         }
     }
 
