@@ -12,7 +12,7 @@ public class CameraSource {
     public final LifecycleCameras registry = new LifecycleCameras();
 
     public static PendingResult getInstance(Context context) {
-        return new PendingResult(DEVICE);
+        return new ImmediateResult(DEVICE);
     }
 
     /** Holds an image in front of the camera: a bound analysis gets it as a frame. */

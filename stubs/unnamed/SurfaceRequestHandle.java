@@ -5,11 +5,10 @@ import android.view.Surface;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for CameraX's SurfaceRequest: the camera draws its preview into the surface provided. */
+/** Stand-in for CameraX's SurfaceRequest: the preview's resolution; the camera draws nothing into the surface provided. */
 public class SurfaceRequestHandle {
     public SurfaceOutputFormat outputFormat;
     public final Size resolution;
-    public Surface surface;
 
     public SurfaceRequestHandle(Size resolution) {
         this.resolution = resolution;
@@ -19,6 +18,5 @@ public class SurfaceRequestHandle {
     }
 
     public void provideSurface(Surface surface, Executor executor, Object resultListener) {
-        this.surface = surface;
     }
 }

@@ -21,7 +21,7 @@ public final class UpdateTask {
 
     public UpdateTask addFailureListener(Callback listener) {
         if (error != null) {
-            MainThreadExecutors.MAIN.execute(() -> listener.invoke(error));
+            ExecutorHolder.get().execute(() -> listener.invoke(error));
         }
         return this;
     }

@@ -89,7 +89,7 @@ public final class CameraSessionStarter implements Runnable {
         TextureRegistry.SurfaceProducer preview = host.surfaceProducer;
         // The surface producer is created once and reused on later starts.
         if (preview == null) {
-            preview = host.textureRegistry.createSurfaceProducer(TextureRegistry.SurfaceLifecycle.manual);
+            preview = host.textureRegistry.produceSurface(SurfaceMode.manual);
         }
         host.surfaceProducer = preview;
 

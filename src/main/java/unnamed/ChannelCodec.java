@@ -24,9 +24,11 @@ public class ChannelCodec {
         }
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         writeValue(stream, message);
-        ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
-        buffer.put(stream.toByteArray());
-        return buffer;
+        return toBuffer(stream.toByteArray());
+    }
+
+    static ByteBuffer toBuffer(byte[] bytes) {
+        return ByteBuffer.allocateDirect(bytes.length).put(bytes);
     }
 
     public Object decodeMessage(ByteBuffer message) {
@@ -46,10 +48,10 @@ public class ChannelCodec {
             stream.write(size);
         } else if (size <= 0xffff) {
             stream.write(254);
-            writeBytes(stream, ByteBuffer.allocate(2).order(ByteOrder.LITTLE_ENDIAN).putShort((short) size));
+            writeBytes(stream, little(2).putShort((short) size));
         } else {
             stream.write(255);
-            writeBytes(stream, ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(size));
+            writeBytes(stream, little(4).putInt(size));
         }
     }
 

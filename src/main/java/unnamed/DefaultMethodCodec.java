@@ -21,7 +21,7 @@ public class DefaultMethodCodec {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         messageCodec.writeValue(stream, call.method);
         messageCodec.writeValue(stream, call.arguments);
-        return toBuffer(stream);
+        return ChannelCodec.toBuffer(stream.toByteArray());
     }
 
     public MethodCall decodeMethodCall(ByteBuffer message) {
@@ -38,7 +38,7 @@ public class DefaultMethodCodec {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         stream.write(0);
         messageCodec.writeValue(stream, result);
-        return toBuffer(stream);
+        return ChannelCodec.toBuffer(stream.toByteArray());
     }
 
     public ByteBuffer encodeErrorEnvelope(String errorCode, String errorMessage, Object errorDetails) {
@@ -47,7 +47,7 @@ public class DefaultMethodCodec {
         messageCodec.writeValue(stream, errorCode);
         messageCodec.writeValue(stream, errorMessage);
         messageCodec.writeValue(stream, errorDetails);
-        return toBuffer(stream);
+        return ChannelCodec.toBuffer(stream.toByteArray());
     }
 
     /** The result of a success envelope; an error envelope is thrown as a FlutterError. */
@@ -66,11 +66,5 @@ public class DefaultMethodCodec {
             }
         }
         throw new IllegalArgumentException("Envelope corrupted");
-    }
-
-    private static ByteBuffer toBuffer(ByteArrayOutputStream stream) {
-        ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
-        buffer.put(stream.toByteArray());
-        return buffer;
     }
 }

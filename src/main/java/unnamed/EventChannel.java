@@ -1,10 +1,11 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
+import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
 
 /**
  * A named event channel: the Dart side's listen starts the stream handler, cancel stops it; the
@@ -14,7 +15,6 @@ public final class EventChannel {
     private final BinaryMessenger messenger;
     private final String name;
     private final DefaultMethodCodec codec = DefaultMethodCodec.INSTANCE;
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public EventChannel(BinaryMessenger messenger, String name) {
         this.messenger = messenger;
@@ -30,11 +30,12 @@ public final class EventChannel {
                     Emitter previous = active.getAndSet(null);
                     if (previous != null) {
                         previous.ended = true;
-                        handler.onCancel(null);
+                        handler.stopListening();
                     }
                     Emitter emitter = new Emitter();
                     active.set(emitter);
-                    handler.onListen(call.arguments, emitter);
+                    handler.startListening(event -> emitter.send(codec.encodeSuccessEnvelope(handler.toEventMap(event))),
+                            errorKey -> emitter.send(codec.encodeErrorEnvelope((String) errorKey, null, null)));
                     reply.reply(codec.encodeSuccessEnvelope(null));
                 } else if (call.method.equals("cancel")) {
                     Emitter emitter = active.getAndSet(null);
@@ -43,7 +44,7 @@ public final class EventChannel {
                         return;
                     }
                     emitter.ended = true;
-                    handler.onCancel(call.arguments);
+                    handler.stopListening();
                     reply.reply(codec.encodeSuccessEnvelope(null));
                 } else {
                     reply.reply(null);
@@ -56,24 +57,17 @@ public final class EventChannel {
         });
     }
 
-    /** Sends the events of one listen; once that listen is cancelled its events are dropped. */
-    public final class Emitter {
+    /** Sends the envelopes of one listen; once that listen is cancelled they are dropped. */
+    private final class Emitter {
         private volatile boolean ended;
 
-        public void success(Object event) {
-            post(() -> messenger.send(name, codec.encodeSuccessEnvelope(event)));
-        }
-
-        public void error(String code, String message, Object details) {
-            post(() -> messenger.send(name, codec.encodeErrorEnvelope(code, message, details)));
-        }
-
-        private void post(Runnable send) {
-            mainHandler.post(() -> {
+        Object send(ByteBuffer envelope) {
+            ExecutorHolder.get().execute(() -> {
                 if (!ended) {
-                    send.run();
+                    messenger.send(name, envelope);
                 }
             });
+            return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class FlutterApiDispatcher {
     }
 
     /** The create method of an API whose Dart side gets only the id (PendingRecording, Recording). */
-    public void createInstance(Object instance, String apiName, int replyKind, ResultFailureLogger callback) {
+    public void createInstance(Object instance, String apiName, ResultFailureLogger callback) {
         InstanceManager attachment = registrar.instanceManager;
         if (registrar.ignoreCallsToDart) {
             callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(
@@ -32,7 +32,7 @@ public final class FlutterApiDispatcher {
         } else {
             long id = attachment.addInstance(instance);
             new PigeonChannel(registrar.messenger, "dev.flutter.pigeon.camera_android_camerax." + apiName + ".pigeon_newInstance",
-                    registrar.getCodec(), 7).send(ListUtils.singleton(id), new PigeonReplyHandler(replyKind, callback));
+                    registrar.getCodec(), 7).send(ListUtils.singleton(id), new PigeonReplyHandler(apiName, callback));
         }
     }
 

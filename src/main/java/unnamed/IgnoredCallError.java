@@ -14,17 +14,23 @@ public final class IgnoredCallError extends FlutterError {
         this.message = message;
     }
 
-    /** Runs a host call and replies pigeon's envelope: [result], or [code, message, details] when it throws. */
+    /** Runs a host call and replies pigeon's envelope: [result], or the error's when it throws. */
     public static void answer(MessageReply reply, Callable<?> call) {
         List envelope;
         try {
             envelope = ListUtils.singleton(call.call());
-        } catch (IgnoredCallError e) {
-            envelope = ListUtils.listOf(e.code, e.message, e.details);
         } catch (Throwable e) {
-            envelope = ListUtils.listOf(e.getClass().getSimpleName(), e.toString(),
-                    ResultUtils.concat("Cause: ", e.getCause(), ", Stacktrace: ", Log.getStackTraceString(e)));
+            envelope = wrapError(e);
         }
         reply.reply(envelope);
+    }
+
+    /** Pigeon's error envelope: a FlutterError's code, message and details; else the class name, text, cause and trace. */
+    public static List wrapError(Throwable e) {
+        if (e instanceof FlutterError) {
+            return ListUtils.listOf(((FlutterError) e).code, e.getMessage(), ((FlutterError) e).details);
+        }
+        return ListUtils.listOf(e.getClass().getSimpleName(), e.toString(),
+                ResultUtils.concat("Cause: ", e.getCause(), ", Stacktrace: ", Log.getStackTraceString(e)));
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /** A future that is already done: it holds the given value or failed with the given exception. */
-public final class ImmediateResult implements Future2 {
+public final class ImmediateResult implements PendingResult {
     public final int kind;
     private final Exception failure;
     private final Object value;

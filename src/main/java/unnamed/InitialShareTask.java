@@ -54,10 +54,7 @@ public final class InitialShareTask implements Runnable {
                 File file = new File(dir, files.size() + "_" + uri.getLastPathSegment());
                 try (InputStream in = handler.context.getContentResolver().openInputStream(uri);
                      OutputStream out = new FileOutputStream(file)) {
-                    byte[] buffer = new byte[8192];
-                    for (int n; (n = in.read(buffer)) > 0; ) {
-                        out.write(buffer, 0, n);
-                    }
+                    StreamUtil.copyTo(in, out);
                 }
                 files.add(file.getPath());
             }

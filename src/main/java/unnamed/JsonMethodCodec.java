@@ -58,10 +58,7 @@ public final class JsonMethodCodec extends DefaultMethodCodec {
     }
 
     private static ByteBuffer encode(Object json) {
-        byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
-        ByteBuffer buffer = ByteBuffer.allocateDirect(bytes.length);
-        buffer.put(bytes);
-        return buffer;
+        return ChannelCodec.toBuffer(json.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private static Object decode(ByteBuffer buffer) {

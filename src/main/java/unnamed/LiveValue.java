@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -31,7 +28,7 @@ public class LiveValue {
 
     public void postValue(Object newValue) {
         value = newValue;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        ExecutorHolder.get().execute(() -> {
             // A value that a later one replaced before this ran is not delivered.
             if (value == newValue) {
                 for (ObserverAdapter observer : new ArrayList<>(observers.keySet())) {

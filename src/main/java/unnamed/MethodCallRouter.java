@@ -668,7 +668,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                     TaskValueListener onSuccess = new TaskValueListener(4, handler);
                     // Success is delivered on the main-thread executor because the handler may go
                     // on to drive UI through the activity. Failures go straight to the forwarder.
-                    task.addSuccessListener(MainThreadExecutors.MAIN, onSuccess);
+                    task.addSuccessListener(ExecutorHolder.get(), onSuccess);
                     task.addFailureListener(new TaskValueListener(5, forwarder));
                     return;
                 }
@@ -680,7 +680,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                     UpdateTask task = updateManager.requestUpdateInfo();
                     MultiCallback handler = new MultiCallback(0, updateManager, forwarder);
                     TaskValueListener onSuccess = new TaskValueListener(2, handler);
-                    task.addSuccessListener(MainThreadExecutors.MAIN, onSuccess);
+                    task.addSuccessListener(ExecutorHolder.get(), onSuccess);
                     task.addFailureListener(new TaskValueListener(3, forwarder));
                     return;
                 }

@@ -19,7 +19,7 @@ public class MethodChannelWrapper {
     }
 
     public void setMethodCallHandler(MethodCallHandler handler) {
-        messenger.setMessageHandler(name, handler == null ? null : (message, reply) -> {
+        messenger.setMessageHandler(name, (message, reply) -> {
             MethodCall call = codec.decodeMethodCall(message);
             try {
                 handler.onMethodCall(call, new MethodResult() {

@@ -5,13 +5,11 @@ import android.view.OrientationEventListener;
 
 /** Device-rotation listener of an OrientationHelper. */
 public final class OrientationListener extends OrientationEventListener {
-    public final OrientationHelper helper;
-    public final int kind;
+    private final OrientationHelper helper;
 
     public OrientationListener(OrientationHelper helper, Activity activity, int kind) {
         super(activity);
         this.helper = helper;
-        this.kind = kind;
     }
 
     @Override

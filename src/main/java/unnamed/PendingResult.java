@@ -1,20 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-/** A future that is already done with its value. */
-public class PendingResult {
-    private final Object value;
-
-    public PendingResult(Object value) {
-        this.value = value;
-    }
-
-    public Object get() {
-        return value;
-    }
-
-    public void addListener(Runnable listener, Executor executor) {
-        executor.execute(listener);
-    }
+/** A future, as the camera provider's getInstance hands it out. */
+public interface PendingResult extends Future2 {
 }

@@ -6,21 +6,20 @@ import kotlin.Result;
 import kotlin.Unit;
 
 /**
- * Decodes Dart's reply to a pigeon_newInstance message for the API its kind names: [code, message, details] is a
- * failure, a shorter list success, and anything else (no listener) a "channel-error" failure.
+ * Decodes Dart's reply to an API's pigeon_newInstance message (the API named, or picked by the callers' kind):
+ * [code, message, details] is a failure, a shorter list success, and anything else (no listener) a "channel-error" failure.
  */
 public final class PigeonReplyHandler implements MessageReply {
-    public final int kind;
+    private final String api;
     public final UnaryFunction callback;
 
-    public PigeonReplyHandler(int kind, UnaryFunction callback) {
-        this.kind = kind;
+    public PigeonReplyHandler(String api, UnaryFunction callback) {
+        this.api = api;
         this.callback = callback;
     }
 
-    @Override
-    public void reply(Object reply) {
-        String api = switch (kind) {
+    public PigeonReplyHandler(int kind, UnaryFunction callback) {
+        this(switch (kind) {
             case 3 -> "CameraState";
             case 4 -> "CameraStateStateError";
             case 6 -> "CaptureRequestKey";
@@ -33,11 +32,13 @@ public final class PigeonReplyHandler implements MessageReply {
             case 18 -> "ImageProxy";
             case 19 -> "LiveData";
             case 21 -> "MeteringPointFactory";
-            case 23 -> "PendingRecording";
             case 24 -> "PlaneProxy";
-            case 27 -> "QualitySelector";
-            default -> "Recording";
-        };
+            default -> "QualitySelector";
+        }, callback);
+    }
+
+    @Override
+    public void reply(Object reply) {
         Object result;
         if (!(reply instanceof List)) {
             result = new Result.Failure(new IgnoredCallError("channel-error",

@@ -76,7 +76,7 @@ public class ProviderHub implements SchemaInfoSource, ComponentFactory, Configur
         // Method channels are matched by name, so this string must equal the name used on the
         // Flutter side or calls never arrive.
         new MethodChannelWrapper(messenger, "flutter/deferredcomponent", DefaultMethodCodec.INSTANCE).setMethodCallHandler(handler);
-        // Calling getClass() on the result throws NullPointerException if D() returned null, so
+        // Calling getClass() on the result throws NullPointerException if instance() returned null, so
         // construction fails early instead of later.
         FlutterInjector.instance().getClass();
         new HashMap();

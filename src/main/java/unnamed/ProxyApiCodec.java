@@ -48,9 +48,9 @@ final class ProxyApiCodec extends FallbackCodec {
         ProxyApiHandler proxyApi = registrar.proxyApi;
         CameraApiHandler cameraApi = registrar.cameraApi;
         if (value instanceof PendingRecording) {
-            api.createInstance(value, "PendingRecording", 23, new ResultFailureLogger(5, this));
+            api.createInstance(value, "PendingRecording", new ResultFailureLogger(5, this));
         } else if (value instanceof ActiveRecording) {
-            api.createInstance(value, "Recording", 29, new ResultFailureLogger(6, this));
+            api.createInstance(value, "Recording", new ResultFailureLogger(6, this));
         } else if (value instanceof LiveDataHolder) {
             api.createLiveData((LiveDataHolder) value, new ResultFailureLogger(20, this));
         } else if (value instanceof QualitySpec) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.Collections;
 
 import kotlin.Unit;
@@ -25,7 +22,7 @@ public final class ResultForwarder implements Callback, ActivityCallback {
     public Object invoke(Object value) {
         String key = kind == 0 ? "address" : kind == 1 ? "errorKey" : kind == 2 ? "granted" : "status";
         Object reply = value instanceof Throwable ? "noUpdate" : value;
-        new Handler(Looper.getMainLooper()).post(() -> result.success(Collections.singletonMap(key, reply)));
+        ExecutorHolder.get().execute(() -> result.success(Collections.singletonMap(key, reply)));
         return Unit.INSTANCE;
     }
 }

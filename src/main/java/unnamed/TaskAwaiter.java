@@ -23,7 +23,7 @@ public abstract class TaskAwaiter {
             }
             CancellableWaiter waiter = new CancellableWaiter(1, ContinuationIntrinsics.intercepted(continuation));
             waiter.initCancellability();
-            task.addOnCompleteListener(DirectExecutors.DIRECT, new TaskCallback(6, waiter));
+            task.addOnCompleteListener(Codec.instance(), new TaskCallback(6, waiter));
             Object result = waiter.getResult();
             CoroutineMarkers.getCOROUTINE_SUSPENDED();
             return result;

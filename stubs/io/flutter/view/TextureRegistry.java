@@ -3,15 +3,15 @@ package io.flutter.view;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
+import unnamed.SurfaceMode;
+
 /** Stand-in for Flutter's texture registry: each surface producer is a texture with its own id. */
 public class TextureRegistry {
     private long nextId;
 
-    public SurfaceProducer createSurfaceProducer(SurfaceLifecycle lifecycle) {
+    public SurfaceProducer produceSurface(SurfaceMode mode) {
         return new SurfaceProducer(nextId++);
     }
-
-    public enum SurfaceLifecycle { manual }
 
     public static class SurfaceProducer {
         private final long id;

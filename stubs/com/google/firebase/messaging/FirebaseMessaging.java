@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-import unnamed.DirectExecutors;
+import unnamed.Codec;
 import unnamed.FirebaseDispatcher;
 import unnamed.TaskImpl;
 
@@ -22,6 +22,6 @@ public class FirebaseMessaging {
         reply.putString("registration_id", registrationId);
         TaskImpl registration = new TaskImpl();
         registration.setResult(reply);
-        return registration.continueWith(DirectExecutors.DIRECT, new FirebaseDispatcher(0));
+        return registration.continueWith(Codec.instance(), new FirebaseDispatcher(0));
     }
 }

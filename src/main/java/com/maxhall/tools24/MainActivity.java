@@ -20,13 +20,13 @@ import unnamed.ChannelCallbackHandler;
 import unnamed.ChannelCodec;
 import unnamed.CrashReporting;
 import unnamed.EventChannel;
+import unnamed.ExecutorHolder;
 import unnamed.FilePickerHelper;
 import unnamed.FileSelectorCodec;
 import unnamed.FileSelectorHandler;
 import unnamed.FirebaseDispatcher;
 import unnamed.LocalizationChannel;
 import unnamed.LocalizationHandler;
-import unnamed.MainThreadExecutors;
 import unnamed.MessageDispatcher;
 import unnamed.MethodChannelWrapper;
 import unnamed.MouseCursorHandler;
@@ -113,7 +113,7 @@ public class MainActivity extends FlutterActivity {
         }
         new MethodChannelWrapper(messenger, "plugins.flutter.io/firebase_messaging").setMethodCallHandler((call, result) -> {
             if (call.method.equals("Messaging#getToken")) {
-                FirebaseMessaging.getInstance().getToken().addOnCompleteListener(MainThreadExecutors.MAIN, new ChannelCallbackHandler(3, result));
+                FirebaseMessaging.getInstance().getToken().addOnCompleteListener(ExecutorHolder.get(), new ChannelCallbackHandler(3, result));
             } else {
                 result.notImplemented();
             }

@@ -21,11 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CancelListener;
+import unnamed.Codec;
 import unnamed.CrashReporting;
 import unnamed.CrashlyticsCodec;
 import unnamed.DartMessageRouter;
 import unnamed.DefaultMethodCodec;
-import unnamed.DirectExecutors;
 import unnamed.FailureListener;
 import unnamed.MethodCall;
 import unnamed.RecordErrorRequest;
@@ -183,9 +183,9 @@ public class FirebaseChannelsTest {
         TaskImpl succeeded = new TaskImpl();
         succeeded.setResult(7);
         for (TaskImpl task : Arrays.asList(failed, canceled, succeeded)) {
-            new TaskListener(DirectExecutors.DIRECT, onFailure).onResult(task);
-            new TaskListener(DirectExecutors.DIRECT, onCancel).onResult(task);
-            new TaskListener(DirectExecutors.DIRECT, onSuccess).onResult(task);
+            new TaskListener(Codec.instance(), onFailure).onResult(task);
+            new TaskListener(Codec.instance(), onCancel).onResult(task);
+            new TaskListener(Codec.instance(), onSuccess).onResult(task);
         }
         assertEquals(Arrays.asList("failure boom", "canceled", "success 7"), heard);
     }

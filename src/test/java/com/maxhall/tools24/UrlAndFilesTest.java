@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ComponentName;
-import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
@@ -37,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import unnamed.ChannelCodec;
@@ -73,7 +71,6 @@ public class UrlAndFilesTest {
     private DartMessageRouter router;
     private Intent picker;
 
-    /** A document provider that names and sizes its documents; a document of a name holds "text of NAME". */
     /** A documents app whose documents are the texts "text of NAME". */
     public static class Docs extends Start.PickedFiles {
         static byte[] content(Uri uri) {

@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.concurrent.Executor;
-
-public class DirectExecutors {
-    public static final Executor DIRECT = Runnable::run;
-}
