@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Size;
+
+import java.util.List;
 
 /** The camera plugin: on attach it builds the pigeon registrar with its instance manager and sets up every host API. */
 public final class CameraAndroidCameraxPlugin {
@@ -20,6 +23,11 @@ public final class CameraAndroidCameraxPlugin {
         setUp("AspectRatioStrategy.ratio_16_9FallbackAutoStrategy", new ImageControlHandler(registrar.proxyApi, 2));
         setUp("AspectRatioStrategy.getFallbackRule", new ImageControlHandler(registrar.proxyApi, 3));
         setUp("AspectRatioStrategy.getPreferredAspectRatio", new ImageControlHandler(registrar.proxyApi, 4));
+        setUp("CameraSize.pigeon_defaultConstructor", (message, reply) -> IgnoredCallError.answer(reply, () -> {
+            List args = (List) message;
+            registrar.instanceManager.addInstance((Long) args.get(0), new Size(((Long) args.get(1)).intValue(), ((Long) args.get(2)).intValue()));
+            return null;
+        }));
         setUp("ResolutionFilter.createWithOnePreferredSize", new MessageDispatcher(2, registrar.proxyApi));
         setUp("ResolutionSelector.pigeon_defaultConstructor", new MessageDispatcher(5, registrar.cameraApi));
         setUp("VideoRecordEventListener.pigeon_defaultConstructor", new MessageDispatcher(12, api));

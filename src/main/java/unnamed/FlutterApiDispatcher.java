@@ -21,8 +21,13 @@ public final class FlutterApiDispatcher {
         this.registrar = cameraRegistrar;
     }
 
-    /** The create method of an API whose Dart side gets only the id (PendingRecording, Recording). */
+    /** The create method of an API whose Dart side gets only the id (PendingRecording, Recording, the recording events). */
     public void createInstance(Object instance, String apiName, ResultFailureLogger callback) {
+        createInstance(instance, apiName, callback, new PigeonReplyHandler(apiName, callback));
+    }
+
+    /** The same, with the handler that reads Dart's reply. */
+    public void createInstance(Object instance, String apiName, UnaryFunction callback, MessageReply reply) {
         InstanceManager attachment = registrar.instanceManager;
         if (registrar.ignoreCallsToDart) {
             callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(
@@ -32,7 +37,7 @@ public final class FlutterApiDispatcher {
         } else {
             long id = attachment.addInstance(instance);
             new PigeonChannel(registrar.messenger, "dev.flutter.pigeon.camera_android_camerax." + apiName + ".pigeon_newInstance",
-                    registrar.getCodec(), 7).send(ListUtils.singleton(id), new PigeonReplyHandler(apiName, callback));
+                    registrar.getCodec(), 7).send(ListUtils.singleton(id), reply);
         }
     }
 

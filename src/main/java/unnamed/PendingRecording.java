@@ -24,7 +24,9 @@ public final class PendingRecording {
         return this;
     }
 
-    public ActiveRecording start() {
-        return new ActiveRecording(recorder, ++recorder.recordings);
+    public ActiveRecording start(CameraCallback listener) {
+        ActiveRecording recording = new ActiveRecording(recorder, ++recorder.recordings, listener);
+        recording.report(VideoRecordEvent.start());
+        return recording;
     }
 }

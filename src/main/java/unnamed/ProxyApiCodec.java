@@ -51,6 +51,10 @@ final class ProxyApiCodec extends FallbackCodec {
             api.createInstance(value, "PendingRecording", new ResultFailureLogger(5, this));
         } else if (value instanceof ActiveRecording) {
             api.createInstance(value, "Recording", new ResultFailureLogger(6, this));
+        } else if (value instanceof VideoRecordEvent) {
+            VideoRecordEvent event = (VideoRecordEvent) value;
+            ResultFailureHandler callback = new ResultFailureHandler(event.failureKind, this);
+            api.createInstance(value, event.type, callback, new MessageDispatcher(event.replyKind, callback));
         } else if (value instanceof LiveDataHolder) {
             api.createLiveData((LiveDataHolder) value, new ResultFailureLogger(20, this));
         } else if (value instanceof QualitySpec) {

@@ -21,7 +21,7 @@ public final class jd1 implements MessageHandler {
             return switch (kind) {
                 case 0 -> pending.withAudioEnabled((Boolean) args.get(1));
                 case 1 -> pending.asPersistentRecording();
-                default -> pending.start();
+                default -> pending.start((CameraCallback) args.get(1));
             };
         });
     }

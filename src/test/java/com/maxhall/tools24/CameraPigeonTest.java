@@ -3,7 +3,9 @@ package com.maxhall.tools24;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.util.Range;
 import android.util.Size;
 
@@ -32,6 +34,7 @@ import unnamed.PendingRecording;
 import unnamed.RatioStrategy;
 import unnamed.SizeParams;
 import unnamed.SizeSelector;
+import unnamed.VideoRecordEvent;
 import unnamed.VideoRecorder;
 
 /** The camera plugin's pigeon channels, sent like Dart with the plugin's own codec. */
@@ -115,6 +118,23 @@ public class CameraPigeonTest {
     }
 
     @Test
+    public void startedRecordingSendsItsStartEventToTheListener() throws Exception {
+        List<Object> eventsMade = dartReceives("VideoRecordEventStart");
+        List<Object> events = new ArrayList<>();
+        router.setDartListener(API + "VideoRecordEventListener.onEvent", (message, reply) -> events.add(codec.decodeMessage(message)));
+        call("Recorder.pigeon_defaultConstructor", 1L, null, null, null);
+        PendingRecording pending = (PendingRecording) call("Recorder.prepareRecording", instance(1), "/tmp/clip.mp4").get(0);
+        call("VideoRecordEventListener.pigeon_defaultConstructor", 2L);
+        call("PendingRecording.start", pending, instance(2));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        long eventId = (Long) ((List<?>) eventsMade.get(0)).get(0);
+        VideoRecordEvent event = (VideoRecordEvent) instance(eventId);
+        assertEquals("VideoRecordEventStart", event.type);
+        assertEquals(Collections.singletonList(Arrays.asList(instance(2), event)), events);
+    }
+
+    @Test
     public void hostObjectGoesToDartOnceThroughPigeonNewInstance() throws Exception {
         List<Object> sent = dartReceives("QualitySelector");
         call("Recorder.pigeon_defaultConstructor", 1L, null, null, null);
@@ -148,11 +168,10 @@ public class CameraPigeonTest {
 
     @Test
     public void resolutionFilterAndSelectorAreCreatedById() throws Exception {
-        Size size = new Size(640, 480);
-        registrar.instanceManager.addInstance(7L, size);
-        call("ResolutionFilter.createWithOnePreferredSize", 8L, size);
+        call("CameraSize.pigeon_defaultConstructor", 7L, 640L, 480L);
+        call("ResolutionFilter.createWithOnePreferredSize", 8L, instance(7));
         SizeParams filter = (SizeParams) instance(8);
-        assertSame(size, filter.preferredSize);
+        assertEquals(new Size(640, 480), filter.preferredSize);
 
         assertEquals(Collections.singletonList(null), call("ResolutionSelector.pigeon_defaultConstructor", 9L, filter, null, null, null));
         SizeSelector selector = (SizeSelector) instance(9);

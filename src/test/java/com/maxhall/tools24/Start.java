@@ -138,8 +138,9 @@ public class Start {
         Address address = new Address(Locale.FRANCE);
         address.setAddressLine(0, "Rue de Rivoli, 75001 Paris, France");
         shadowOf(controller.get().tools24.networkReader.geocoder).setFromLocation(List.of(address));
-        for (String api : new String[]{"LiveData", "QualitySelector", "PendingRecording", "Recording"}) {
-            String channel = "dev.flutter.pigeon.camera_android_camerax." + api + ".pigeon_newInstance";
+        for (String api : new String[]{"LiveData", "QualitySelector", "PendingRecording", "Recording", "VideoRecordEventStart",
+                "VideoRecordEventListener.onEvent"}) {
+            String channel = "dev.flutter.pigeon.camera_android_camerax." + api + (api.contains(".") ? "" : ".pigeon_newInstance");
             controller.get().getFlutterEngine().getMessageRouter().setDartListener(channel, (message, reply) -> {
                 System.out.println("Dart gets " + channel + " " + render(PIGEON.decodeMessage(message)));
                 reply.reply(PIGEON.encodeMessage(List.of()));
@@ -385,11 +386,11 @@ public class Start {
         AtomicReference<Object> reply = new AtomicReference<>(NO_REPLY);
         router.sendFromDart(channel, message, r -> reply.set(r));
         long deadline = System.currentTimeMillis() + 20000;
-        while (reply.get() == NO_REPLY && System.currentTimeMillis() < deadline) {
+        do {
             shadowOf(Looper.getMainLooper()).idle();
             startSpeechEngine();
             Thread.sleep(5);
-        }
+        } while (reply.get() == NO_REPLY && System.currentTimeMillis() < deadline);
         return reply.get() == NO_REPLY ? "no reply in time" : reply.get();
     }
 
