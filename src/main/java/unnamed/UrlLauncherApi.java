@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.Map;
@@ -24,9 +26,31 @@ public final class UrlLauncherApi {
         return bundle;
     }
 
-    /** In-app browsing (a custom tab or a web view activity) is not part of this app. */
+    /**
+     * Opens the URL in a custom tab when one is asked for and a browser offers them, else in the web view activity;
+     * false when nothing can show it.
+     */
     public boolean openUrlInApp(String url, boolean useCustomTab, WebViewOptions webViewOptions, BrowserOptions browserOptions) {
-        throw new UnsupportedOperationException("openUrlInApp");
+        if (activity == null) {
+            throw new NoActivityException();
+        }
+        Intent intent;
+        if (useCustomTab && supportsCustomTabs()) {
+            Bundle session = new Bundle();
+            session.putBinder("android.support.customtabs.extra.SESSION", null);
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).putExtras(session)
+                    .putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", browserOptions.showTitle ? 1 : 0);
+        } else {
+            intent = new Intent(activity, WebViewActivity.class).putExtra("url", url)
+                    .putExtra("enableJavaScript", webViewOptions.enableJavaScript)
+                    .putExtra("enableDomStorage", webViewOptions.enableDomStorage);
+        }
+        try {
+            activity.startActivity(intent.putExtra("com.android.browser.headers", headersToBundle(webViewOptions.headers)));
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
     }
 
     public boolean supportsCustomTabs() {

@@ -45,6 +45,7 @@ import unnamed.TtsContext;
 import unnamed.UpdateCallbackStore;
 import unnamed.UrlLaunchHandler;
 import unnamed.UrlLauncherApi;
+import unnamed.UrlLauncherCodec;
 import unnamed.ViewState;
 
 public class MainActivity extends FlutterActivity {
@@ -133,7 +134,7 @@ public class MainActivity extends FlutterActivity {
         urlLauncher.activity = this;
         String[] urlCalls = {"canLaunchUrl", "launchUrl", "openUrlInApp", "supportsCustomTabs", "closeWebView"};
         for (int kind = 0; kind < urlCalls.length; kind++) {
-            new PigeonChannel(messenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi." + urlCalls[kind], ChannelCodec.INSTANCE, 7)
+            new PigeonChannel(messenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi." + urlCalls[kind], UrlLauncherCodec.INSTANCE, 7)
                     .setMessageHandler(new UrlLaunchHandler(urlLauncher, kind));
         }
         new MethodChannelWrapper(messenger, "tools24/filePicker").setMethodCallHandler((call, result) -> {

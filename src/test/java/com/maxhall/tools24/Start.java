@@ -89,6 +89,7 @@ public class Start {
     private static final Map<String, Integer> FED_SENSORS = Map.of("linearAcceleration", Sensor.TYPE_LINEAR_ACCELERATION,
             "accelerometer", Sensor.TYPE_ACCELEROMETER, "gyroscope", Sensor.TYPE_GYROSCOPE, "light", Sensor.TYPE_LIGHT,
             "magnetometer", Sensor.TYPE_MAGNETIC_FIELD, "compass", Sensor.TYPE_ROTATION_VECTOR, "barometer", Sensor.TYPE_PRESSURE);
+    private static final List<Activity> OWN_SCREENS = new ArrayList<>();
     private static final Set<TextToSpeech> STARTED_ENGINES = Collections.newSetFromMap(new IdentityHashMap<>());
 
     /** A pigeon value of a type of its own, {"@130":[fields]}: written and read as its type byte, then its value. */
@@ -263,11 +264,26 @@ public class Start {
         return channel + " " + (reply == null ? "notImplemented" : render(decode(codec, (ByteBuffer) reply))) + started(activity);
     }
 
-    /** The screens that the call started, as " starts {action, data, type, extras}". */
-    private static String started(MainActivity activity) {
+    /**
+     * The screens that the call started, as " starts {action, data, type, extras}" (with the screen's name when it is
+     * the app's own, which then runs), and the app's screens that it closed, as " closes NAME".
+     */
+    private static String started(MainActivity activity) throws ClassNotFoundException {
         StringBuilder text = new StringBuilder();
+        for (Iterator<Activity> screens = OWN_SCREENS.iterator(); screens.hasNext(); ) {
+            Activity screen = screens.next();
+            if (screen.isFinishing()) {
+                text.append(" closes ").append(screen.getClass().getSimpleName());
+                screens.remove();
+            }
+        }
         for (Intent intent = shadowOf(activity).getNextStartedActivity(); intent != null; intent = shadowOf(activity).getNextStartedActivity()) {
             Map<String, Object> shown = new java.util.TreeMap<>();
+            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(activity.getPackageName())) {
+                Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                OWN_SCREENS.add(Robolectric.buildActivity(screen, intent).setup().get());
+                shown.put("screen", screen.getSimpleName());
+            }
             shown.put("action", intent.getAction());
             shown.put("data", intent.getDataString());
             shown.put("type", intent.getType());

@@ -161,7 +161,8 @@ public class Tools24ChannelsTest {
     @Test
     public void appInventoryReadAppComponentsListsThemAndRejectsABlankPackage() throws Exception {
         Map<?, ?> reply = (Map<?, ?>) call("tools24/appInventory", "readAppComponents", map("packageName", "com.maxhall.tools24"));
-        assertEquals(Collections.singletonList(map("name", "com.maxhall.tools24.MainActivity", "exported", true)), reply.get("activities"));
+        assertEquals(Arrays.asList(map("name", "com.maxhall.tools24.MainActivity", "exported", true),
+                map("name", "unnamed.WebViewActivity", "exported", false)), reply.get("activities"));
         assertEquals(Collections.emptyList(), reply.get("providers"));
         assertEquals(map("errorKey", "i18n.error.app-inventory"), call("tools24/appInventory", "readAppComponents", map("packageName", " ")));
     }

@@ -3,6 +3,7 @@ package com.maxhall.tools24;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,8 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.PointerIcon;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -38,12 +41,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPackageManager;
 
+import unnamed.BrowserOptions;
 import unnamed.ChannelCodec;
 import unnamed.DartMessageRouter;
 import unnamed.DefaultMethodCodec;
 import unnamed.FileTypeFilter;
 import unnamed.JsonMethodCodec;
 import unnamed.MethodCall;
+import unnamed.UrlLauncherCodec;
+import unnamed.WebViewActivity;
+import unnamed.WebViewOptions;
 
 @RunWith(RobolectricTestRunner.class)
 public class UrlAndFilesTest {
@@ -104,7 +111,7 @@ public class UrlAndFilesTest {
     }
 
     private Object urlCall(String method, Object... args) throws Exception {
-        return ChannelCodec.INSTANCE.decodeMessage((ByteBuffer) Start.exchange(router, URL_API + method, ChannelCodec.INSTANCE.encodeMessage(Arrays.asList(args))));
+        return UrlLauncherCodec.INSTANCE.decodeMessage((ByteBuffer) Start.exchange(router, URL_API + method, UrlLauncherCodec.INSTANCE.encodeMessage(Arrays.asList(args))));
     }
 
     private Object method(String channel, DefaultMethodCodec codec, String method, Object args) throws Exception {
@@ -181,10 +188,20 @@ public class UrlAndFilesTest {
     }
 
     @Test
-    public void closeWebViewSendsTheCloseBroadcast() throws Exception {
+    public void openUrlInAppShowsTheWebViewUntilCloseWebView() throws Exception {
+        WebViewOptions options = new WebViewOptions();
+        options.enableJavaScript = true;
+        options.headers = Collections.singletonMap("Authorization", "Bearer t");
+        assertEquals(Collections.singletonList(true), urlCall("openUrlInApp", "https://example.org/a", false, options, new BrowserOptions()));
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        WebView view = (WebView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("https://example.org/a", shadowOf(view).getLastLoadedUrl());
+        assertEquals(options.headers, shadowOf(view).getLastAdditionalHttpHeaders());
+        assertTrue(view.getSettings().getJavaScriptEnabled());
+        assertFalse(view.getSettings().getDomStorageEnabled());
+
         assertEquals(Collections.singletonList(null), urlCall("closeWebView"));
-        List<Intent> broadcasts = shadowOf(activity.getApplication()).getBroadcastIntents();
-        assertEquals("close action", broadcasts.get(broadcasts.size() - 1).getAction());
+        assertTrue(screen.isFinishing());
     }
 
     @Test
