@@ -5,7 +5,9 @@ import android.net.Uri;
 import android.util.Size;
 
 import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
+import com.google.mlkit.vision.barcode.ZoomSuggestionOptions;
 import com.google.mlkit.vision.common.InputImage;
 
 import io.flutter.view.TextureRegistry;
@@ -35,7 +37,7 @@ public class ViewState extends ChannelHandlerBase implements MethodCallHandler {
     public AnalysisUseCase analysis;
     public BoundCamera boundCamera;
     public LightSensorMonitor lightSensor;
-    private final BarcodeScanner scanner = BarcodeScanning.getClient();
+    private volatile BarcodeScanner scanner = BarcodeScanning.getClient();
     private EventSink events;
 
     public ViewState(Activity activity, TextureRegistry textureRegistry) {
@@ -70,7 +72,7 @@ public class ViewState extends ChannelHandlerBase implements MethodCallHandler {
         result.success(null);
     }
 
-    /** Args: facing (0 front, 1 back, the default), torch, autoTorch, zoom, size [width, height]. */
+    /** Args: facing (0 front, 1 back, the default), torch, autoTorch, autoZoom, zoom, size [width, height]. */
     private void start(MethodCall call, MethodResult result) {
         Integer facing = call.argument("facing");
         Number zoom = call.argument("zoom");
@@ -84,6 +86,7 @@ public class ViewState extends ChannelHandlerBase implements MethodCallHandler {
                 size == null ? null : new Size(size.get(0).intValue(), size.get(1).intValue()),
                 new CameraChoice(facing == null ? 1 : facing),
                 state -> {
+                    scanner = Boolean.TRUE.equals(call.argument("autoZoom")) ? zoomingScanner() : BarcodeScanning.getClient();
                     result.success(((CameraStateResult) state).toMap());
                     return Unit.INSTANCE;
                 },
@@ -91,6 +94,15 @@ public class ViewState extends ChannelHandlerBase implements MethodCallHandler {
                 zoom == null ? null : zoom.doubleValue(),
                 torchState -> send("torchState", torchState), zoomState -> send("zoomState", zoomState)),
                 activity.getMainExecutor());
+    }
+
+    /** A scanner that tells the bound camera the zoom that a small code needs, up to the camera's largest. */
+    private BarcodeScanner zoomingScanner() {
+        CameraControlElementHelper zoomTarget = new CameraControlElementHelper();
+        zoomTarget.viewState = this;
+        float maxZoom = ((ProgressRange) ((CameraInfoAdapter) boundCamera.info()).source.zoomState().currentValue()).rangeEnd;
+        return BarcodeScanning.getClient(new BarcodeScannerOptions.Builder().setZoomSuggestionOptions(
+                new ZoomSuggestionOptions.Builder(new ChannelCallbackHandler(0, zoomTarget)).setMaxSupportedZoomRatio(maxZoom).build()).build());
     }
 
     private void stop() {

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Collections;
+
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -18,6 +20,8 @@ import unnamed.ActivityBindingImpl;
 import unnamed.CameraAndroidCameraxPlugin;
 import unnamed.ChannelCallbackHandler;
 import unnamed.ChannelCodec;
+import unnamed.CompletedTask;
+import unnamed.CompletionListener;
 import unnamed.CrashReporting;
 import unnamed.EventChannel;
 import unnamed.ExecutorHolder;
@@ -114,7 +118,12 @@ public class MainActivity extends FlutterActivity {
         }
         new MethodChannelWrapper(messenger, "plugins.flutter.io/firebase_messaging").setMethodCallHandler((call, result) -> {
             if (call.method.equals("Messaging#getToken")) {
-                FirebaseMessaging.getInstance().getToken().addOnCompleteListener(ExecutorHolder.get(), new ChannelCallbackHandler(3, result));
+                FirebaseMessaging.getInstance().getToken().continueWith(ExecutorHolder.get(), new CompletionListener() {
+                    @Override
+                    public Object then(CompletedTask task) {
+                        return Collections.singletonMap("token", task.getResult());
+                    }
+                }).addOnCompleteListener(ExecutorHolder.get(), new ChannelCallbackHandler(3, result));
             } else {
                 result.notImplemented();
             }

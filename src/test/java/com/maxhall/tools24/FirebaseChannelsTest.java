@@ -151,7 +151,7 @@ public class FirebaseChannelsTest {
         DefaultMethodCodec codec = DefaultMethodCodec.INSTANCE;
         ByteBuffer call = codec.encodeMethodCall(new MethodCall("Messaging#getToken", Collections.emptyMap()));
         Object token = codec.decodeEnvelope((ByteBuffer) Start.exchange(router, "plugins.flutter.io/firebase_messaging", call));
-        assertTrue(((String) token).length() > 20);
+        assertTrue(((String) ((Map<?, ?>) token).get("token")).length() > 20);
         assertEquals(token, codec.decodeEnvelope((ByteBuffer) Start.exchange(router, "plugins.flutter.io/firebase_messaging", call)));
     }
 

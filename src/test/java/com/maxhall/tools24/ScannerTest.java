@@ -78,12 +78,20 @@ public class ScannerTest {
     }
 
     private static Bitmap qrCode(String text) throws Exception {
+        return qrCode(text, 200);
+    }
+
+    /** A 200-pixel QR code in the middle of a white square of the given size. */
+    private static Bitmap qrCode(String text, int size) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
-        int[] pixels = new int[200 * 200];
+        int[] pixels = new int[size * size];
+        int offset = (size - 200) / 2;
         for (int i = 0; i < pixels.length; i++) {
-            pixels[i] = matrix.get(i % 200, i / 200) ? 0xff000000 : 0xffffffff;
+            int x = i % size - offset;
+            int y = i / size - offset;
+            pixels[i] = x >= 0 && x < 200 && y >= 0 && y < 200 && matrix.get(x, y) ? 0xff000000 : 0xffffffff;
         }
-        return Bitmap.createBitmap(pixels, 200, 200, Bitmap.Config.ARGB_8888);
+        return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888);
     }
 
     private static String file(Bitmap image) throws Exception {
@@ -112,6 +120,22 @@ public class ScannerTest {
         call("start", null);
         CameraSource.show(qrCode("https://example.com/tools24"));
         awaitEvent(event("barcodes", List.of(MapUtils.mapOf(new Pair("rawValue", "https://example.com/tools24"), new Pair("format", 256)))));
+        call("stop", null);
+    }
+
+    @Test
+    public void autoZoomZoomsInOnASmallCodeOnly() throws Exception {
+        call("start", Collections.singletonMap("autoZoom", true));
+        CameraSource.show(qrCode("near"));
+        awaitEvent(event("barcodes", List.of(MapUtils.mapOf(new Pair("rawValue", "near"), new Pair("format", 256)))));
+        assertTrue(events.stream().noneMatch(e -> "zoomState".equals(((Map) e).get("name")) && (Double) ((Map) e).get("data") > 0));
+
+        CameraSource.show(qrCode("far", 1000));
+        for (int i = 0; i < 1000 && events.stream().noneMatch(e -> "zoomState".equals(((Map) e).get("name")) && (Double) ((Map) e).get("data") > 0.5); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(events.toString(), events.stream().anyMatch(e -> "zoomState".equals(((Map) e).get("name")) && (Double) ((Map) e).get("data") > 0.5));
         call("stop", null);
     }
 

@@ -6,6 +6,10 @@ public final class BarcodeScanning {
     }
 
     public static BarcodeScanner getClient() {
-        return new BarcodeScanner();
+        return new BarcodeScanner(null);
+    }
+
+    public static BarcodeScanner getClient(BarcodeScannerOptions options) {
+        return new BarcodeScanner(options.zoomSuggestionOptions);
     }
 }
