@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
@@ -36,13 +38,21 @@ public class DartMessageRouter {
         dartListeners.put(channel, listener);
     }
 
-    /** The Dart side sends a message; the reply arrives through the callback (null without a handler). */
+    /**
+     * The Dart side sends a message; the reply arrives through the callback (null without a handler, and,
+     * as the engine does, null after the handler threw, which is logged).
+     */
     public void sendFromDart(String channel, ByteBuffer message, BinaryReply callback) {
         BinaryMessageHandler handler = handlers.get(channel);
         if (handler == null) {
             callback.reply(null);
-        } else {
+            return;
+        }
+        try {
             handler.onMessage(rewind(message), reply -> callback.reply(rewind(reply)));
+        } catch (Exception e) {
+            Log.e("DartMessenger", "Uncaught exception in binary message listener", e);
+            callback.reply(null);
         }
     }
 

@@ -84,7 +84,7 @@ import unnamed.MethodCall;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    private static final Object NO_REPLY = new Object();
+    static final Object NO_REPLY = new Object();
     /** The sensor that feeds each sensor stream, by the stream's name. */
     private static final Map<String, Integer> FED_SENSORS = Map.of("linearAcceleration", Sensor.TYPE_LINEAR_ACCELERATION,
             "accelerometer", Sensor.TYPE_ACCELEROMETER, "gyroscope", Sensor.TYPE_GYROSCOPE, "light", Sensor.TYPE_LIGHT,
@@ -150,7 +150,12 @@ public class Start {
         for (String line : lines) {
             if (!line.isBlank()) {
                 JSONObject call = new JSONObject(line);
-                System.out.println(call.has("channel") ? send(controller.get(), call) : act(controller, call));
+                try {
+                    System.out.println(call.has("channel") ? send(controller.get(), call) : act(controller, call));
+                } catch (RuntimeException e) {
+                    // The app threw on the main thread while the line ran, as an app that crashes does.
+                    System.out.println(call.optString("channel") + " app crashed: " + e);
+                }
             }
         }
     }
@@ -231,7 +236,8 @@ public class Start {
         }
         if (call.has("message")) {
             Object reply = exchange(router, channel, PIGEON.encodeMessage(toJava(call.get("message"))));
-            return channel + " " + render(reply == null ? null : PIGEON.decodeMessage((ByteBuffer) reply)) + started(activity);
+            return channel + " " + (reply == null || reply == NO_REPLY ? "no reply" : render(PIGEON.decodeMessage((ByteBuffer) reply)))
+                    + started(activity);
         }
         DefaultMethodCodec codec = channel.equals("flutter/localization") ? JsonMethodCodec.INSTANCE : DefaultMethodCodec.INSTANCE;
         if (call.has("listen")) {
@@ -257,11 +263,13 @@ public class Start {
             }
             idleFor(call.getLong("listen"));
             exchange(router, channel, codec.encodeMethodCall(new MethodCall("cancel", null)));
-            return channel + " " + render(decode(codec, (ByteBuffer) started)) + " events " + render(events);
+            return channel + " " + (started == null || started == NO_REPLY ? "no reply" : render(decode(codec, (ByteBuffer) started)))
+                    + " events " + render(events);
         }
         ByteBuffer message = codec.encodeMethodCall(new MethodCall(call.getString("method"), toJava(call.opt("args"))));
         Object reply = exchange(router, channel, message);
-        return channel + " " + (reply == null ? "notImplemented" : render(decode(codec, (ByteBuffer) reply))) + started(activity);
+        return channel + " " + (reply == NO_REPLY ? "no reply" : reply == null ? "notImplemented" : render(decode(codec, (ByteBuffer) reply)))
+                + started(activity);
     }
 
     /**
@@ -320,7 +328,9 @@ public class Start {
                 }
                 int[] results = new int[request.requestedPermissions.length];
                 Arrays.fill(results, (Boolean) answer ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                shadow.internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK,
+                        new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
                 return;
             }
             JSONArray files = (JSONArray) answer;
@@ -397,7 +407,7 @@ public class Start {
         }
     }
 
-    /** Sends bytes to the app's handler and waits, running the main looper, until the reply arrives. */
+    /** Sends bytes to the app's handler and waits, running the main looper, until the reply arrives (NO_REPLY after 20 s). */
     static Object exchange(DartMessageRouter router, String channel, ByteBuffer message) throws InterruptedException {
         AtomicReference<Object> reply = new AtomicReference<>(NO_REPLY);
         router.sendFromDart(channel, message, r -> reply.set(r));
@@ -407,7 +417,7 @@ public class Start {
             startSpeechEngine();
             Thread.sleep(5);
         } while (reply.get() == NO_REPLY && System.currentTimeMillis() < deadline);
-        return reply.get() == NO_REPLY ? "no reply in time" : reply.get();
+        return reply.get();
     }
 
     /** The device's speech engine starts once for each engine the app creates. */
