@@ -25,7 +25,8 @@ public final class CameraAndroidCameraxPlugin {
         setUp("AspectRatioStrategy.getPreferredAspectRatio", new ImageControlHandler(registrar.proxyApi, 4));
         setUp("CameraSize.pigeon_defaultConstructor", (message, reply) -> IgnoredCallError.answer(reply, () -> {
             List args = (List) message;
-            registrar.instanceManager.addInstance((Long) args.get(0), new Size(((Long) args.get(1)).intValue(), ((Long) args.get(2)).intValue()));
+            registrar.instanceManager.addInstance(((Number) args.get(0)).longValue(),
+                    new Size(((Number) args.get(1)).intValue(), ((Number) args.get(2)).intValue()));
             return null;
         }));
         setUp("ResolutionFilter.createWithOnePreferredSize", new MessageDispatcher(2, registrar.proxyApi));
