@@ -18,6 +18,20 @@ public class ActiveRecording {
         this.listener = listener;
     }
 
+    /** Stop and close: the first call stops the recording, returns its recorder to idling and reports the finalize event. */
+    public void stop() {
+        if (stopped.getAndSet(true)) {
+            return;
+        }
+        synchronized (owner.lock) {
+            if (VideoRecorder.isSameRecording(this, owner.activeRecording)) {
+                owner.activeRecording = null;
+                owner.setState(RecorderState.IDLING);
+            }
+        }
+        report(VideoRecordEvent.finalized());
+    }
+
     void report(VideoRecordEvent event) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onEvent(event));
     }

@@ -23,6 +23,9 @@ public final class CameraAndroidCameraxPlugin {
         setUp("AspectRatioStrategy.ratio_16_9FallbackAutoStrategy", new ImageControlHandler(registrar.proxyApi, 2));
         setUp("AspectRatioStrategy.getFallbackRule", new ImageControlHandler(registrar.proxyApi, 3));
         setUp("AspectRatioStrategy.getPreferredAspectRatio", new ImageControlHandler(registrar.proxyApi, 4));
+        for (int kind = 0; kind < RecordingApiHandler.METHODS.length; kind++) {
+            setUp(RecordingApiHandler.METHODS[kind], new RecordingApiHandler(api, kind));
+        }
         setUp("CameraSize.pigeon_defaultConstructor", (message, reply) -> IgnoredCallError.answer(reply, () -> {
             List args = (List) message;
             registrar.instanceManager.addInstance(((Number) args.get(0)).longValue(),

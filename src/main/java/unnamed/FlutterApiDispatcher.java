@@ -45,14 +45,14 @@ public final class FlutterApiDispatcher {
      * Maps each VideoQuality to the preset of the same name. Any other value goes to
      * Failures.raise, and null is returned if that call returns.
      */
-    public static QualityPreset mapVideoQuality(VideoQuality videoQuality) {
+    public static VideoQualitySpec mapVideoQuality(VideoQuality videoQuality) {
         return switch (videoQuality) {
-            case FHD -> QualityPreset.FHD;
-            case HD -> QualityPreset.HD;
-            case HIGHEST -> QualityPreset.HIGHEST;
-            case LOWEST -> QualityPreset.LOWEST;
-            case SD -> QualityPreset.SD;
-            case UHD -> QualityPreset.UHD;
+            case FHD -> VideoQualitySpec.FHD;
+            case HD -> VideoQualitySpec.HD;
+            case HIGHEST -> VideoQualitySpec.HIGHEST;
+            case LOWEST -> VideoQualitySpec.LOWEST;
+            case SD -> VideoQualitySpec.SD;
+            case UHD -> VideoQualitySpec.UHD;
             default -> {
                 Failures.raise(videoQuality, " is unhandled by FallbackStrategyProxyApi.", "VideoQuality ");
                 yield null;

@@ -26,6 +26,10 @@ public final class PendingRecording {
 
     public ActiveRecording start(CameraCallback listener) {
         ActiveRecording recording = new ActiveRecording(recorder, ++recorder.recordings, listener);
+        synchronized (recorder.lock) {
+            recorder.activeRecording = new RecordingEntry(recording);
+            recorder.setState(RecorderState.RECORDING);
+        }
         recording.report(VideoRecordEvent.start());
         return recording;
     }

@@ -19,4 +19,13 @@ public final class VideoRecordEvent {
     public static VideoRecordEvent start() {
         return new VideoRecordEvent("VideoRecordEventStart", 13, 7);
     }
+
+    /** A pause or a resume: Dart has no class of its own for these and gets a plain VideoRecordEvent. */
+    public static VideoRecordEvent pauseOrResume() {
+        return new VideoRecordEvent("VideoRecordEvent", 10, 16);
+    }
+
+    public static VideoRecordEvent finalized() {
+        return new VideoRecordEvent("VideoRecordEventFinalize", 11, 15);
+    }
 }

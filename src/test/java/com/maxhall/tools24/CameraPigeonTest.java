@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.util.Range;
 import android.util.Size;
 
+import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ActiveRecording;
 import unnamed.ApiRegistrar;
@@ -31,9 +33,13 @@ import unnamed.FlashMode;
 import unnamed.LiveDataHolder;
 import unnamed.LiveDataKind;
 import unnamed.PendingRecording;
+import unnamed.QualitySpec;
 import unnamed.RatioStrategy;
+import unnamed.RecorderState;
 import unnamed.SizeParams;
 import unnamed.SizeSelector;
+import unnamed.VideoQuality;
+import unnamed.VideoQualitySpec;
 import unnamed.VideoRecordEvent;
 import unnamed.VideoRecorder;
 
@@ -132,6 +138,52 @@ public class CameraPigeonTest {
         VideoRecordEvent event = (VideoRecordEvent) instance(eventId);
         assertEquals("VideoRecordEventStart", event.type);
         assertEquals(Collections.singletonList(Arrays.asList(instance(2), event)), events);
+    }
+
+    @Test
+    public void recordingToATempFilePausesResumesAndStopsWithItsEvents() throws Exception {
+        List<Object> plainEvents = dartReceives("VideoRecordEvent");
+        List<Object> finalizeEvents = dartReceives("VideoRecordEventFinalize");
+        List<Object> events = new ArrayList<>();
+        router.setDartListener(API + "VideoRecordEventListener.onEvent", (message, reply) -> events.add(((List<?>) codec.decodeMessage(message)).get(1)));
+        call("SystemServicesManager.pigeon_defaultConstructor", 3L);
+        File file = new File((String) call("SystemServicesManager.getTempFilePath", instance(3), "REC", ".mp4").get(0));
+        assertEquals(RuntimeEnvironment.getApplication().getCacheDir(), file.getParentFile());
+        call("Recorder.pigeon_defaultConstructor", 1L, null, null, null);
+        VideoRecorder recorder = (VideoRecorder) instance(1);
+        PendingRecording pending = (PendingRecording) call("Recorder.prepareRecording", recorder, file.getPath()).get(0);
+        call("VideoRecordEventListener.pigeon_defaultConstructor", 2L);
+        ActiveRecording recording = (ActiveRecording) call("PendingRecording.start", pending, instance(2)).get(0);
+
+        call("Recording.pause", recording);
+        assertEquals(RecorderState.PAUSED, recorder.state);
+        call("Recording.resume", recording);
+        assertEquals(RecorderState.RECORDING, recorder.state);
+        call("Recording.stop", recording);
+        assertEquals(Collections.singletonList(null), call("Recording.pause", recording));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(RecorderState.IDLING, recorder.state);
+        assertEquals(2, plainEvents.size());
+        assertEquals(1, finalizeEvents.size());
+        assertEquals(4, events.size());
+        assertEquals("VideoRecordEventFinalize", ((VideoRecordEvent) events.get(3)).type);
+    }
+
+    @Test
+    public void qualitySelectorsAndFallbackStrategyMapDartsQualities() throws Exception {
+        call("FallbackStrategy.lowerQualityThan", 3L, VideoQuality.SD);
+        call("QualitySelector.fromOrderedList", 4L, Arrays.asList(VideoQuality.UHD, VideoQuality.FHD), instance(3));
+        call("QualitySelector.from", 5L, VideoQuality.HD, null);
+        call("Recorder.pigeon_defaultConstructor", 1L, null, null, instance(4));
+
+        QualitySpec selector = (QualitySpec) instance(4);
+        assertSame(selector, call("Recorder.getQualitySelector", instance(1)).get(0));
+        assertEquals(Arrays.asList(VideoQualitySpec.UHD, VideoQualitySpec.FHD), selector.qualities);
+        assertSame(VideoQualitySpec.SD, selector.fallbackStrategy.quality);
+        assertEquals(4, selector.fallbackStrategy.rule);
+        assertEquals(Collections.singletonList(VideoQualitySpec.HD), ((QualitySpec) instance(5)).qualities);
+        assertNull(((QualitySpec) instance(5)).fallbackStrategy);
     }
 
     @Test
