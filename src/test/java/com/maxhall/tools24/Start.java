@@ -90,6 +90,8 @@ public class Start {
             "accelerometer", Sensor.TYPE_ACCELEROMETER, "gyroscope", Sensor.TYPE_GYROSCOPE, "light", Sensor.TYPE_LIGHT,
             "magnetometer", Sensor.TYPE_MAGNETIC_FIELD, "compass", Sensor.TYPE_ROTATION_VECTOR, "barometer", Sensor.TYPE_PRESSURE);
     private static final List<Activity> OWN_SCREENS = new ArrayList<>();
+    /** The streams that Start listens to until the run ends, with the events that arrived since their last listen line. */
+    private static final Map<String, List<Object>> LISTENING = new java.util.HashMap<>();
     private static final Set<TextToSpeech> STARTED_ENGINES = Collections.newSetFromMap(new IdentityHashMap<>());
 
     /** A pigeon value of a type of its own, {"@130":[fields]}: written and read as its type byte, then its value. */
@@ -241,12 +243,21 @@ public class Start {
         }
         DefaultMethodCodec codec = channel.equals("flutter/localization") ? JsonMethodCodec.INSTANCE : DefaultMethodCodec.INSTANCE;
         if (call.has("listen")) {
-            List<Object> events = new ArrayList<>();
-            router.setDartListener(channel, (message, reply) -> {
-                events.add(decode(codec, message));
-                reply.reply(null);
-            });
-            Object started = exchange(router, channel, codec.encodeMethodCall(new MethodCall("listen", toJava(call.opt("args")))));
+            List<Object> events = LISTENING.get(channel);
+            String answer = "";
+            if (events == null) {
+                List<Object> received = new ArrayList<>();
+                router.setDartListener(channel, (message, reply) -> {
+                    received.add(decode(codec, message));
+                    reply.reply(null);
+                });
+                Object started = exchange(router, channel, codec.encodeMethodCall(new MethodCall("listen", toJava(call.opt("args")))));
+                answer = " " + (started == null || started == NO_REPLY ? "no reply" : render(decode(codec, (ByteBuffer) started)));
+                events = received;
+                if (!answer.equals(" no reply") && !answer.startsWith(" error ")) {
+                    LISTENING.put(channel, received);
+                }
+            }
             if (call.has("camera")) {
                 CameraSource.show(BitmapFactory.decodeFile(call.getString("camera")));
             }
@@ -259,12 +270,15 @@ public class Start {
                     values[i] = (float) call.getJSONArray("feed").getDouble(i);
                 }
                 shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensors.getDefaultSensor(fed))
-                        .setValues(values).setTimestamp(123456789L).build());
+                        .setValues(values).setTimestamp(123456789L).build(), sensors.getDefaultSensor(fed));
             }
             idleFor(call.getLong("listen"));
-            exchange(router, channel, codec.encodeMethodCall(new MethodCall("cancel", null)));
-            return channel + " " + (started == null || started == NO_REPLY ? "no reply" : render(decode(codec, (ByteBuffer) started)))
-                    + " events " + render(events);
+            if (!LISTENING.containsKey(channel)) {
+                exchange(router, channel, codec.encodeMethodCall(new MethodCall("cancel", null)));
+            }
+            String arrived = render(events);
+            events.clear();
+            return channel + answer + " events " + arrived;
         }
         ByteBuffer message = codec.encodeMethodCall(new MethodCall(call.getString("method"), toJava(call.opt("args"))));
         Object reply = exchange(router, channel, message);
