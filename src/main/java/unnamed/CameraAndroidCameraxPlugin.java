@@ -32,6 +32,7 @@ public final class CameraAndroidCameraxPlugin {
         setUp("ResolutionFilter.createWithOnePreferredSize", new MessageDispatcher(2, registrar.proxyApi));
         setUp("ResolutionSelector.pigeon_defaultConstructor", new MessageDispatcher(5, registrar.cameraApi));
         setUp("VideoRecordEventListener.pigeon_defaultConstructor", new MessageDispatcher(12, api));
+        CameraControlsHandler.setUp(registrar);
     }
 
     private void setUp(String method, MessageHandler handler) {

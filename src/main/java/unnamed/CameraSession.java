@@ -1,16 +1,27 @@
 package unnamed;
 
-import android.hardware.camera2.CameraCaptureSession;
-import android.hardware.camera2.CameraDevice;
-
-public class CameraSession {
-    public SessionCallback callback;
-    public CameraDevice cameraDevice;
-    public CameraCaptureSession captureSession;
-    public CameraSessionImpl impl;
+/** CameraX's ImageAnalysis: its analyzer (cameraDevice) with its executor (captureSession) and its resolution selector. */
+public class CameraSession extends CameraUseCase {
+    public SessionCallback callback = new SessionCallback();
+    public Object cameraDevice;
+    public Object captureSession;
+    public CameraSessionImpl impl = new CameraSessionImpl();
     public final Object lock = new Object();
     public TaskBundle pipeline;
     public CameraSessionState state;
 
+    public CameraSession(SizeSelector resolutionSelector) {
+        impl.imageAnalysisConfig = resolutionSelector;
+    }
+
     public void notifyStateChanged() {}
+
+    /** The analyzer gets the frames on the executor. */
+    public void setAnalyzer(Object executor, Object analyzer) {
+        synchronized (lock) {
+            callback.update(executor, analyzer);
+            cameraDevice = analyzer;
+            captureSession = executor;
+        }
+    }
 }

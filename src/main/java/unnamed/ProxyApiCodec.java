@@ -97,6 +97,12 @@ final class ProxyApiCodec extends FallbackCodec {
             cameraApi.createImageProxy((ImageFrame) value, new ResultFailureLogger(22, this));
         } else if (value instanceof CaptureRequest.Key) {
             cameraApi.createCaptureRequestKey((CaptureRequest.Key) value, new ResultFailureHandler(3, this));
+        } else if (value instanceof MeteringPoint) {
+            ResultFailureHandler callback = new ResultFailureHandler(17, this);
+            api.createInstance(value, "MeteringPoint", callback, new PigeonReplyHandler("MeteringPoint", callback));
+        } else if (value instanceof UnbindRequest) {
+            ResultFailureHandler callback = new ResultFailureHandler(13, this);
+            api.createInstance(value, "ProcessCameraProvider", callback, new PigeonReplyHandler("ProcessCameraProvider", callback));
         }
     }
 }

@@ -140,7 +140,8 @@ public class Start {
         address.setAddressLine(0, "Rue de Rivoli, 75001 Paris, France");
         shadowOf(controller.get().tools24.networkReader.geocoder).setFromLocation(List.of(address));
         for (String api : new String[]{"LiveData", "QualitySelector", "PendingRecording", "Recording", "VideoRecordEventStart",
-                "VideoRecordEventListener.onEvent"}) {
+                "VideoRecordEventListener.onEvent",
+                "MeteringPoint", "FocusMeteringAction", "ProcessCameraProvider"}) {
             String channel = "dev.flutter.pigeon.camera_android_camerax." + api + (api.contains(".") ? "" : ".pigeon_newInstance");
             controller.get().getFlutterEngine().getMessageRouter().setDartListener(channel, (message, reply) -> {
                 System.out.println("Dart gets " + channel + " " + render(PIGEON.decodeMessage(message)));
