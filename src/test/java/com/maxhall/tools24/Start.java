@@ -142,7 +142,8 @@ public class Start {
         address.setAddressLine(0, "Rue de Rivoli, 75001 Paris, France");
         shadowOf(controller.get().tools24.networkReader.geocoder).setFromLocation(List.of(address));
         for (String api : new String[]{"LiveData", "QualitySelector", "PendingRecording", "Recording", "VideoRecordEventStart",
-                "VideoRecordEvent", "VideoRecordEventFinalize", "VideoRecordEventListener.onEvent"}) {
+                "VideoRecordEvent", "VideoRecordEventFinalize", "VideoRecordEventListener.onEvent",
+                "MeteringPoint", "FocusMeteringAction", "ProcessCameraProvider"}) {
             String channel = "dev.flutter.pigeon.camera_android_camerax." + api + (api.contains(".") ? "" : ".pigeon_newInstance");
             controller.get().getFlutterEngine().getMessageRouter().setDartListener(channel, (message, reply) -> {
                 System.out.println("Dart gets " + channel + " " + render(PIGEON.decodeMessage(message)));
@@ -450,7 +451,10 @@ public class Start {
         }
     }
 
-    /** A JSON value as the Dart side sends it; {"@long":n} is a 64-bit int, {"@file":"path"} the file's bytes. */
+    /**
+     * A JSON value as the Dart side sends it; {"@long":n} is a 64-bit int, {"@file":"path"} the file's bytes, {"@map":[[key,
+     * value], ...]} a map whose keys needn't be strings.
+     */
     static Object toJava(Object json) throws Exception {
         if (json == null || json == JSONObject.NULL) {
             return null;
@@ -463,6 +467,12 @@ public class Start {
                     return ((Number) value).longValue();
                 case "@file":
                     return Files.readAllBytes(Paths.get((String) value));
+                case "@map":
+                    Map<Object, Object> map = new java.util.HashMap<>();
+                    for (Object pair : (List<?>) toJava(value)) {
+                        map.put(((List<?>) pair).get(0), ((List<?>) pair).get(1));
+                    }
+                    return map;
                 default:
                     return new Typed(Integer.parseInt(key.substring(1)), toJava(value));
             }
