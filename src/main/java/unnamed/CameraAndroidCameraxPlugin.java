@@ -35,7 +35,10 @@ public final class CameraAndroidCameraxPlugin {
         setUp("ResolutionFilter.createWithOnePreferredSize", new MessageDispatcher(2, registrar.proxyApi));
         setUp("ResolutionSelector.pigeon_defaultConstructor", new MessageDispatcher(5, registrar.cameraApi));
         setUp("VideoRecordEventListener.pigeon_defaultConstructor", new MessageDispatcher(12, api));
-        CameraControlsHandler.setUp(registrar);
+        UnbindRequest provider = CameraControlsHandler.newProvider();
+        for (int kind = 0; kind < CameraControlsHandler.METHODS.length; kind++) {
+            setUp(CameraControlsHandler.METHODS[kind], new CameraControlsHandler(registrar, provider, kind));
+        }
     }
 
     private void setUp(String method, MessageHandler handler) {

@@ -12,7 +12,7 @@ import java.util.Map;
  * kinds 10-16 are methods [instance, args...].
  */
 public final class CameraControlsHandler implements MessageHandler {
-    private static final String[] METHODS = {"Camera2CameraInfo.from", "CameraCharacteristics.infoSupportedHardwareLevel",
+    public static final String[] METHODS = {"Camera2CameraInfo.from", "CameraCharacteristics.infoSupportedHardwareLevel",
             "CameraCharacteristics.sensorOrientation", "CaptureRequest.controlAELock", "CaptureRequest.controlVideoStabilizationMode",
             "CaptureRequestOptions.pigeon_defaultConstructor", "DisplayOrientedMeteringPointFactory.pigeon_defaultConstructor",
             "FocusMeteringActionBuilder.pigeon_defaultConstructor", "FocusMeteringActionBuilder.withMode",
@@ -23,21 +23,18 @@ public final class CameraControlsHandler implements MessageHandler {
     private final UnbindRequest provider;
     private final int kind;
 
-    private CameraControlsHandler(ApiRegistrar registrar, UnbindRequest provider, int kind) {
+    public CameraControlsHandler(ApiRegistrar registrar, UnbindRequest provider, int kind) {
         this.registrar = registrar;
         this.provider = provider;
         this.kind = kind;
     }
 
-    /** Sets up each channel; the plugin has one camera provider, which getInstance answers. */
-    public static void setUp(ApiRegistrar registrar) {
+    /** The plugin's one camera provider, which getInstance answers. */
+    public static UnbindRequest newProvider() {
         UnbindRequest provider = new UnbindRequest();
         provider.providerHolder = new ProviderHolder();
         provider.providerHolder.cameraProvider = new UseCaseBinder();
-        for (int kind = 0; kind < METHODS.length; kind++) {
-            new PigeonChannel(registrar.messenger, "dev.flutter.pigeon.camera_android_camerax." + METHODS[kind], registrar.getCodec(), 7)
-                    .setMessageHandler(new CameraControlsHandler(registrar, provider, kind));
-        }
+        return provider;
     }
 
     @Override
