@@ -48,6 +48,7 @@ public final class AnalysisRunnable implements Runnable {
                     rect2.setEmpty();
                 }
                 synchronized (analyzedFrame.lock) {
+                    analyzedFrame.cropRect = rect2;
                 }
             }
             consumer.accept(analyzedFrame);

@@ -771,9 +771,9 @@ public final class MethodCallRouter implements MethodCallHandler {
                         : "i18n.battery.not_charging" : "i18n.battery.discharging" : "i18n.battery.charging";
                 Object temperatureResult;
                 try {
-                    int rawTemperature = batteryIntent != null ? batteryIntent.getIntExtra("temperature", -1) : -1;
+                    int rawTemperature = batteryIntent != null ? batteryIntent.getIntExtra("temperature", Integer.MIN_VALUE) : Integer.MIN_VALUE;
                     // Reported in tenths of a degree Celsius
-                    float temperature = rawTemperature > 0 ? rawTemperature / 10.0F : -1.0F;
+                    float temperature = rawTemperature != Integer.MIN_VALUE ? rawTemperature / 10.0F : -1.0F;
                     temperatureResult = Result.constructor_impl(temperature);
                 } catch (Throwable th) {
                     temperatureResult = ResultUtils.createFailure(th);
@@ -1353,12 +1353,17 @@ public final class MethodCallRouter implements MethodCallHandler {
                     case 4:
                     case 7:
                     case 11:
+                    case 16:
                         networkGeneration = "2G";
                         break;
                     case 3:
+                    case 5:
+                    case 6:
                     case 8:
                     case 9:
                     case 10:
+                    case 12:
+                    case 14:
                     case 15:
                     case 17:
                         networkGeneration = "3G";

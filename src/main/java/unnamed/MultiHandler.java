@@ -363,7 +363,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
                         try {
                             packageResult = Result.constructor_impl(Build.VERSION.SDK_INT >= 33
                                     ? packageManager.getPackageInfo(packageName, PackageFlagsCompat.permissionFlags())
-                                    : packageManager.getPackageInfo(packageName, 4160));
+                                    : packageManager.getPackageInfo(packageName, Build.VERSION.SDK_INT >= 28 ? 134221824 : 4160));
                         } catch (Throwable e) {
                             packageResult = ResultUtils.createFailure(e);
                         }

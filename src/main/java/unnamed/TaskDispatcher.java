@@ -27,7 +27,6 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -67,7 +66,7 @@ public final class TaskDispatcher implements CompleterAttacher, ComponentFactory
         surfaceProducer.setSize(size.getWidth(), size.getHeight());
         Surface surface = surfaceProducer.getSurface();
         surface.getClass();
-        surfaceRequest.provideSurface(surface, Executors.newSingleThreadExecutor(), new SurfaceCallback(1, surface));
+        surfaceRequest.provideSurface(surface, viewState.analysisExecutor, new SurfaceCallback(1, surface));
     }
 
     /**

@@ -273,8 +273,9 @@ public final class Tools24ApiHandler {
 
     /**
      * Tries each key in order and returns the first non-empty value, or null if none has one. A
-     * field must start the input or follow ';' or a newline, so key "N" never matches inside
-     * "FN:". The value runs to the next ';', CR or LF and is trimmed. For "N:Doe;Jane\nTEL:+1
+     * field must start the input, follow its "MECARD:" prefix or follow ';' or a newline, so key
+     * "N" never matches inside "FN:"; vCard parameters such as ";TYPE=CELL" may come before the
+     * ':'. The value runs to the next ';', CR or LF and is trimmed. For "N:Doe;Jane\nTEL:+1
      * 555", key TEL gives "+1 555" and key N gives "Doe".
      */
     public static final String extractField(String input, String... keys) {
@@ -282,7 +283,7 @@ public final class Tools24ApiHandler {
             // Quoting makes the key match literally, so regex characters in a key have no special
             // meaning.
             String quotedKey = Pattern.quote(key);
-            String regex = "(?:^|[;\\n])" + quotedKey + ":([^;\\r\\n]*)";
+            String regex = "(?:^MECARD:|^|[;\\n])" + quotedKey + "(?:;[^:;\\r\\n]*)*:([^;\\r\\n]*)";
             int flags = RegexOption.IGNORE_CASE.getValue();
             // case-insensitive matching also gets Unicode case folding
             if ((flags & 2) != 0) {

@@ -267,11 +267,13 @@ public class Tools24ChannelsTest {
     @Test
     public void scanActionsAddAContactAndSuggestAWifiNetwork() throws Exception {
         assertEquals(map("ok", true), call("tools24/scanActions", "addContact",
-                map("rawValue", "BEGIN:VCARD\nFN:Jane Doe\nTEL:+1 555 0100\nEMAIL:jane@example.org\nEND:VCARD")));
+                map("rawValue", "BEGIN:VCARD\nFN:Jane Doe\nTEL;TYPE=CELL:+1 555 0100\nEMAIL:jane@example.org\nEND:VCARD")));
         Intent contact = shadowOf(activity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_INSERT, contact.getAction());
         assertEquals("Jane Doe", contact.getStringExtra("name"));
         assertEquals("+1 555 0100", contact.getStringExtra("phone"));
+        call("tools24/scanActions", "addContact", map("rawValue", "MECARD:N:Doe,Jane;TEL:5550100;;"));
+        assertEquals("Doe,Jane", shadowOf(activity()).getNextStartedActivity().getStringExtra("name"));
         assertEquals(map("ok", true), call("tools24/scanActions", "connectWifi", map("rawValue", "WIFI:S:Home;T:WPA;P:secret;;")));
         Intent wifi = shadowOf(activity()).getNextStartedActivity();
         assertEquals("android.settings.WIFI_ADD_NETWORKS", wifi.getAction());
