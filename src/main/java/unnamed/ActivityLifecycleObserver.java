@@ -6,18 +6,18 @@ import android.os.Bundle;
 
 public final class ActivityLifecycleObserver
         implements Application.ActivityLifecycleCallbacks, RegistryOwner {
-    public final o11 registry;
+    public final LifecycleRegistry registry;
     public final int activityHash;
 
     public ActivityLifecycleObserver(Activity activity) {
-        this.registry = new o11(this);
+        this.registry = new LifecycleRegistry(this);
         this.activityHash = activity.hashCode();
         Application application = activity.getApplication();
         application.registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks)this);
     }
 
     @Override
-    public final o11 getRegistry() {
+    public final LifecycleRegistry getRegistry() {
         return this.registry;
     }
 
@@ -28,7 +28,7 @@ public final class ActivityLifecycleObserver
         if (n != n2) {
             return;
         }
-        this.registry.e(LifecycleEvent.ON_CREATE);
+        this.registry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ActivityLifecycleObserver
         }
         Application application = activity.getApplication();
         application.unregisterActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks)this);
-        this.registry.e(LifecycleEvent.ON_DESTROY);
+        this.registry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ActivityLifecycleObserver
         if (n != n2) {
             return;
         }
-        this.registry.e(LifecycleEvent.ON_PAUSE);
+        this.registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ActivityLifecycleObserver
         if (n != n2) {
             return;
         }
-        this.registry.e(LifecycleEvent.ON_RESUME);
+        this.registry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class ActivityLifecycleObserver
         if (n != n2) {
             return;
         }
-        this.registry.e(LifecycleEvent.ON_START);
+        this.registry.handleLifecycleEvent(LifecycleEvent.ON_START);
     }
 
     @Override
@@ -84,6 +84,6 @@ public final class ActivityLifecycleObserver
         if (n != n2) {
             return;
         }
-        this.registry.e(LifecycleEvent.ON_STOP);
+        this.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
     }
 }

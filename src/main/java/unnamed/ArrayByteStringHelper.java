@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class ArrayByteStringHelper {
     public static void setUp(final BinaryMessenger bMessenger, final InstanceManager camera) {
         bMessenger.getClass();
-        LazyRef codec;
+        Lazy codec;
         PigeonChannel removeChannel = new PigeonChannel(bMessenger, "dev.flutter.pigeon.camera_android_camerax.PigeonInternalInstanceManager.removeStrongReference", (ChannelCodec) (codec = LazyValue2.CHANNEL).getValue(), 7);
         if (camera != null) {
             removeChannel.setMessageHandler(new AttachmentCallback(camera, 0));

@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class BundleReceiverProxy extends fe2 implements jk3 {
+public final class BundleReceiverProxy extends OnewayBinderProxy implements BundleReceiver {
     public BundleReceiverProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.measurement.api.internal.IBundleReceiver", 4);
     }
 
     @Override
-    public final void n(Bundle bundle) {
-        Parcel parcel = H();
-        nd3.b(parcel, bundle);
-        J(1, parcel);
+    public final void receiveBundle(Bundle bundle) {
+        Parcel parcel = obtainData();
+        NullableParcelWriter.writeNullable(parcel, bundle);
+        transactOneway(1, parcel);
     }
 }

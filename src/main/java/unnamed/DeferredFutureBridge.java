@@ -1,19 +1,19 @@
 package unnamed;
 
 public abstract class DeferredFutureBridge {
-    public static jj asListenableFuture(m60 self) {
-        gj resultCallback = new gj();
-        resultCallback.c = new rm1();
+    public static DeferredFuture asListenableFuture(Deferred deferred) {
+        DeferredCompleter completer = new DeferredCompleter();
+        completer.cancellation = new DeferredCancellation();
 
-        jj future = new jj(resultCallback);
-        resultCallback.b = future;
-        resultCallback.a = td1.class;
+        DeferredFuture future = new DeferredFuture(completer);
+        completer.future = future;
+        completer.tag = td1.class;
 
         try {
-            self.u(new yz(resultCallback, self));
-            resultCallback.a = "Deferred.asListenableFuture";
+            deferred.invokeOnCompletion(new DeferredCompletionHandler(completer, deferred));
+            completer.tag = "Deferred.asListenableFuture";
         } catch (Exception ex) {
-            future.b(ex);
+            future.setException(ex);
         }
         return future;
     }

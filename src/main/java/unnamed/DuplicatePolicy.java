@@ -8,7 +8,7 @@ public enum DuplicatePolicy {
     NORMAL(1),
     UNRESTRICTED(2);
     
-    private static final qc0 $ENTRIES = new rc0(values());
+    private static final EnumEntries $ENTRIES = new DuplicatePolicyEntries(values());
     private final int intValue;
 
     DuplicatePolicy(int intValue) {

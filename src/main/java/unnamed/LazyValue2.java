@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public class LazyValue2 {
     /** The codec of the camera plugin's instance-manager channels. */
-    public static final LazyRef CHANNEL = () -> new FallbackCodec(0);
+    public static final Lazy CHANNEL = () -> new FallbackCodec(0);
     private Object initializer;
     private Object value;
 

@@ -18,7 +18,7 @@ public final class LiteMessageOneField extends GeneratedMessageLite {
             return new LiteMessageOneField();
         } else {
             if (i2 == 4) {
-                return new ti2(DEFAULT_INSTANCE);
+                return new LiteMessageOneFieldBuilder(DEFAULT_INSTANCE);
             }
             if (i2 != 5) {
                 return null;

@@ -6,5 +6,5 @@ public class MatchResultWrapper {
     }
     public MatchResultWrapper(int kind, PluginHub contextFactory, SensorReader sensorReader) {
     }
-    public Object p(Object value, pz continuation) { return null; }
+    public Object p(Object value, ContinuationImpl continuation) { return null; }
 }

@@ -10,19 +10,19 @@ public abstract class PendingRecordingApi {
         }
         PigeonChannel channel = new PigeonChannel(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.PendingRecording.withAudioEnabled", codec, 7);
         if (pendingRecordingApi != null) {
-            channel.setMessageHandler(new jd1(pendingRecordingApi, 0));
+            channel.setMessageHandler(new PendingRecordingHostHandler(pendingRecordingApi, 0));
         } else {
             channel.setMessageHandler(null);
         }
         PigeonChannel channel2 = new PigeonChannel(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.PendingRecording.asPersistentRecording", codec, 7);
         if (pendingRecordingApi != null) {
-            channel2.setMessageHandler(new jd1(pendingRecordingApi, 1));
+            channel2.setMessageHandler(new PendingRecordingHostHandler(pendingRecordingApi, 1));
         } else {
             channel2.setMessageHandler(null);
         }
         PigeonChannel channel3 = new PigeonChannel(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.PendingRecording.start", codec, 7);
         if (pendingRecordingApi != null) {
-            channel3.setMessageHandler(new jd1(pendingRecordingApi, 2));
+            channel3.setMessageHandler(new PendingRecordingHostHandler(pendingRecordingApi, 2));
             return;
         }
         channel3.setMessageHandler(null);

@@ -15,7 +15,7 @@ public class ProfilingContext extends ComponentContainer {
     protected ProfilingContext() {
     }
 
-    public Object g(si1 qualified) { return null; }
+    public Object get(Qualified qualified) { return null; }
 
     public Object get(Class type) {
         return components.get(type);

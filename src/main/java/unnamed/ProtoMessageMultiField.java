@@ -33,7 +33,7 @@ public final class ProtoMessageMultiField extends GeneratedMessageLite {
             return new ProtoMessageMultiField();
         } else {
             if (i2 == 4) {
-                return new zj2(DEFAULT_INSTANCE);
+                return new ProtoMessageMultiFieldBuilder(DEFAULT_INSTANCE);
             }
             if (i2 != 5) {
                 this.memoizedIsInitialized = gv == null ? (byte) 0 : (byte) 1;

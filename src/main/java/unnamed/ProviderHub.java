@@ -28,7 +28,7 @@ import kotlin.Unit;
  * every switch-based method (configure, onMethodCall, toString, getFlagValue). A new case must
  * therefore be added for the right kind in each method that should react to it.
  */
-public class ProviderHub implements SchemaInfoSource, ComponentFactory, Configurator, wq1, s44, MethodCallHandler, ly, vh1, ef1, sd3 {
+public class ProviderHub implements SchemaInfoSource, ComponentFactory, Configurator, ComponentRegistrarProcessor, SessionConfigSerializer, MethodCallHandler, ly, FlagValueSource, Preference.SummaryProvider, Prioritized {
     /**
      * Created lazily by ensureInstance with kind 0. secondaryInstance is never assigned in this
      * class.
@@ -48,7 +48,7 @@ public class ProviderHub implements SchemaInfoSource, ComponentFactory, Configur
      * A single shared value with every field null. getEmptyConfig hands out this same object on
      * each call.
      */
-    public static final lr1 emptyConfig = new lr1(null, null, null, null, null);
+    public static final SessionConfigs emptyConfig = new SessionConfigs(null, null, null, null, null);
     public static final ProviderHub modeFive = new ProviderHub(5);
     public static final ProviderHub modeSix = new ProviderHub(6);
     public static final ProviderHub modeTwenty = new ProviderHub(20);
@@ -72,7 +72,7 @@ public class ProviderHub implements SchemaInfoSource, ComponentFactory, Configur
         // Kind 9 marks instances that own the deferred-component channel. No switch in this class
         // has a case for 9, so they get the default branches.
         this.kind = 9;
-        mv4 handler = new mv4(this);
+        DeferredComponentChannelHandler handler = new DeferredComponentChannelHandler(this);
         // Method channels are matched by name, so this string must equal the name used on the
         // Flutter side or calls never arrive.
         new MethodChannelWrapper(messenger, "flutter/deferredcomponent", DefaultMethodCodec.INSTANCE).setMethodCallHandler(handler);
@@ -132,13 +132,13 @@ public class ProviderHub implements SchemaInfoSource, ComponentFactory, Configur
         ArrayList list = new ArrayList();
         // Output order matches the registrar's order. Components with a null name are passed
         // through as they are.
-        for (hy component : (List<hy>) componentRegistrar.getComponents()) {
-            String name = component.a;
+        for (Component component : (List<Component>) componentRegistrar.getComponents()) {
+            String name = component.name;
             if (name != null) {
                 // Only the factory is replaced, by one wrapped in TaskDispatcher. All other fields
-                // are copied into a new hy, so the wrapper keeps the same identity data.
+                // are copied into a new Component, so the wrapper keeps the same identity data.
                 TaskDispatcher factory = new TaskDispatcher(name, component, 3);
-                component = new hy(name, component.b, component.c, component.d, component.e, factory, component.g);
+                component = new Component(name, component.providedTypes, component.dependencies, component.instantiation, component.type, factory, component.publishedEvents);
             }
             list.add(component);
         }
@@ -213,7 +213,7 @@ public class ProviderHub implements SchemaInfoSource, ComponentFactory, Configur
             default:
                 // Each line binds exactly one class to one encoder.
                 config.registerEncoder(c16.class, pu4.a);
-                config.registerEncoder(ParsedOptions.class, sl5.a);
+                config.registerEncoder(ParsedOptions.class, ParsedOptionsEncoder.INSTANCE);
                 config.registerEncoder(h16.class, tu4.a);
                 config.registerEncoder(f26.class, gv4.a);
                 config.registerEncoder(u16.class, bv4.a);
@@ -283,7 +283,7 @@ public class ProviderHub implements SchemaInfoSource, ComponentFactory, Configur
                 config.registerEncoder(qp3.class, x24.a);
                 config.registerEncoder(ip3.class, e34.a);
                 config.registerEncoder(du3.class, q74.a);
-                config.registerEncoder(PairMaps.class, x74.a);
+                config.registerEncoder(PairMaps.class, PairMapsEncoder.INSTANCE);
                 config.registerEncoder(hv3.class, v84.a);
                 config.registerEncoder(zu3.class, c94.a);
                 config.registerEncoder(InferenceStats.class, StatsEncoder.INSTANCE);
@@ -420,7 +420,7 @@ public class ProviderHub implements SchemaInfoSource, ComponentFactory, Configur
     public Object create(DependencyContainer container) {
         // The Executor is looked up with the ih qualifier. The getClass() call on the next line
         // throws if the lookup returned null, before qd0 is built.
-        Object result = ((ProfilingContext) container).g(new si1(ih.class, Executor.class));
+        Object result = ((ProfilingContext) container).get(new Qualified(ih.class, Executor.class));
         result.getClass();
         return new qd0((Executor) result);
     }
@@ -438,20 +438,20 @@ public class ProviderHub implements SchemaInfoSource, ComponentFactory, Configur
 
     @Override
     public Object readSessionConfig(FileInputStream fileInputStream) {
-        // The inner catch wraps any Exception from reading or parsing in t00 with a fixed message.
-        // The outer catch rethrows everything, including that t00 and any Error, without another
+        // The inner catch wraps any Exception from reading or parsing in CorruptionException with a fixed message.
+        // The outer catch rethrows everything, including that CorruptionException and any Error, without another
         // layer of wrapping.
         try {
             try {
-                vy0 json = vy0.d;
+                Json json = Json.Default;
                 // The whole stream is read into memory before decoding. The charset sv.a must stay
                 // the same as in writeSession, or a written config will not read back.
-                byte[] bytes = StreamUtils.b(fileInputStream);
+                byte[] bytes = StreamUtils.readAllBytes(fileInputStream);
                 json.getClass();
                 String text = new String(bytes, sv.a);
-                return (lr1) json.a(lr1.Companion.serializer(), text);
+                return (SessionConfigs) json.decodeFromString(SessionConfigs.Companion.serializer(), text);
             } catch (Exception e) {
-                throw new t00("Cannot parse session configs", e);
+                throw new CorruptionException("Cannot parse session configs", e);
             }
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
@@ -472,16 +472,16 @@ public class ProviderHub implements SchemaInfoSource, ComponentFactory, Configur
     }
 
     @Override
-    public Unit writeSession(Object obj, m52 output) {
+    public Unit writeSession(Object obj, OutputStreamHolder output) {
         try {
-            lr1 config = (lr1) obj;
-            vy0 json = vy0.d;
-            String text = json.b(lr1.Companion.serializer(), config);
+            SessionConfigs config = (SessionConfigs) obj;
+            Json json = Json.Default;
+            String text = json.encodeToString(SessionConfigs.Companion.serializer(), config);
             // Same charset as readSessionConfig, so a written config round-trips.
             byte[] bytes = text.getBytes(sv.a);
             bytes.getClass();
             // Only the bytes are written. The stream is neither flushed nor closed here.
-            output.a.write(bytes);
+            output.stream.write(bytes);
             return Unit.INSTANCE;
         } catch (Throwable ex) {
             throw rethrowUnchecked(ex);
@@ -489,10 +489,10 @@ public class ProviderHub implements SchemaInfoSource, ComponentFactory, Configur
     }
 
     @Override
-    public CharSequence getSummary(Preference preference) {
+    public CharSequence provideSummary(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
         if (TextUtils.isEmpty(listPreference.getEntry())) {
-            return listPreference.a.getString(R.string.not_set);
+            return listPreference.getContext().getString(R.string.not_set);
         }
         return listPreference.getEntry();
     }

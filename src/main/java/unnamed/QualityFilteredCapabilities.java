@@ -44,12 +44,12 @@ public final class QualityFilteredCapabilities implements ProfileSource {
 
         for (VideoQualityQuirk quirk : quirks.getQuirks(VideoQualityQuirk.class)) {
             
-            if (quirk != null && quirk.b(camera, cq)) {
+            if (quirk != null && quirk.isProblematicVideoQuality(camera, cq)) {
                 if (quirk instanceof SurfaceProcessingQuirk) {
                     
                     SurfaceProcessingQuirk spq = (SurfaceProcessingQuirk) quirk;
                     
-                    if (spq.c())
+                    if (spq.workaroundBySurfaceProcessing())
                         continue;
                 }
                 return false;

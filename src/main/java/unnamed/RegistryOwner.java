@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RegistryOwner {
-    o11 getRegistry();
+    LifecycleRegistry getRegistry();
 }

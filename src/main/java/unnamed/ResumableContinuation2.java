@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumableContinuation2 extends pz {
+public final class ResumableContinuation2 extends ContinuationImpl {
     public int label;
     public OwnerState owner;
     public Object result;
@@ -14,7 +14,7 @@ public final class ResumableContinuation2 extends pz {
     }
 
     @Override
-    public final Object g(Object data) {
+    public final Object invokeSuspend(Object data) {
         this.result = data;
         this.label |= Integer.MIN_VALUE;
         return this.wrapper.p(null, this);

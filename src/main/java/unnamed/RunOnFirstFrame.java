@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RunOnFirstFrame implements FlutterUiListener {
+import io.flutter.embedding.engine.renderer.FlutterUiDisplayListener;
+
+public final class RunOnFirstFrame implements FlutterUiDisplayListener {
     public final Runnable action;
     public final FlutterHost host;
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class StreamUtils {
-    public static byte[] b(InputStream in) throws IOException {
+    public static byte[] readAllBytes(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         for (int n; (n = in.read(buffer)) != -1; ) {

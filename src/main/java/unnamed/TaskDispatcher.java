@@ -391,7 +391,7 @@ public final class TaskDispatcher implements CompleterAttacher, ComponentFactory
                     } else {
                         // Collection settings change only after the preference is saved. The
                         // analytics agent is only ever disabled here, never re-enabled.
-                        FirebaseAnalytics.getInstance(mainActivity).a(value2.booleanValue());
+                        FirebaseAnalytics.getInstance(mainActivity).setAnalyticsCollectionEnabled(value2.booleanValue());
                         CrashReporting.getInstance().setCollectionEnabled(value2);
                         if (!value2.booleanValue()) {
                             MobclickAgent.disable();

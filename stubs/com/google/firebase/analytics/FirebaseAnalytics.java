@@ -11,7 +11,7 @@ public class FirebaseAnalytics {
         return INSTANCE;
     }
 
-    public void a(boolean enabled) {
+    public void setAnalyticsCollectionEnabled(boolean enabled) {
         collectionEnabled = enabled;
     }
 }

@@ -79,7 +79,7 @@ public class MainActivity extends FlutterActivity {
         new MethodChannelWrapper(messenger, "tools24/diagnostics").setMethodCallHandler(new TaskDispatcher(1, preferences, this));
         if (preferences.contains("enabled")) {
             boolean enabled = preferences.getBoolean("enabled", true);
-            FirebaseAnalytics.getInstance(this).a(enabled);
+            FirebaseAnalytics.getInstance(this).setAnalyticsCollectionEnabled(enabled);
             CrashReporting.getInstance().setCollectionEnabled(enabled);
             if (!enabled) {
                 MobclickAgent.disable();

@@ -33,7 +33,7 @@ public class DiagnosticsTest {
 
     @Before
     public void switchOn() {
-        analytics.a(true);
+        analytics.setAnalyticsCollectionEnabled(true);
         crashReporting.setCollectionEnabled(null);
         MobclickAgent.disabled = false;
     }
@@ -62,7 +62,7 @@ public class DiagnosticsTest {
 
     @Test
     public void setEnabledTrueSwitchesTheCollectorsOn() throws Exception {
-        analytics.a(false);
+        analytics.setAnalyticsCollectionEnabled(false);
         assertNull(call("setEnabled", true));
         assertEquals(true, call("getEnabled", null));
         assertTrue(analytics.collectionEnabled);

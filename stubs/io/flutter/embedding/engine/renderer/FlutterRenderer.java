@@ -1,9 +1,7 @@
 package io.flutter.embedding.engine.renderer;
 
-import unnamed.FlutterUiListener;
-
 /** Stand-in for Flutter's renderer: no Flutter UI is drawn, so no listener is ever registered to remove. */
 public class FlutterRenderer {
-    public void removeIsDisplayingFlutterUiListener(FlutterUiListener listener) {
+    public void removeIsDisplayingFlutterUiListener(FlutterUiDisplayListener listener) {
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public class lr1 {
+public class SessionConfigs {
     public final Boolean sessionsEnabled;
     public final Double samplingRate;
     public final Integer sessionTimeoutSeconds;
     public final Integer cacheDurationSeconds;
     public final Long cacheUpdatedTime;
 
-    public lr1(Boolean sessionsEnabled, Double samplingRate, Integer sessionTimeoutSeconds, Integer cacheDurationSeconds, Long cacheUpdatedTime) {
+    public SessionConfigs(Boolean sessionsEnabled, Double samplingRate, Integer sessionTimeoutSeconds, Integer cacheDurationSeconds, Long cacheUpdatedTime) {
         this.sessionsEnabled = sessionsEnabled;
         this.samplingRate = samplingRate;
         this.sessionTimeoutSeconds = sessionTimeoutSeconds;

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface vh1 {
+public interface FlagValueSource {
     Object getFlagValue();
 }

@@ -6,10 +6,10 @@ import java.util.List;
  * PendingRecording host calls: 0 withAudioEnabled [pending, initialMuted], 1 asPersistentRecording [pending],
  * 2 start [pending, listener]; each answers a pending recording or the started recording.
  */
-public final class jd1 implements MessageHandler {
+public final class PendingRecordingHostHandler implements MessageHandler {
     private final int kind;
 
-    public jd1(FlutterApiDispatcher api, int kind) {
+    public PendingRecordingHostHandler(FlutterApiDispatcher api, int kind) {
         this.kind = kind;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface sd3 {
+public interface Prioritized {
     int getPriority();
 }

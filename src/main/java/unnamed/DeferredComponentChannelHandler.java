@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The deferred-component channel's handler: this app has no deferred components. */
-public class mv4 implements MethodCallHandler {
-    public mv4(ProviderHub hub) {
+public class DeferredComponentChannelHandler implements MethodCallHandler {
+    public DeferredComponentChannelHandler(ProviderHub hub) {
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 import java.io.FileInputStream;
 import kotlin.Unit;
 
-public interface s44 {
+public interface SessionConfigSerializer {
     Object getEmptyConfig();
     Object readSessionConfig(FileInputStream input);
-    Unit writeSession(Object config, m52 output);
+    Unit writeSession(Object config, OutputStreamHolder output);
 }

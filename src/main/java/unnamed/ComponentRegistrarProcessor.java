@@ -3,6 +3,6 @@ package unnamed;
 import com.google.firebase.components.ComponentRegistrar;
 import java.util.List;
 
-public interface wq1 {
+public interface ComponentRegistrarProcessor {
     List wrapComponents(ComponentRegistrar registrar);
 }

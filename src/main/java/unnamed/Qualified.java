@@ -1,10 +1,10 @@
 package unnamed;
 
-public class si1 {
+public class Qualified {
     public final Class qualifier;
     public final Class type;
 
-    public si1(Class qualifier, Class type) {
+    public Qualified(Class qualifier, Class type) {
         this.qualifier = qualifier;
         this.type = type;
     }

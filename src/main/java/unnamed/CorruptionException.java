@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CorruptionException extends RuntimeException {
+    public CorruptionException(String message, Exception cause) {
+        super(message, cause);
+    }
+}

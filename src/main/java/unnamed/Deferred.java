@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Deferred {
+    Object invokeOnCompletion(DeferredCompletionHandler handler);
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface FlutterUiListener {
-    void onFlutterUiDisplayed();
-    void onFlutterUiNoLongerDisplayed();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface LazyRef {
-    Object getValue();
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LiteMessageOneFieldBuilder extends LiteMessageBuilder {
+    public LiteMessageOneFieldBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

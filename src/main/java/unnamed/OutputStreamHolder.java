@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.io.OutputStream;
+
+public class OutputStreamHolder {
+    public OutputStream stream;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoMessageMultiFieldBuilder extends LiteMessageBuilder {
+    public ProtoMessageMultiFieldBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.preference.Preference;
-
-public interface ef1 {
-    CharSequence getSummary(Preference preference);
-}

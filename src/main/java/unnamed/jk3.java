@@ -1,7 +1,0 @@
-package unnamed;
-
-import android.os.Bundle;
-
-public interface jk3 {
-    void n(Bundle bundle);
-}

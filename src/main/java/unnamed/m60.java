@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface m60 {
-    Object u(yz handler);
-}

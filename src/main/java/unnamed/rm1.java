@@ -1,6 +1,0 @@
-package unnamed;
-
-public class rm1 {
-    public rm1() {
-    }
-}
