@@ -20,7 +20,7 @@ public class CameraCommands extends ControlHandle {
             throw new IllegalArgumentException("Requested linearZoom " + linearZoom + " is not within valid range [0, 1]");
         }
         ProgressRange zoom = new ProgressRange(1 / (1 / MIN_ZOOM + linearZoom * (1 / MAX_ZOOM - 1 / MIN_ZOOM)), MIN_ZOOM, MAX_ZOOM);
-        zoom.fixedValue = linearZoom;
+        zoom.linearZoom = linearZoom;
         details.zoomState().postValue(zoom);
     }
 

@@ -30,34 +30,34 @@ public final class CallbackAdapter implements Callback {
             case 0:
                 // Mode 0 reduces a ProgressRange to one fraction, passed on as a Double.
                 ProgressRange range = (ProgressRange) obj;
-                Float f = range.fixedValue;
-                // A fixed value is forwarded as is, without the clamp applied to computed values.
-                if (f != null) {
-                    floatValue = f.floatValue();
+                Float linearZoom = range.linearZoom;
+                // A linear zoom that was set is forwarded as is, without the clamp applied to computed values.
+                if (linearZoom != null) {
+                    floatValue = linearZoom.floatValue();
                 } else {
-                    float f2 = range.rangeStart;
-                    float f3 = range.rangeMid;
-                    float f4 = range.rangeEnd;
-                    // Guards the divisions below. rangeMid near rangeEnd would zero the
-                    // denominator, and rangeStart near zero would make 1/rangeStart blow up.
+                    float zoomRatio = range.zoomRatio;
+                    float minZoomRatio = range.minZoomRatio;
+                    float maxZoomRatio = range.maxZoomRatio;
+                    // Guards the divisions below. minZoomRatio near maxZoomRatio would zero the
+                    // denominator, and zoomRatio near zero would make 1/zoomRatio blow up.
                     // Either case yields 0.
-                    if (!FloatUtils.isNearZero(f3 - f4) && !FloatUtils.isNearZero(f2)) {
-                        if (FloatUtils.isNearZero(f2 - f4)) {
+                    if (!FloatUtils.isNearZero(minZoomRatio - maxZoomRatio) && !FloatUtils.isNearZero(zoomRatio)) {
+                        if (FloatUtils.isNearZero(zoomRatio - maxZoomRatio)) {
                             floatValue = 1.0f;
-                        } else if (FloatUtils.isNearZero(f2 - f3)) {
+                        } else if (FloatUtils.isNearZero(zoomRatio - minZoomRatio)) {
                             floatValue = 0.0f;
                         } else {
                             // Position between the bounds measured on reciprocals, clamped to [0, 1].
-                            float f5 = 1.0f / f3;
-                            // For example, start 2, mid 4, end 1 gives (0.25 - 0.5) / (0.25 - 1) =
+                            float inverseMin = 1.0f / minZoomRatio;
+                            // For example, ratio 2, min 4, max 1 gives (0.25 - 0.5) / (0.25 - 1) =
                             // 1/3.
-                            float f6 = (f5 - (1.0f / f2)) / (f5 - (1.0f / f4));
-                            if (f6 < 0.0f) {
-                                f6 = 0.0f;
-                            } else if (f6 > 1.0f) {
-                                f6 = 1.0f;
+                            float fraction = (inverseMin - (1.0f / zoomRatio)) / (inverseMin - (1.0f / maxZoomRatio));
+                            if (fraction < 0.0f) {
+                                fraction = 0.0f;
+                            } else if (fraction > 1.0f) {
+                                fraction = 1.0f;
                             }
-                            floatValue = f6;
+                            floatValue = fraction;
                         }
                     } else {
                         floatValue = 0.0f;

@@ -27,18 +27,18 @@ public final class CameraApiHandler {
         }
     }
 
-    public void resetCamera(final CameraSession cameraSession) {
+    public void clearAnalyzer(final CameraSession cameraSession) {
         synchronized (cameraSession.lock) {
             SessionCallback callback = cameraSession.callback;
             if (callback != null) {
                 callback.update(null, null);
             }
-            if (cameraSession.cameraDevice != null) {
+            if (cameraSession.analyzer != null) {
                 cameraSession.state = CameraSessionState.INACTIVE;
                 cameraSession.notifyStateChanged();
             }
-            cameraSession.captureSession = null;
-            cameraSession.cameraDevice = null;
+            cameraSession.analyzerExecutor = null;
+            cameraSession.analyzer = null;
         }
         InstanceManager attacher = registrar.instanceManager;
         attacher.handler.removeCallbacks(attacher.timeoutRunnable);

@@ -25,7 +25,7 @@ public final class CameraCloseHandler implements UnaryFunction {
                     camera.state = InternalState.CLOSED;
                     Log.d("", camera + " is closed");
                 }
-                CameraRegistry registry = camera.cameraManager;
+                CameraRegistry registry = camera.registry;
                 Log.d("", camera + " finalized");
                 synchronized (registry.lock) {
                     registry.cameras.remove(camera);

@@ -68,7 +68,7 @@ public final class CameraControlsHandler implements MessageHandler {
                     yield null;
                 }
                 case 14 -> {
-                    registrar.cameraApi.resetCamera((CameraSession) args.get(0));
+                    registrar.cameraApi.clearAnalyzer((CameraSession) args.get(0));
                     yield null;
                 }
                 case 15 -> provider;

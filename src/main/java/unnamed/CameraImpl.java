@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CompletableFuture;
 
 public class CameraImpl {
-    public CameraRegistry cameraManager;
+    public CameraRegistry registry;
     public boolean released;
     public Object scope;
     public InternalState state;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** CameraX's ImageAnalysis: its analyzer (cameraDevice) with its executor (captureSession) and its resolution selector. */
+/** CameraX's ImageAnalysis: its analyzer with its executor and its resolution selector. */
 public class CameraSession extends CameraUseCase {
     public SessionCallback callback = new SessionCallback();
-    public Object cameraDevice;
-    public Object captureSession;
+    public Object analyzer;
+    public Object analyzerExecutor;
     public CameraSessionImpl impl = new CameraSessionImpl();
     public final Object lock = new Object();
     public TaskBundle pipeline;
@@ -20,8 +20,8 @@ public class CameraSession extends CameraUseCase {
     public void setAnalyzer(Object executor, Object analyzer) {
         synchronized (lock) {
             callback.update(executor, analyzer);
-            cameraDevice = analyzer;
-            captureSession = executor;
+            this.analyzer = analyzer;
+            analyzerExecutor = executor;
         }
     }
 }

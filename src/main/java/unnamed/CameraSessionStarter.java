@@ -16,7 +16,7 @@ import io.flutter.view.TextureRegistry;
  * returns early, so onSuccess is never called after an error.
  */
 public final class CameraSessionStarter implements Runnable {
-    public final boolean enableAudio;
+    public final boolean torch;
 
     public final Callback onError;
 
@@ -24,9 +24,9 @@ public final class CameraSessionStarter implements Runnable {
 
     public final Size previewSize;
 
-    public final CameraChoice captureCallback;
+    public final CameraChoice cameraChoice;
 
-    public final PendingResult textureSupplier;
+    public final PendingResult providerFuture;
 
     public final boolean useSensor;
 
@@ -34,35 +34,35 @@ public final class CameraSessionStarter implements Runnable {
 
     public final Double zoomLevel;
 
-    public final Callback frameSink;
+    public final Callback torchStateSink;
 
-    public final Callback stateSink;
+    public final Callback zoomStateSink;
 
-    public CameraSessionStarter(ViewState host, PendingResult textureSupplier, Callback onError, Size previewSize, CameraChoice captureCallback, Callback onSuccess, boolean useSensor, boolean enableAudio, Double zoomLevel, Callback frameSink, Callback stateSink) {
+    public CameraSessionStarter(ViewState host, PendingResult providerFuture, Callback onError, Size previewSize, CameraChoice cameraChoice, Callback onSuccess, boolean useSensor, boolean torch, Double zoomLevel, Callback torchStateSink, Callback zoomStateSink) {
         this.host = host;
-        this.textureSupplier = textureSupplier;
+        this.providerFuture = providerFuture;
         this.onError = onError;
         this.previewSize = previewSize;
-        this.captureCallback = captureCallback;
+        this.cameraChoice = cameraChoice;
         this.onSuccess = onSuccess;
         this.useSensor = useSensor;
-        this.enableAudio = enableAudio;
+        this.torch = torch;
         this.zoomLevel = zoomLevel;
-        this.frameSink = frameSink;
-        this.stateSink = stateSink;
+        this.torchStateSink = torchStateSink;
+        this.zoomStateSink = zoomStateSink;
     }
 
     @Override
     public final void run() {
         ViewState host = this.host;
-        PendingResult textureSupplier = this.textureSupplier;
+        PendingResult providerFuture = this.providerFuture;
         Callback onError = this.onError;
-        CameraChoice captureCallback = this.captureCallback;
+        CameraChoice cameraChoice = this.cameraChoice;
         CameraSource controller;
         try {
             // If the camera source cannot be obtained, CameraError is reported and nothing else is
             // set up.
-            controller = (CameraSource) textureSupplier.get();
+            controller = (CameraSource) providerFuture.get();
             host.cameraSource = controller;
         } catch (Exception e) {
             onError.invoke(new CameraError());
@@ -126,7 +126,7 @@ public final class CameraSessionStarter implements Runnable {
             // A bind failure reports CameraError; host.boundCamera keeps its previous value.
             CameraSource controllerRef = host.cameraSource;
             if (controllerRef != null) {
-                cameraControl = controllerRef.bind(activity, captureCallback, host.preview, stateSession);
+                cameraControl = controllerRef.bind(activity, cameraChoice, host.preview, stateSession);
             } else {
                 cameraControl = null;
             }
@@ -138,10 +138,10 @@ public final class CameraSessionStarter implements Runnable {
 
         if (cameraControl != null) {
             boolean useSensor = this.useSensor;
-            boolean enableAudio = this.enableAudio;
-            // Light-sensor monitoring runs only when useSensor is set, enableAudio is not, and the
+            boolean torch = this.torch;
+            // Light-sensor monitoring runs only when useSensor is set, torch is not, and the
             // camera has a flash.
-            if (useSensor && !enableAudio && ((CameraInfoAdapter) cameraControl.info()).source.hasFlash()) {
+            if (useSensor && !torch && ((CameraInfoAdapter) cameraControl.info()).source.hasFlash()) {
                 Object sensorService = activity.getSystemService("sensor");
                 SensorManager sensorManager;
                 if (sensorService instanceof SensorManager) {
@@ -180,14 +180,14 @@ public final class CameraSessionStarter implements Runnable {
             }
 
             LiveValue surfaceProviderEvent = ((CameraInfoAdapter) cameraControl.info()).source.torchState();
-            AppUpdateCallback appUpdateCallback = new AppUpdateCallback(7, frameSink, host);
+            AppUpdateCallback appUpdateCallback = new AppUpdateCallback(7, torchStateSink, host);
             surfaceProviderEvent.observe(activity, new ObserverAdapter(appUpdateCallback));
             LiveValue zoomStateCallback = ((CameraInfoAdapter) cameraControl.info()).source.zoomState();
-            CallbackAdapter callbackAdapter = new CallbackAdapter(0, stateSink);
+            CallbackAdapter callbackAdapter = new CallbackAdapter(0, zoomStateSink);
             zoomStateCallback.observe(activity, new ObserverAdapter(callbackAdapter));
             // The torch is switched only on cameras with a flash.
             if (((CameraInfoAdapter) cameraControl.info()).source.hasFlash()) {
-                ((CameraCommands) cameraControl.control()).enableTorch(enableAudio);
+                ((CameraCommands) cameraControl.control()).enableTorch(torch);
             }
 
             Double zoomLevel = this.zoomLevel;

@@ -22,7 +22,7 @@ public abstract class ChannelKt {
                 if (bufferOverflow == BufferOverflow.SUSPEND) {
                     return new ConflatedChannel(1, BufferOverflow.DROP_OLDEST, callback);
                 }
-                ErrorLogger2.log("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+                ErrorLogger2.fail("CONFLATED capacity cannot be used with non-default onBufferOverflow");
                 return null;
             case 0:
                 if (bufferOverflow == BufferOverflow.SUSPEND) {

@@ -14,7 +14,7 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public void run() {
-        java.util.Map components = Tools24ApiHandler.buildComponentsMap(host.cameraReader.getPackageComponents(packageName));
+        java.util.Map components = Tools24ApiHandler.buildComponentsMap(host.packageReader.getPackageComponents(packageName));
         host.activity.runOnUiThread(() -> result.success(components));
     }
 }

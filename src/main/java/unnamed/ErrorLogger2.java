@@ -9,7 +9,7 @@ public class ErrorLogger2 {
     }
     public static void j(String message) {}
     /** A failed check: its callers go on only when this returns, so it throws. */
-    public static void log(String message) {
+    public static void fail(String message) {
         throw new IllegalStateException(message);
     }
     public static void report(String message) {

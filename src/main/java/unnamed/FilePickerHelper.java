@@ -20,7 +20,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 public abstract class FilePickerHelper {
-    public static MethodResult listener;
+    public static MethodResult pendingResult;
     public static int pendingRequestCode;
 
     public static Map getFileInfo(MainActivity mainActivity, final Uri selectedUri) {
@@ -121,14 +121,14 @@ public abstract class FilePickerHelper {
     }
 
     public static void launchPicker(MainActivity mainActivity, MethodResult methodResult, String str, int i2, boolean z2) {
-        listener = methodResult;
+        pendingResult = methodResult;
         pendingRequestCode = i2;
         try {
             Intent flags = new Intent("android.intent.action.OPEN_DOCUMENT").addCategory("android.intent.category.OPENABLE").setType(str);
             Intent intent = flags.putExtra("android.intent.extra.ALLOW_MULTIPLE", z2).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             mainActivity.startActivityForResult(intent, i2);
         } catch (Exception e2) {
-            listener = null;
+            pendingResult = null;
             pendingRequestCode = 0;
             methodResult.error("launch_failed", e2.getMessage(), null);
         }
@@ -136,11 +136,11 @@ public abstract class FilePickerHelper {
 
     /** Answers the pending pick once its result arrives: the picked files copied and described, off the main thread. */
     public static void onActivityResult(MainActivity mainActivity, int requestCode, int resultCode, Intent data) {
-        MethodResult result = listener;
+        MethodResult result = pendingResult;
         if (result == null || requestCode != pendingRequestCode) {
             return;
         }
-        listener = null;
+        pendingResult = null;
         pendingRequestCode = 0;
         List<Uri> uris = pickedUris(resultCode, data);
         new Thread(() -> {

@@ -17,7 +17,7 @@ public class FrameTask implements Runnable {
         if (host != null) {
             java.util.Map reply;
             try {
-                reply = Tools24ApiHandler.buildAppInventory(host.cameraReader.collectInstalledApps());
+                reply = Tools24ApiHandler.buildAppInventory(host.packageReader.collectInstalledApps());
             } catch (Exception e) {
                 reply = java.util.Collections.singletonMap("errorKey", "i18n.error.app-inventory");
             }

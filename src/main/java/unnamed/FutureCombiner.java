@@ -19,13 +19,13 @@ public final class FutureCombiner implements Future2 {
     public ArrayList values;         // per-input values, filled with null placeholders
     public ResultCallback result;
     public final Future2 delegate;   // backing future that yields the combined list
-    public final boolean collectPartial;
+    public final boolean allMustSucceed;
     public final AtomicInteger remaining;
 
-    public FutureCombiner(ArrayList inputs, boolean partialFailure, Codec executor) {
+    public FutureCombiner(ArrayList inputs, boolean allMustSucceed, Codec executor) {
         this.futures = inputs;
         values = new ArrayList<>(inputs.size());
-        collectPartial = partialFailure;
+        this.allMustSucceed = allMustSucceed;
         remaining = new AtomicInteger(inputs.size());
         // The delegate must exist before addListener on the next line, because addListener
         // forwards to it.
@@ -74,7 +74,7 @@ public final class FutureCombiner implements Future2 {
         ArrayList futures2 = futures;
         Future delegate = this.delegate;
         // Waits on each input in order. Errors and interrupts propagate. Other failures are
-        // swallowed, and with collectPartial the first failure stops waiting on the rest.
+        // swallowed, and with allMustSucceed the first failure stops waiting on the rest.
         if (futures2 != null && !delegate.isDone()) {
             Iterator it = futures2.iterator();
             inputs:
@@ -91,7 +91,7 @@ public final class FutureCombiner implements Future2 {
                     } catch (InterruptedException e2) {
                         throw e2;
                     } catch (Throwable e3) {
-                        if (collectPartial) {
+                        if (allMustSucceed) {
                             break inputs;
                         }
                     }

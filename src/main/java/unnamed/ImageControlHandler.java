@@ -31,7 +31,7 @@ public final class ImageControlHandler implements MessageHandler {
               List reply;
 
               try {
-                  InstanceManager attachment = controller.host.instanceManager;
+                  InstanceManager instanceManager = controller.host.instanceManager;
                   int aspectCode;
                   // A null aspectRatio or flashMode throws inside the try and comes back as an
                   // error reply.
@@ -45,15 +45,15 @@ public final class ImageControlHandler implements MessageHandler {
                   }
 
                   // Flash codes: AUTO is 1, NONE is 0, and every other mode stays -1.
-                  int flashCode = -1;
+                  int fallbackRule = -1;
                   switch (flashMode) {
-                      case AUTO: flashCode = 1; break;
-                      case NONE: flashCode = 0; break;
+                      case AUTO: fallbackRule = 1; break;
+                      case NONE: fallbackRule = 0; break;
                       default: break;
                   }
 
-                  RatioStrategy selection = new RatioStrategy(aspectCode, flashCode);
-                  attachment.addInstance(instanceId, selection);
+                  RatioStrategy strategy = new RatioStrategy(aspectCode, fallbackRule);
+                  instanceManager.addInstance(instanceId, strategy);
                   // A success reply is a one-element list holding null.
                   reply = ListUtils.singleton(null);
               } catch (Throwable error) {
@@ -79,7 +79,7 @@ public final class ImageControlHandler implements MessageHandler {
               List reply;
 
               try {
-                  // Applies RatioStrategy.DEFAULT and reads no aspect or flash argument.
+                  // Applies RatioStrategy.DEFAULT and reads no aspect or fallback argument.
                   controller.host.instanceManager.addInstance(instanceId, RatioStrategy.DEFAULT);
                   reply = ListUtils.singleton(null);
               } catch (Throwable error) {
@@ -104,8 +104,8 @@ public final class ImageControlHandler implements MessageHandler {
               List reply;
 
               try {
-                  // Works like case 1 but applies RatioStrategy.RESET.
-                  controller.host.instanceManager.addInstance(instanceId, RatioStrategy.RESET);
+                  // Works like case 1 but applies RatioStrategy.RATIO_16_9_FALLBACK_AUTO_STRATEGY.
+                  controller.host.instanceManager.addInstance(instanceId, RatioStrategy.RATIO_16_9_FALLBACK_AUTO_STRATEGY);
                   reply = ListUtils.singleton(null);
               } catch (Throwable error) {
                   if (error instanceof IgnoredCallError) {
@@ -125,14 +125,14 @@ public final class ImageControlHandler implements MessageHandler {
 
           case 3: {
               List args = (List) data;
-              RatioStrategy qualitySelection = (RatioStrategy) args.get(0);
+              RatioStrategy strategy = (RatioStrategy) args.get(0);
               List reply;
 
               try {
-                  int flashCode = qualitySelection.flashCode;
+                  int fallbackRule = strategy.fallbackRule;
                   // Reverses the flash mapping: 0 gives NONE, 1 gives AUTO and anything else gives
                   // UNKNOWN. So the -1 written by case 0 reads back as UNKNOWN.
-                  reply = ListUtils.singleton(flashCode != 0 ? flashCode != 1 ? FlashMode.UNKNOWN : FlashMode.AUTO : FlashMode.NONE);
+                  reply = ListUtils.singleton(fallbackRule != 0 ? fallbackRule != 1 ? FlashMode.UNKNOWN : FlashMode.AUTO : FlashMode.NONE);
               } catch (Throwable error) {
                   if (error instanceof IgnoredCallError) {
                       IgnoredCallError callError = (IgnoredCallError) error;
@@ -151,11 +151,11 @@ public final class ImageControlHandler implements MessageHandler {
 
           default: {
               List args = (List) data;
-              RatioStrategy qualitySelection = (RatioStrategy) args.get(0);
+              RatioStrategy strategy = (RatioStrategy) args.get(0);
               List reply;
 
               try {
-                  int aspectCode = qualitySelection.aspectCode;
+                  int aspectCode = strategy.aspectCode;
                   // -1 gives RATIO_DEFAULT, 0 gives RATIO4TO3 and 1 gives RATIO16TO9. Anything
                   // else, including -2, gives UNKNOWN.
                   reply = ListUtils.singleton(aspectCode != -1 ? aspectCode != 0 ? aspectCode != 1 ? AspectRatio.UNKNOWN

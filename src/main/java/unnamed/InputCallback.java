@@ -20,7 +20,7 @@ public class InputCallback implements Runnable {
         try {
             value = input.get();
         } catch (Exception e) {
-            if (combiner.collectPartial) {
+            if (combiner.allMustSucceed) {
                 combiner.result.setException(e);
                 return;
             }

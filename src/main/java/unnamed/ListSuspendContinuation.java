@@ -11,17 +11,17 @@ public final class ListSuspendContinuation extends BaseContinuation {
     public int I$1;
     public Object result;
     public int label;
-    public final ListProcessor this$0;
+    public final ListProcessor processor;
 
     public ListSuspendContinuation(ListProcessor processor, Continuation continuation) {
         super(continuation);
-        this.this$0 = processor;
+        this.processor = processor;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.processList(null, this);
+        return this.processor.processList(null, this);
     }
 }

@@ -242,7 +242,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 return;
             }
             case 3: {
-                ActivityLauncher launcher = hostContext.activityLauncher;
+                ActivityLauncher torch = hostContext.torch;
                 String method = call.method;
                 int hashCode = method.hashCode();
                 String noFlashKey = "i18n.error.flash.no-flash";
@@ -257,11 +257,11 @@ public final class MethodCallRouter implements MethodCallHandler {
                             boolean enabled = enabledArgument != null ? enabledArgument.booleanValue() : false;
                             Object outcome;
                             try {
-                                String cameraId = (String) launcher.cameraId;
+                                String cameraId = torch.cameraId;
                                 if (cameraId == null) {
                                     throw new IllegalStateException("i18n.error.flash.no-flash");
                                 }
-                                ((CameraManager) launcher.cameraManager).setTorchMode(cameraId, enabled);
+                                torch.cameraManager.setTorchMode(cameraId, enabled);
                                 outcome = Result.constructor_impl(Unit.INSTANCE);
                             } catch (Throwable th) {
                                 outcome = ResultUtils.createFailure(th);
@@ -284,8 +284,8 @@ public final class MethodCallRouter implements MethodCallHandler {
                             return;
                         }
                     } else if (method.equals("getCapabilities")) {
-                        Integer maxStrengthLevel = launcher.maxStrengthLevel;
-                        Integer strengthLevel = launcher.strengthLevel;
+                        Integer maxStrengthLevel = torch.maxStrengthLevel;
+                        Integer strengthLevel = torch.strengthLevel;
                         Map map = MapUtils.mapOf(new Pair("maxStrengthLevel", maxStrengthLevel),
                                 new Pair("strengthLevel", strengthLevel));
                         ((MethodResult) result).success(map);
@@ -294,11 +294,11 @@ public final class MethodCallRouter implements MethodCallHandler {
                 } else if (method.equals("setStrengthLevel")) {
                     Integer levelArgument = (Integer) call.argument("level");
                     int requestedLevel = levelArgument != null ? levelArgument.intValue() : 1;
-                    CameraManager cameraManager = (CameraManager) launcher.cameraManager;
-                    int maxLevel = launcher.maxStrengthLevel;
+                    CameraManager cameraManager = torch.cameraManager;
+                    int maxLevel = torch.maxStrengthLevel;
                     Object outcome;
                     try {
-                        String cameraId = (String) launcher.cameraId;
+                        String cameraId = torch.cameraId;
                         if (cameraId == null) {
                             throw new IllegalStateException("i18n.error.flash.no-flash");
                         }
@@ -314,7 +314,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                         }
                         // The level is stored only after the torch call returns, so a failed call
                         // leaves the previous level in place.
-                        launcher.strengthLevel = level;
+                        torch.strengthLevel = level;
                         outcome = Result.constructor_impl(Unit.INSTANCE);
                     } catch (Throwable th) {
                         outcome = ResultUtils.createFailure(th);
@@ -333,7 +333,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 return;
             }
             case 4: {
-                VibrationHelper vibrationHelper = hostContext.deviceSettingsHelper;
+                VibrationHelper vibrationHelper = hostContext.vibrationHelper;
                 String method = call.method;
                 int hashCode = method.hashCode();
                 if (hashCode != 3540994) {
@@ -364,7 +364,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                         // with the invalid-parameters key used when there is no message. Missing
                         // numeric arguments default to 0 and a missing amplitude is passed as
                         // null.
-                        Object outcome = hostContext.deviceSettingsHelper.vibrate(pulseMillis, gapMillis, repeatCount, continuous, amplitude);
+                        Object outcome = hostContext.vibrationHelper.vibrate(pulseMillis, gapMillis, repeatCount, continuous, amplitude);
                         if (Result.isSuccess_impl(outcome)) {
                             ((MethodResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
                         }
@@ -516,9 +516,9 @@ public final class MethodCallRouter implements MethodCallHandler {
                 Iterator iterator = statusList.iterator();
                 while (iterator.hasNext()) {
                     FeatureStatus status = (FeatureStatus) iterator.next();
-                    String name = (String) status.first;
-                    Boolean available = (Boolean) status.second;
-                    String detail = (String) status.third;
+                    String name = status.name;
+                    Boolean available = status.available;
+                    String detail = status.detail;
                     items.add(MapUtils.mapOf(new Pair("name", name), new Pair("available", available),
                             new Pair("detail", detail)));
                 }
@@ -1389,12 +1389,12 @@ public final class MethodCallRouter implements MethodCallHandler {
                 int simState = ((Number) (!Result.isFailure_impl(simStateResult) ? simStateResult : zero)).intValue();
                 String simStateKey = simState != 1 ? simState != 5 ? "i18n.sim_other" : "i18n.sim_ready"
                         : "i18n.sim_absent";
-                String systemSummary = SensorReader.readSystemSummary();
+                String localIp = SensorReader.readLocalIpAddress();
                 String languageTag = Locale.getDefault().toLanguageTag();
                 String timeZoneId = TimeZone.getDefault().getID();
                 String timeZoneText = timeZoneId == null ? "" : timeZoneId;
-                List networkInterfaces = sensorReader.readNetworkInterfaces();
-                List thermalZones = SensorReader.readThermalZones();
+                List sensors = sensorReader.readSensors();
+                List partitions = SensorReader.readPartitions();
                 // Each capacity file is read on its own, and a value that is missing or not a
                 // number becomes null.
                 String designCapacityText = SensorReader.readFirstLine("/sys/class/power_supply/battery/charge_full_design");
@@ -1437,7 +1437,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                         isHdr, isWideColorGamut, voltage, technologyText, batteryHealth, powerSource, chargeCounter,
                         currentNow, cycleCount, developerSettingsEnabled, rootCheck, cameras, glRenderer, glVendor,
                         glEsVersionText, vulkanVersionText, operatorNameText, networkGeneration, simStateKey,
-                        systemSummary, languageTag, timeZoneText, networkInterfaces, thermalZones, batteryHealthPercent));
+                        localIp, languageTag, timeZoneText, sensors, partitions, batteryHealthPercent));
                 ((MethodResult) result).success(deviceMap);
                 return;
             }

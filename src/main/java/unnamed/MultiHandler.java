@@ -83,8 +83,8 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
         CameraSetupProvider, ProfileDiagnostics, InstanceProvider, MethodCallHandler, ValueFlow, AsyncTransform,
         TaskContinuation {
     public static volatile MultiHandler instance;
-    public static final FactoryHolder sharedTask = new FactoryHolder(19);
-    public static final FallbackFactory sharedSink = new FallbackFactory(7);
+    public static final FactoryHolder fallbackInfoFactory = new FactoryHolder(19);
+    public static final FallbackFactory fallbackFactory = new FallbackFactory(7);
     public int kind;
     public Object delegate;
 
@@ -97,14 +97,14 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
         switch (intrinsic) {
             case 1: {
                 int marker = SchemaDefaults.marker;
-                InfoFactory[] factories = {GeneratedFactories.shared, sharedTask};
+                InfoFactory[] factories = {GeneratedFactories.shared, fallbackInfoFactory};
                 CompositeFactory composite = new CompositeFactory(11, factories);
                 this.delegate = composite;
                 return;
             }
             case 2: {
                 SchemaRegistry registry = SchemaRegistry.current;
-                MessageFactory[] factories = {FactoryHolder.generated, sharedSink};
+                MessageFactory[] factories = {FactoryHolder.generated, fallbackFactory};
                 DelegateHolder holder = new DelegateHolder(22, factories);
                 Charset charset = TextEncoding.UTF_8;
                 this.delegate = holder;

@@ -7,17 +7,17 @@ import kotlin.coroutines.Continuation;
 public final class PrefsContinuation extends BaseContinuation {
     public Object result;
     public int label;
-    public final SharedPreferencesAsyncApiRegistrar this$0;
+    public final SharedPreferencesAsyncApiRegistrar registrar;
 
     public PrefsContinuation(SharedPreferencesAsyncApiRegistrar sharedPreferencesAsyncApiRegistrar, Continuation continuation) {
         super(continuation);
-        this.this$0 = sharedPreferencesAsyncApiRegistrar;
+        this.registrar = sharedPreferencesAsyncApiRegistrar;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getInt(null, null, this);
+        return this.registrar.getInt(null, null, this);
     }
 }

@@ -86,7 +86,7 @@ public final class ProxyApiHandler {
      * A stopped recording is only reported. Otherwise the call acts under the recorder lock, and
      * only when the recording is still the pending or active one.
      */
-    public static void pause2(ActiveRecording recording) {
+    public static void pause(ActiveRecording recording) {
         if (!recording.stopped.get()) {
             VideoRecorder recorder = recording.owner;
             synchronized (recorder.lock) {
@@ -120,10 +120,10 @@ public final class ProxyApiHandler {
     }
 
     /**
-     * This mirrors pause2: a stopped recording is only reported, and the call acts under the lock
+     * This mirrors pause: a stopped recording is only reported, and the call acts under the lock
      * only on the pending or active recording.
      */
-    public static void resume2(ActiveRecording recording) {
+    public static void resume(ActiveRecording recording) {
         if (!recording.stopped.get()) {
             VideoRecorder recorder = recording.owner;
             synchronized (recorder.lock) {
@@ -135,7 +135,7 @@ public final class ProxyApiHandler {
                         if (ordinal == 5) {
                             recorder.setState(RecorderState.RECORDING);
                             RecordingEntry active = recorder.activeRecording;
-                            // Task code 0 here pairs with code 1 in pause2. Only resuming from
+                            // Task code 0 here pairs with code 1 in pause. Only resuming from
                             // ordinal 5 queues a task.
                             recorder.executor.execute(new RecordingStateTask(recorder, active, 0));
                             return;

@@ -27,8 +27,8 @@ public final class RecordingApiHandler implements MessageHandler {
         List args = (List) message;
         IgnoredCallError.answer(reply, () -> {
             switch (kind) {
-                case 0 -> ProxyApiHandler.pause2((ActiveRecording) args.get(0));
-                case 1 -> ProxyApiHandler.resume2((ActiveRecording) args.get(0));
+                case 0 -> ProxyApiHandler.pause((ActiveRecording) args.get(0));
+                case 1 -> ProxyApiHandler.resume((ActiveRecording) args.get(0));
                 case 2, 3 -> ((ActiveRecording) args.get(0)).stop();
                 case 11 -> {
                     return FlutterApiDispatcher.createTempFilePath((SystemServicesHost) args.get(0), (String) args.get(1), (String) args.get(2));

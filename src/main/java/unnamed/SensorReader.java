@@ -85,7 +85,7 @@ public class SensorReader {
     }
 
     /** The sensors of the device report. */
-    public List readNetworkInterfaces() {
+    public List readSensors() {
         ArrayList sensors = new ArrayList();
         for (Sensor sensor : activity.getSystemService(SensorManager.class).getSensorList(Sensor.TYPE_ALL)) {
             sensors.add(new SensorInfo(sensor.getName(), sensor.getVendor(), sensor.getPower()));
@@ -94,7 +94,7 @@ public class SensorReader {
     }
 
     /** The local IP of the device report: the first IPv4 address that is not loopback, else "". */
-    public static String readSystemSummary() {
+    public static String readLocalIpAddress() {
         try {
             for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 for (InetAddress address : Collections.list(networkInterface.getInetAddresses())) {
@@ -110,7 +110,7 @@ public class SensorReader {
     }
 
     /** The partitions of the device report, from /proc/partitions (sizes in 1 KiB blocks). */
-    public static List readThermalZones() {
+    public static List readPartitions() {
         ArrayList partitions = new ArrayList();
         try (BufferedReader reader = new BufferedReader(new FileReader("/proc/partitions"))) {
             for (String line; (line = reader.readLine()) != null; ) {

@@ -24,13 +24,13 @@ public final class StateCheckCallback implements SuspendCallback {
                 // Only events that refer to the current state are dispatched.
                 if (event instanceof ChangeEvent) {
                     if (!((ChangeEvent) event).value.equals(snapshot.value)) {
-                        ErrorLogger2.log("Check failed.");
+                        ErrorLogger2.fail("Check failed.");
                         return unit;
                     }
                     stateOwner.dispatch(event);
                 } else if (event instanceof RemoveEvent) {
                     if (!NameMatcher.matches(((RemoveEvent) event).key, snapshot.value)) {
-                        ErrorLogger2.log("Check failed.");
+                        ErrorLogger2.fail("Check failed.");
                         return unit;
                     }
                     stateOwner.dispatch(event);

@@ -7,17 +7,17 @@ public final class SuspendingRetry extends BaseContinuation {
     public Object result;
     public Object savedObject;
     public int savedInt;
-    public final RetrySource this$0;
+    public final RetrySource retrySource;
 
     public SuspendingRetry(RetrySource countingRetry, Continuation continuation) {
         super(continuation);
-        this.this$0 = countingRetry;
+        this.retrySource = countingRetry;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.retry(null, this);
+        return this.retrySource.retry(null, this);
     }
 }

@@ -29,11 +29,11 @@ import kotlin.Unit;
  */
 public final class Tools24ApiHandler {
     public final MainActivity activity;
-    public final ActivityLauncher activityLauncher;
-    public final VibrationHelper deviceSettingsHelper;
+    public final ActivityLauncher torch;
+    public final VibrationHelper vibrationHelper;
     public final PluginHub pluginRegistry;
     public final SensorReader sensorReader;
-    public final MultiHandler cameraReader;
+    public final MultiHandler packageReader;
     public final NetworkReader networkReader;
     public final StorageReader storageReader;
     /**
@@ -46,31 +46,31 @@ public final class Tools24ApiHandler {
      * The hub passed in is used only to register channels; pluginRegistry is a separate PluginHub
      * built here.
      */
-    public Tools24ApiHandler(MainActivity activity, PluginHub flutterEngine) {
+    public Tools24ApiHandler(MainActivity activity, PluginHub messenger) {
         this.activity = activity;
-        this.activityLauncher = new ActivityLauncher(activity);
-        this.deviceSettingsHelper = new VibrationHelper(activity);
+        this.torch = new ActivityLauncher(activity);
+        this.vibrationHelper = new VibrationHelper(activity);
         this.pluginRegistry = new PluginHub(4, activity);
         this.sensorReader = new SensorReader(3, activity);
-        this.cameraReader = new MultiHandler(3, activity);
+        this.packageReader = new MultiHandler(3, activity);
         this.networkReader = new NetworkReader(activity);
         this.storageReader = new StorageReader(2, activity);
 
         // The number passed to each handler selects which channel's calls it serves.
-        new MethodChannelWrapper(flutterEngine, "tools24/capabilities").setMethodCallHandler(new MethodCallRouter(this, 8));
-        new MethodChannelWrapper(flutterEngine, "tools24/deviceInfo").setMethodCallHandler(new MethodCallRouter(this, 13));
-        new MethodChannelWrapper(flutterEngine, "tools24/appMeta").setMethodCallHandler(new MethodCallRouter(this, 0));
-        new MethodChannelWrapper(flutterEngine, "tools24/appInventory").setMethodCallHandler(new MethodCallRouter(this, 1));
-        new MethodChannelWrapper(flutterEngine, "tools24/systemSettings").setMethodCallHandler(new MethodCallRouter(this, 2));
-        new MethodChannelWrapper(flutterEngine, "tools24/torch").setMethodCallHandler(new MethodCallRouter(this, 3));
-        new MethodChannelWrapper(flutterEngine, "tools24/vibration").setMethodCallHandler(new MethodCallRouter(this, 4));
-        new MethodChannelWrapper(flutterEngine, "tools24/permissions").setMethodCallHandler(new MethodCallRouter(this, 5));
-        new MethodChannelWrapper(flutterEngine, "tools24/imageGallery").setMethodCallHandler(new MethodCallRouter(this, 6));
-        new MethodChannelWrapper(flutterEngine, "tools24/scanActions").setMethodCallHandler(new MethodCallRouter(this, 7));
-        new MethodChannelWrapper(flutterEngine, "tools24/preferencesMigrate").setMethodCallHandler(new MethodCallRouter(this, 9));
-        new MethodChannelWrapper(flutterEngine, "tools24/address").setMethodCallHandler(new MethodCallRouter(this, 10));
-        new MethodChannelWrapper(flutterEngine, "tools24/screenDisplay").setMethodCallHandler(new MethodCallRouter(this, 11));
-        new MethodChannelWrapper(flutterEngine, "tools24/appUpdate").setMethodCallHandler(new MethodCallRouter(this, 12));
+        new MethodChannelWrapper(messenger, "tools24/capabilities").setMethodCallHandler(new MethodCallRouter(this, 8));
+        new MethodChannelWrapper(messenger, "tools24/deviceInfo").setMethodCallHandler(new MethodCallRouter(this, 13));
+        new MethodChannelWrapper(messenger, "tools24/appMeta").setMethodCallHandler(new MethodCallRouter(this, 0));
+        new MethodChannelWrapper(messenger, "tools24/appInventory").setMethodCallHandler(new MethodCallRouter(this, 1));
+        new MethodChannelWrapper(messenger, "tools24/systemSettings").setMethodCallHandler(new MethodCallRouter(this, 2));
+        new MethodChannelWrapper(messenger, "tools24/torch").setMethodCallHandler(new MethodCallRouter(this, 3));
+        new MethodChannelWrapper(messenger, "tools24/vibration").setMethodCallHandler(new MethodCallRouter(this, 4));
+        new MethodChannelWrapper(messenger, "tools24/permissions").setMethodCallHandler(new MethodCallRouter(this, 5));
+        new MethodChannelWrapper(messenger, "tools24/imageGallery").setMethodCallHandler(new MethodCallRouter(this, 6));
+        new MethodChannelWrapper(messenger, "tools24/scanActions").setMethodCallHandler(new MethodCallRouter(this, 7));
+        new MethodChannelWrapper(messenger, "tools24/preferencesMigrate").setMethodCallHandler(new MethodCallRouter(this, 9));
+        new MethodChannelWrapper(messenger, "tools24/address").setMethodCallHandler(new MethodCallRouter(this, 10));
+        new MethodChannelWrapper(messenger, "tools24/screenDisplay").setMethodCallHandler(new MethodCallRouter(this, 11));
+        new MethodChannelWrapper(messenger, "tools24/appUpdate").setMethodCallHandler(new MethodCallRouter(this, 12));
     }
 
     /**

@@ -100,7 +100,7 @@ public class ViewState extends ChannelHandlerBase implements MethodCallHandler {
     private BarcodeScanner zoomingScanner() {
         CameraControlElementHelper zoomTarget = new CameraControlElementHelper();
         zoomTarget.viewState = this;
-        float maxZoom = ((ProgressRange) ((CameraInfoAdapter) boundCamera.info()).source.zoomState().currentValue()).rangeEnd;
+        float maxZoom = ((ProgressRange) ((CameraInfoAdapter) boundCamera.info()).source.zoomState().currentValue()).maxZoomRatio;
         return BarcodeScanning.getClient(new BarcodeScannerOptions.Builder().setZoomSuggestionOptions(
                 new ZoomSuggestionOptions.Builder(new ChannelCallbackHandler(0, zoomTarget)).setMaxSupportedZoomRatio(maxZoom).build()).build());
     }
