@@ -5,12 +5,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.FeatureInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.camera2.CameraCharacteristics;
@@ -58,7 +61,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -100,7 +102,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 Object packageInfoResult;
                 try {
                     // From API 33 the flags come from CompatHelper. Older levels pass 0.
-                    packageInfoResult = Result.constructor_impl(Build.VERSION.SDK_INT >= 33
+                    packageInfoResult = Result.constructor_impl(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                             ? packageManager.getPackageInfo(packageName, CompatHelper.packageInfoFlags())
                             : packageManager.getPackageInfo(packageName, 0));
                 } catch (Throwable th) {
@@ -110,7 +112,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 // From API 28 the long version code is used; earlier levels use the int field. A
                 // missing package info reports 0.
                 long versionCode = packageInfo != null
-                        ? Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode
+                        ? Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageInfo.getLongVersionCode() : packageInfo.versionCode
                         : 0L;
                 byte[] iconBytes;
                 if (applicationInfo != null) {
@@ -142,7 +144,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                         new Pair("versionName", versionName != null ? versionName : ""),
                         new Pair("versionCode", Long.valueOf(versionCode)),
                         new Pair("icon", iconBytes));
-                ((MethodResult) result).success(map);
+                result.success(map);
                 return;
             }
             case 1: {
@@ -151,7 +153,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 if (method.equals("read")) {
                     // Reading runs on the executor and the task replies to the result itself, so
                     // nothing more is sent from here.
-                    executor.execute(new FrameTask(4, hostContext, (MethodResult) result));
+                    executor.execute(new FrameTask(4, hostContext, result));
                     return;
                 }
                 if (method.equals("readAppComponents")) {
@@ -161,13 +163,13 @@ public final class MethodCallRouter implements MethodCallHandler {
                     }
                     // A blank package name is rejected before any work is queued on the executor.
                     if (StringUtils.isBlank(packageName)) {
-                        ((MethodResult) result).success(Collections.singletonMap("errorKey", "i18n.error.app-inventory"));
+                        result.success(Collections.singletonMap("errorKey", "i18n.error.app-inventory"));
                         return;
                     }
-                    executor.execute(new DispatchTask(hostContext, (MethodResult) result, packageName, 23));
+                    executor.execute(new DispatchTask(hostContext, result, packageName, 23));
                     return;
                 }
-                ((MethodResult) result).notImplemented();
+                result.notImplemented();
                 return;
             }
             case 2: {
@@ -238,7 +240,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                         }
                     }
                 }
-                ((MethodResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
+                result.success(Collections.singletonMap("ok", Boolean.TRUE));
                 return;
             }
             case 3: {
@@ -270,7 +272,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                             // is sent. A failure still replies through success(), with an errorKey
                             // instead of an error.
                             if (Result.isSuccess_impl(outcome)) {
-                                ((MethodResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
+                                result.success(Collections.singletonMap("ok", Boolean.TRUE));
                             }
                             Throwable error = Result.exceptionOrNull_impl(outcome);
                             if (error != null) {
@@ -279,16 +281,14 @@ public final class MethodCallRouter implements MethodCallHandler {
                                 // itself. An exception with no message falls back to the no-flash
                                 // key.
                                 String message = error.getMessage();
-                                ((MethodResult) result).success(Collections.singletonMap("errorKey", message != null ? message : noFlashKey));
+                                result.success(Collections.singletonMap("errorKey", message != null ? message : noFlashKey));
                             }
                             return;
                         }
                     } else if (method.equals("getCapabilities")) {
-                        Integer maxStrengthLevel = torch.maxStrengthLevel;
-                        Integer strengthLevel = torch.strengthLevel;
-                        Map map = MapUtils.mapOf(new Pair("maxStrengthLevel", maxStrengthLevel),
-                                new Pair("strengthLevel", strengthLevel));
-                        ((MethodResult) result).success(map);
+                        Map map = MapUtils.mapOf(new Pair("maxStrengthLevel", torch.maxStrengthLevel),
+                                new Pair("strengthLevel", torch.strengthLevel));
+                        result.success(map);
                         return;
                     }
                 } else if (method.equals("setStrengthLevel")) {
@@ -307,7 +307,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                         // than one level exists. Otherwise the torch is simply switched on, yet
                         // the clamped level is still stored.
                         int level = MathUtils.clamp(requestedLevel, 1, maxLevel);
-                        if (Build.VERSION.SDK_INT >= 33 && maxLevel > 1) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && maxLevel > 1) {
                             cameraManager.turnOnTorchWithStrengthLevel(cameraId, level);
                         } else {
                             cameraManager.setTorchMode(cameraId, true);
@@ -320,16 +320,16 @@ public final class MethodCallRouter implements MethodCallHandler {
                         outcome = ResultUtils.createFailure(th);
                     }
                     if (Result.isSuccess_impl(outcome)) {
-                        ((MethodResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
+                        result.success(Collections.singletonMap("ok", Boolean.TRUE));
                     }
                     Throwable error = Result.exceptionOrNull_impl(outcome);
                     if (error != null) {
                         String message = error.getMessage();
-                        ((MethodResult) result).success(Collections.singletonMap("errorKey", message != null ? message : noFlashKey));
+                        result.success(Collections.singletonMap("errorKey", message != null ? message : noFlashKey));
                     }
                     return;
                 }
-                ((MethodResult) result).notImplemented();
+                result.notImplemented();
                 return;
             }
             case 4: {
@@ -343,11 +343,11 @@ public final class MethodCallRouter implements MethodCallHandler {
                             // capabilities as false.
                             Vibrator vibrator = (Vibrator) vibrationHelper.vibratorProvider.getValue();
                             Boolean hasVibrator = vibrator != null ? vibrator.hasVibrator() : false;
-                            Pair hasVibratorEntry = new Pair("hasVibrator", hasVibrator);
                             Vibrator amplitudeVibrator = (Vibrator) vibrationHelper.vibratorProvider.getValue();
                             boolean hasAmplitudeControl = amplitudeVibrator != null ? amplitudeVibrator.hasAmplitudeControl() : false;
-                            Map map = MapUtils.mapOf(hasVibratorEntry, new Pair("hasAmplitudeControl", hasAmplitudeControl));
-                            ((MethodResult) result).success(map);
+                            Map map = MapUtils.mapOf(new Pair("hasVibrator", hasVibrator),
+                                    new Pair("hasAmplitudeControl", hasAmplitudeControl));
+                            result.success(map);
                             return;
                         }
                     } else if (method.equals("start")) {
@@ -366,12 +366,12 @@ public final class MethodCallRouter implements MethodCallHandler {
                         // null.
                         Object outcome = hostContext.vibrationHelper.vibrate(pulseMillis, gapMillis, repeatCount, continuous, amplitude);
                         if (Result.isSuccess_impl(outcome)) {
-                            ((MethodResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
+                            result.success(Collections.singletonMap("ok", Boolean.TRUE));
                         }
                         Throwable error = Result.exceptionOrNull_impl(outcome);
                         if (error != null) {
                             String message = error.getMessage();
-                            ((MethodResult) result).success(Collections.singletonMap("errorKey",
+                            result.success(Collections.singletonMap("errorKey",
                                     message == null ? "i18n.error.vibration.invalid-parameters" : message));
                         }
                         return;
@@ -389,10 +389,10 @@ public final class MethodCallRouter implements MethodCallHandler {
                         vibrationHelper.handler.removeCallbacks(cancelTask);
                     }
                     vibrationHelper.cancelTask = null;
-                    ((MethodResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
+                    result.success(Collections.singletonMap("ok", Boolean.TRUE));
                     return;
                 }
-                ((MethodResult) result).notImplemented();
+                result.notImplemented();
                 return;
             }
             case 5: {
@@ -407,28 +407,28 @@ public final class MethodCallRouter implements MethodCallHandler {
                             // A missing "permission" argument falls back to "location". The
                             // forwarder replies once the request completes.
                             PermissionHelper.requestPermission(activity, permission != null ? permission : defaultPermission,
-                                    new ResultForwarder((MethodResult) result, 2));
+                                    new ResultForwarder(result, 2));
                             return;
                         }
                     } else if (method.equals("openAppSettings")) {
                         activity.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                                 Uri.parse("package:" + activity.getPackageName())));
-                        ((MethodResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
+                        result.success(Collections.singletonMap("ok", Boolean.TRUE));
                         return;
                     }
                 } else if (method.equals("isGranted")) {
                     String permission = (String) call.argument("permission");
-                    ((MethodResult) result).success(Collections.singletonMap("granted",
+                    result.success(Collections.singletonMap("granted",
                             PermissionHelper.isGranted(activity, permission != null ? permission : defaultPermission)));
                     return;
                 }
-                ((MethodResult) result).notImplemented();
+                result.notImplemented();
                 return;
             }
             case 6: {
                 MainActivity activity = hostContext.activity;
                 if (!call.method.equals("savePng")) {
-                    ((MethodResult) result).notImplemented();
+                    result.notImplemented();
                     return;
                 }
                 byte[] bytes = (byte[]) call.argument("bytes");
@@ -438,37 +438,36 @@ public final class MethodCallRouter implements MethodCallHandler {
                 // writing anything.
                 if (bytes != null && !StringUtils.isBlank(fileName)) {
                     // Writing to shared storage needs the storage permission up to API 28
-                    if (Build.VERSION.SDK_INT <= 28 && !PermissionHelper.isGranted(activity, "storage")) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && !PermissionHelper.isGranted(activity, "storage")) {
                         PermissionHelper.requestPermission(activity, "storage",
-                                new SavePermissionCallback((MethodResult) result, hostContext, bytes, fileName, 0));
+                                new SavePermissionCallback(result, hostContext, bytes, fileName, 0));
                         return;
                     }
-                    MethodResult reply = (MethodResult) result;
                     // The write runs on its own thread, and the runnable sends the reply from
                     // there.
-                    new Thread(new SaveRunnable(hostContext, bytes, fileName, reply, 6)).start();
+                    new Thread(new SaveRunnable(hostContext, bytes, fileName, result, 6)).start();
                     return;
                 }
-                ((MethodResult) result).success(Collections.singletonMap("errorKey", "i18n.error.gallery.save"));
+                result.success(Collections.singletonMap("errorKey", "i18n.error.gallery.save"));
                 return;
             }
             case 7:
-                Tools24ApiHandler.handleScanAction(hostContext, call, (MethodResult) result);
+                Tools24ApiHandler.handleScanAction(hostContext, call, result);
                 return;
             case 8: {
                 PluginHub pluginHub = hostContext.pluginRegistry;
                 MainActivity activity = (MainActivity) pluginHub.payload;
                 PackageManager packageManager = activity.getPackageManager();
                 SensorManager sensorManager = activity.getSystemService(SensorManager.class);
-                FeatureStatus gyroscope = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.gyroscope", 4);
-                FeatureStatus accelerometer = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.accelerometer", 1);
-                FeatureStatus magnetometer = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.magnetometer", 2);
-                FeatureStatus pressure = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.pressure", 6);
-                FeatureStatus light = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.light", 5);
-                FeatureStatus proximity = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.proximity", 8);
-                FeatureStatus stepCounter = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.step_counter", 19);
-                FeatureStatus ambientTemperature = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.ambient_temperature", 13);
-                FeatureStatus heartRate = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.heart_rate", 21);
+                FeatureStatus gyroscope = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.gyroscope", Sensor.TYPE_GYROSCOPE);
+                FeatureStatus accelerometer = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.accelerometer", Sensor.TYPE_ACCELEROMETER);
+                FeatureStatus magnetometer = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.magnetometer", Sensor.TYPE_MAGNETIC_FIELD);
+                FeatureStatus pressure = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.pressure", Sensor.TYPE_PRESSURE);
+                FeatureStatus light = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.light", Sensor.TYPE_LIGHT);
+                FeatureStatus proximity = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.proximity", Sensor.TYPE_PROXIMITY);
+                FeatureStatus stepCounter = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.step_counter", Sensor.TYPE_STEP_COUNTER);
+                FeatureStatus ambientTemperature = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.ambient_temperature", Sensor.TYPE_AMBIENT_TEMPERATURE);
+                FeatureStatus heartRate = PluginHub.createSensorStatus(sensorManager, "i18n.sensor.heart_rate", Sensor.TYPE_HEART_RATE);
                 FeatureStatus gps = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.gps", "android.hardware.location.gps");
                 FeatureStatus nfc = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.nfc", "android.hardware.nfc");
                 FeatureStatus bluetooth = PluginHub.createFeatureStatus(packageManager, "i18n.sensor.bluetooth", "android.hardware.bluetooth");
@@ -483,13 +482,14 @@ public final class MethodCallRouter implements MethodCallHandler {
                 // exception, counts as absent, and below API 30 the answer is no face hardware.
                 if (activity.getPackageManager().hasSystemFeature("android.hardware.biometrics.face")) {
                     hasFace = true;
-                } else if (Build.VERSION.SDK_INT < 30) {
+                } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                     hasFace = false;
                 } else {
                     Object biometricResult;
                     try {
                         int authenticationStatus = BiometricCompat.canAuthenticate(activity.getSystemService(BiometricManager.class));
-                        biometricResult = Result.constructor_impl(authenticationStatus == 0 || authenticationStatus == 11);
+                        biometricResult = Result.constructor_impl(authenticationStatus == BiometricManager.BIOMETRIC_SUCCESS
+                                || authenticationStatus == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED);
                     } catch (Throwable th) {
                         biometricResult = ResultUtils.createFailure(th);
                     }
@@ -509,42 +509,38 @@ public final class MethodCallRouter implements MethodCallHandler {
                 FeatureStatus[] statuses = {gyroscope, accelerometer, magnetometer, pressure, light, proximity,
                         stepCounter, ambientTemperature, heartRate, gps, nfc, bluetooth, ble, wifi, telephony,
                         usbHost, fingerprint, face, camera, flash, microphone, vibratorStatus};
-                Iterable statusList = (Iterable) ListUtils.listOf(statuses);
+                Iterable statusList = ListUtils.listOf(statuses);
                 // The list size is known here, so the default of 10 is not used.
                 int capacity = CollectionUtils.sizeOrDefault(statusList, 10);
                 ArrayList items = new ArrayList<>(capacity);
                 Iterator iterator = statusList.iterator();
                 while (iterator.hasNext()) {
                     FeatureStatus status = (FeatureStatus) iterator.next();
-                    String name = status.name;
-                    Boolean available = status.available;
-                    String detail = status.detail;
-                    items.add(MapUtils.mapOf(new Pair("name", name), new Pair("available", available),
-                            new Pair("detail", detail)));
+                    items.add(MapUtils.mapOf(new Pair("name", status.name), new Pair("available", status.available),
+                            new Pair("detail", status.detail)));
                 }
-                Pair itemsEntry = new Pair("items", items);
                 // Sensor type 10 is TYPE_LINEAR_ACCELERATION
-                boolean hasLinearAcceleration = ((MainActivity) pluginHub.payload).getSystemService(SensorManager.class).getDefaultSensor(10) != null;
-                Map map = MapUtils.mapOf(itemsEntry, new Pair("hasLinearAcceleration", hasLinearAcceleration));
-                ((MethodResult) result).success(map);
+                boolean hasLinearAcceleration = ((MainActivity) pluginHub.payload).getSystemService(SensorManager.class)
+                        .getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION) != null;
+                Map map = MapUtils.mapOf(new Pair("items", items), new Pair("hasLinearAcceleration", hasLinearAcceleration));
+                result.success(map);
                 return;
             }
             case 9: {
                 if (call.method.equals("readLegacy")) {
-                    SharedPreferences sharedPreferences = hostContext.activity.getSharedPreferences("tools24_preferences", 0);
+                    SharedPreferences sharedPreferences = hostContext.activity.getSharedPreferences("tools24_preferences", Context.MODE_PRIVATE);
                     String themeMode = sharedPreferences.getString("theme_mode", null);
-                    Pair themeEntry = new Pair("themeMode", themeMode);
                     String languageMode = sharedPreferences.getString("language_mode", null);
-                    Pair languageEntry = new Pair("languageMode", languageMode);
                     Set<String> stringSet = sharedPreferences.getStringSet("favorites", null);
                     // Keys that were never written come back as null values rather than empty
                     // strings. The favorites come from a Set, so their order is not defined.
                     List favorites = stringSet != null ? CollectionUtils2.toList(stringSet) : null;
-                    Map map = MapUtils.mapOf(themeEntry, languageEntry, new Pair("favorites", favorites));
-                    ((MethodResult) result).success(map);
+                    Map map = MapUtils.mapOf(new Pair("themeMode", themeMode), new Pair("languageMode", languageMode),
+                            new Pair("favorites", favorites));
+                    result.success(map);
                     return;
                 }
-                ((MethodResult) result).notImplemented();
+                result.notImplemented();
                 return;
             }
             case 10: {
@@ -554,9 +550,8 @@ public final class MethodCallRouter implements MethodCallHandler {
                 Double longitudeArgument = (Double) call.argument("longitude");
                 double longitude = longitudeArgument != null ? longitudeArgument.doubleValue() : 0.0;
                 NetworkReader networkReader = hostContext.networkReader;
-                MethodResult reply = (MethodResult) result;
-                ResultForwarder onAddress = new ResultForwarder(reply, 0);
-                ResultForwarder onError = new ResultForwarder(reply, 1);
+                ResultForwarder onAddress = new ResultForwarder(result, 0);
+                ResultForwarder onError = new ResultForwarder(result, 1);
                 // Without a Geocoder backend the call replies with the not-present key and nothing
                 // is queued.
                 if (!Geocoder.isPresent()) {
@@ -565,12 +560,12 @@ public final class MethodCallRouter implements MethodCallHandler {
                 }
                 // From API 33 the listener-based Geocoder call is used. Older levels run the
                 // lookup on the reader's executor instead, off the calling thread.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    CompatHelper.getFromLocation((Geocoder) networkReader.geocoder, latitude, longitude,
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    CompatHelper.getFromLocation(networkReader.geocoder, latitude, longitude,
                             new GeocodeListener(onAddress, onError));
                     return;
                 }
-                ((ExecutorService) networkReader.executor).execute(
+                networkReader.executor.execute(
                         new GeocodeRunnable(networkReader, latitude, longitude, onAddress, onError));
                 return;
             }
@@ -586,15 +581,15 @@ public final class MethodCallRouter implements MethodCallHandler {
                         if (enabled != null ? enabled.booleanValue() : false) {
                             Window window = activity.getWindow();
                             if (window != null) {
-                                window.addFlags(128);
+                                window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                             }
                         } else {
                             Window window = activity.getWindow();
                             if (window != null) {
-                                window.clearFlags(128);
+                                window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                             }
                         }
-                        ((MethodResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
+                        result.success(Collections.singletonMap("ok", Boolean.TRUE));
                         return;
                     }
                     case "setOrientation": {
@@ -604,8 +599,10 @@ public final class MethodCallRouter implements MethodCallHandler {
                         }
                         // Only "portrait" and "landscape" are matched. "auto", a missing value and
                         // any other string all map to -1.
-                        activity.setRequestedOrientation(orientation.equals("portrait") ? 1 : orientation.equals("landscape") ? 6 : -1);
-                        ((MethodResult) result).success(Collections.singletonMap("ok", Boolean.TRUE));
+                        activity.setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                                : orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+                                : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+                        result.success(Collections.singletonMap("ok", Boolean.TRUE));
                         return;
                     }
                     case "setBrightness": {
@@ -634,7 +631,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                             }
                             targetWindow.setAttributes(newAttributes);
                         }
-                        ((MethodResult) result).success(Collections.singletonMap("previous", (double) previousBrightness));
+                        result.success(Collections.singletonMap("previous", (double) previousBrightness));
                         return;
                     }
                     case "getMetrics": {
@@ -646,22 +643,22 @@ public final class MethodCallRouter implements MethodCallHandler {
                         }
                         // A zero or negative xdpi falls back to 160. Example: a density of 2.75 at
                         // 440 xdpi gives 2.75 × 25.4 / 440 = 0.15875 mm per logical pixel.
-                        float dotsPerInch = positiveXdpi != null ? positiveXdpi.floatValue() : 160.0F;
-                        ((MethodResult) result).success(Collections.singletonMap("mmPerLogicalPixel",
+                        float dotsPerInch = positiveXdpi != null ? positiveXdpi.floatValue() : DisplayMetrics.DENSITY_DEFAULT;
+                        result.success(Collections.singletonMap("mmPerLogicalPixel",
                                 displayMetrics.density * 25.4 / dotsPerInch));
                         return;
                     }
                     default:
                         break;
                 }
-                ((MethodResult) result).notImplemented();
+                result.notImplemented();
                 return;
             }
             case 12: {
                 MainActivity activity = hostContext.activity;
                 String method = call.method;
                 if (method.equals("checkForUpdate")) {
-                    ResultForwarder forwarder = new ResultForwarder((MethodResult) result, 3);
+                    ResultForwarder forwarder = new ResultForwarder(result, 3);
                     UpdateManagerHolder updateManager = ComponentProvider.getComponent(activity);
                     UpdateTask task = updateManager.requestUpdateInfo();
                     MultiCallback handler = new MultiCallback(forwarder, updateManager, activity);
@@ -675,7 +672,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 // The same update check is run, but the handler and forwarder are built in their
                 // completion mode.
                 if (method.equals("completeUpdate")) {
-                    ResultForwarder forwarder = new ResultForwarder((MethodResult) result, 4);
+                    ResultForwarder forwarder = new ResultForwarder(result, 4);
                     UpdateManagerHolder updateManager = ComponentProvider.getComponent(activity);
                     UpdateTask task = updateManager.requestUpdateInfo();
                     MultiCallback handler = new MultiCallback(0, updateManager, forwarder);
@@ -684,14 +681,14 @@ public final class MethodCallRouter implements MethodCallHandler {
                     task.addFailureListener(new TaskValueListener(3, forwarder));
                     return;
                 }
-                ((MethodResult) result).notImplemented();
+                result.notImplemented();
                 return;
             }
             default: {
                 SensorReader sensorReader = hostContext.sensorReader;
                 Integer zero = 0;
                 // Every value below is read once per call. Nothing is cached between calls.
-                Context context = (MainActivity) sensorReader.activity;
+                Context context = sensorReader.activity;
                 ActivityManager activityManager = context.getSystemService(ActivityManager.class);
                 ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
                 activityManager.getMemoryInfo(memoryInfo);
@@ -731,7 +728,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 Resources resources = context.getResources();
                 DisplayMetrics displayMetrics = resources.getDisplayMetrics();
                 // The display may be null, and every display read below checks for that.
-                Display display = context.getSystemService(DisplayManager.class).getDisplay(0);
+                Display display = context.getSystemService(DisplayManager.class).getDisplay(Display.DEFAULT_DISPLAY);
                 Object batteryResult;
                 try {
                     // Passing a null receiver returns the current sticky battery broadcast without
@@ -765,9 +762,10 @@ public final class MethodCallRouter implements MethodCallHandler {
                 int batteryLevel = ((Number) (Result.isFailure_impl(levelResult) ? unknownLevel : levelResult)).intValue();
                 // Status -1, used when no battery intent is available, and any unlisted code map
                 // to "i18n.battery.unknown".
-                String batteryStatus = batteryStatusCode != 2
-                        ? batteryStatusCode != 3
-                        ? batteryStatusCode != 4 ? batteryStatusCode != 5 ? "i18n.battery.unknown" : "i18n.battery.full"
+                String batteryStatus = batteryStatusCode != BatteryManager.BATTERY_STATUS_CHARGING
+                        ? batteryStatusCode != BatteryManager.BATTERY_STATUS_DISCHARGING
+                        ? batteryStatusCode != BatteryManager.BATTERY_STATUS_NOT_CHARGING
+                        ? batteryStatusCode != BatteryManager.BATTERY_STATUS_FULL ? "i18n.battery.unknown" : "i18n.battery.full"
                         : "i18n.battery.not_charging" : "i18n.battery.discharging" : "i18n.battery.charging";
                 Object temperatureResult;
                 try {
@@ -781,7 +779,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 Float unknownTemperature = -1.0F;
                 float batteryTemperature = ((Number) (Result.isFailure_impl(temperatureResult) ? unknownTemperature : temperatureResult)).floatValue();
                 BatteryManager batteryManager = context.getSystemService(BatteryManager.class);
-                int chargeCounterProperty = batteryManager.getIntProperty(1);
+                int chargeCounterProperty = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER);
                 Integer chargeCounterValue = chargeCounterProperty;
                 // BatteryManager returns Integer.MIN_VALUE for a property the device does not
                 // support. The charge counter then falls back to -1 and the current to 0.
@@ -789,7 +787,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                     chargeCounterValue = null;
                 }
                 int chargeCounter = chargeCounterValue != null ? chargeCounterValue.intValue() : -1;
-                int currentNowProperty = batteryManager.getIntProperty(2);
+                int currentNowProperty = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
                 Integer currentNowValue = currentNowProperty;
                 if (currentNowProperty == Integer.MIN_VALUE) {
                     currentNowValue = null;
@@ -869,7 +867,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 Object glResult;
                 try {
                     GlInfo probedGl;
-                    EGLDisplay eglDisplay = EGL14.eglGetDisplay(0);
+                    EGLDisplay eglDisplay = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY);
                     if (Equality.areEqual(eglDisplay, EGL14.EGL_NO_DISPLAY)) {
                         probedGl = new GlInfo();
                     } else {
@@ -879,7 +877,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                         } else {
                             // Each EGL attribute array is read as key/value pairs up to its
                             // closing entry. A new pair must go before that last element.
-                            int[] configAttributes = {12352, 4, 12344};
+                            int[] configAttributes = {EGL14.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT, EGL14.EGL_NONE};
                             EGLConfig[] configs = new EGLConfig[1];
                             if (!EGL14.eglChooseConfig(eglDisplay, configAttributes, 0, configs, 0, 1,
                                     new int[1], 0)) {
@@ -888,22 +886,22 @@ public final class MethodCallRouter implements MethodCallHandler {
                                 EGLConfig config = configs[0];
                                 EGLContext noContext = EGL14.EGL_NO_CONTEXT;
                                 EGLContext eglContext = EGL14.eglCreateContext(eglDisplay, config, noContext,
-                                        new int[]{12440, 2, 12344}, 0);
+                                        new int[]{EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, EGL14.EGL_NONE}, 0);
                                 if (Equality.areEqual(eglContext, EGL14.EGL_NO_CONTEXT)) {
                                     probedGl = new GlInfo();
                                 } else {
                                     EGLConfig surfaceConfig = configs[0];
                                     EGLSurface surface = EGL14.eglCreatePbufferSurface(eglDisplay, surfaceConfig,
-                                            new int[]{12375, 1, 12374, 1, 12344}, 0);
+                                            new int[]{EGL14.EGL_WIDTH, 1, EGL14.EGL_HEIGHT, 1, EGL14.EGL_NONE}, 0);
                                     // The finally block unbinds the context before destroying the
                                     // surface and context, then terminates the display. It runs
                                     // even when glGetString throws, so a failed query still
                                     // releases the probe.
                                     try {
                                         EGL14.eglMakeCurrent(eglDisplay, surface, surface, eglContext);
-                                        String renderer = GLES20.glGetString(7937);
+                                        String renderer = GLES20.glGetString(GLES20.GL_RENDERER);
                                         String rendererText = renderer == null ? "" : renderer;
-                                        String vendor = GLES20.glGetString(7936);
+                                        String vendor = GLES20.glGetString(GLES20.GL_VENDOR);
                                         String vendorText = vendor == null ? "" : vendor;
                                         probedGl = new GlInfo(rendererText, vendorText);
                                     } finally {
@@ -990,11 +988,11 @@ public final class MethodCallRouter implements MethodCallHandler {
                 // SOC_MANUFACTURER and SOC_MODEL exist only from API 31. The SDK check must stay
                 // ahead of the field read so older devices get "" instead of a missing-field
                 // error.
-                if (socSdkInt < 31 || (socManufacturer = Build.SOC_MANUFACTURER) == null) {
+                if (socSdkInt < Build.VERSION_CODES.S || (socManufacturer = Build.SOC_MANUFACTURER) == null) {
                     socManufacturer = "";
                 }
                 String socModel;
-                if (socSdkInt < 31 || (socModel = Build.SOC_MODEL) == null) {
+                if (socSdkInt < Build.VERSION_CODES.S || (socModel = Build.SOC_MODEL) == null) {
                     socModel = "";
                 }
                 String hardware = Build.HARDWARE;
@@ -1044,11 +1042,11 @@ public final class MethodCallRouter implements MethodCallHandler {
                 String sku;
                 // SKU and ODM_SKU have the same API 31 floor as the SoC fields, and a null value
                 // is also turned into "".
-                if (skuSdkInt < 31 || (sku = Build.SKU) == null) {
+                if (skuSdkInt < Build.VERSION_CODES.S || (sku = Build.SKU) == null) {
                     sku = "";
                 }
                 String odmSku;
-                if (skuSdkInt < 31 || (odmSku = Build.ODM_SKU) == null) {
+                if (skuSdkInt < Build.VERSION_CODES.S || (odmSku = Build.ODM_SKU) == null) {
                     odmSku = "";
                 }
                 Object radioResult;
@@ -1149,10 +1147,11 @@ public final class MethodCallRouter implements MethodCallHandler {
                 }
                 // Health codes not listed here, including the -1 used when the intent is missing,
                 // map to "i18n.battery.unknown".
-                String batteryHealth = healthCode != 2
-                        ? healthCode != 3
-                        ? healthCode != 4
-                        ? healthCode != 5 ? healthCode != 7 ? "i18n.battery.unknown" : "i18n.battery.health_cold"
+                String batteryHealth = healthCode != BatteryManager.BATTERY_HEALTH_GOOD
+                        ? healthCode != BatteryManager.BATTERY_HEALTH_OVERHEAT
+                        ? healthCode != BatteryManager.BATTERY_HEALTH_DEAD
+                        ? healthCode != BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE
+                        ? healthCode != BatteryManager.BATTERY_HEALTH_COLD ? "i18n.battery.unknown" : "i18n.battery.health_cold"
                         : "i18n.battery.health_over_voltage" : "i18n.battery.health_dead"
                         : "i18n.battery.health_overheat" : "i18n.battery.health_good";
                 int pluggedCode;
@@ -1163,13 +1162,14 @@ public final class MethodCallRouter implements MethodCallHandler {
                 }
                 // A plugged value of 0, whether it was read or is the default, means running on
                 // battery. Any value not listed also falls to "i18n.battery.power_battery".
-                String powerSource = pluggedCode != 1
-                        ? pluggedCode != 2
-                        ? pluggedCode != 4 ? pluggedCode != 8 ? "i18n.battery.power_battery" : "i18n.battery.power_dock"
+                String powerSource = pluggedCode != BatteryManager.BATTERY_PLUGGED_AC
+                        ? pluggedCode != BatteryManager.BATTERY_PLUGGED_USB
+                        ? pluggedCode != BatteryManager.BATTERY_PLUGGED_WIRELESS
+                        ? pluggedCode != BatteryManager.BATTERY_PLUGGED_DOCK ? "i18n.battery.power_battery" : "i18n.battery.power_dock"
                         : "i18n.battery.power_wireless" : "i18n.battery.power_usb" : "i18n.battery.power_ac";
                 // The cycle-count extra is only read from API 34. On older devices, or with no
                 // battery intent, it is -1.
-                int cycleCount = Build.VERSION.SDK_INT >= 34 && batteryIntent != null
+                int cycleCount = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && batteryIntent != null
                         ? batteryIntent.getIntExtra("android.os.extra.CYCLE_COUNT", -1) : -1;
                 Object developerResult;
                 try {
@@ -1191,7 +1191,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 // first match, because an indicator is only added once.
                 if (!existingPaths.isEmpty()) {
                     for (Object existingPath : existingPaths) {
-                        if (RootPaths.SU_PATHS.contains((String) existingPath)) {
+                        if (RootPaths.SU_PATHS.contains(existingPath)) {
                             indicators.add(RootSignal.SU_BINARY);
                             break;
                         }
@@ -1199,7 +1199,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 }
                 if (!existingPaths.isEmpty()) {
                     for (Object existingPath : existingPaths) {
-                        if (RootPaths.ROOT_MANAGER_PATHS.contains((String) existingPath)) {
+                        if (RootPaths.ROOT_MANAGER_PATHS.contains(existingPath)) {
                             indicators.add(RootSignal.ROOT_MANAGER);
                             break;
                         }
@@ -1216,7 +1216,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                 RootCheckResult rootCheck = new RootCheckResult(rootStatus, indicators);
                 Object camerasResult;
                 try {
-                    CameraManager cameraManager = ((MainActivity) sensorReader.activity).getSystemService(CameraManager.class);
+                    CameraManager cameraManager = sensorReader.activity.getSystemService(CameraManager.class);
                     String[] cameraIdList = cameraManager.getCameraIdList();
                     ArrayList cameraList = new ArrayList<>();
                     for (String cameraId : cameraIdList) {
@@ -1226,11 +1226,11 @@ public final class MethodCallRouter implements MethodCallHandler {
                         // A camera whose lens facing is missing, or is not one of the three
                         // handled values, is left out of the list entirely rather than listed with
                         // an unknown facing.
-                        if (lensFacing != null && lensFacing.intValue() == 0) {
+                        if (lensFacing != null && lensFacing.intValue() == CameraCharacteristics.LENS_FACING_FRONT) {
                             facing = "front";
-                        } else if (lensFacing != null && lensFacing.intValue() == 1) {
+                        } else if (lensFacing != null && lensFacing.intValue() == CameraCharacteristics.LENS_FACING_BACK) {
                             facing = "back";
-                        } else if (lensFacing != null && lensFacing.intValue() == 2) {
+                        } else if (lensFacing != null && lensFacing.intValue() == CameraCharacteristics.LENS_FACING_EXTERNAL) {
                             facing = "external";
                         } else {
                             facing = null;
@@ -1246,7 +1246,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                             // Sizes are compared by width × height, and on a tie the earlier size
                             // is kept. A camera with no JPEG sizes reports a width and height of
                             // 0.
-                            if (configurationMap != null && (outputSizes = configurationMap.getOutputSizes(256)) != null
+                            if (configurationMap != null && (outputSizes = configurationMap.getOutputSizes(ImageFormat.JPEG)) != null
                                     && outputSizes.length != 0) {
                                 largestSize = outputSizes[0];
                                 int largestArea = largestSize.getWidth() * largestSize.getHeight();
@@ -1348,30 +1348,30 @@ public final class MethodCallRouter implements MethodCallHandler {
                 int networkType = ((Number) (Result.isFailure_impl(networkTypeResult) ? zero : networkTypeResult)).intValue();
                 String networkGeneration;
                 switch (networkType) {
-                    case 1:
-                    case 2:
-                    case 4:
-                    case 7:
-                    case 11:
-                    case 16:
+                    case TelephonyManager.NETWORK_TYPE_GPRS:
+                    case TelephonyManager.NETWORK_TYPE_EDGE:
+                    case TelephonyManager.NETWORK_TYPE_CDMA:
+                    case TelephonyManager.NETWORK_TYPE_1xRTT:
+                    case TelephonyManager.NETWORK_TYPE_IDEN:
+                    case TelephonyManager.NETWORK_TYPE_GSM:
                         networkGeneration = "2G";
                         break;
-                    case 3:
-                    case 5:
-                    case 6:
-                    case 8:
-                    case 9:
-                    case 10:
-                    case 12:
-                    case 14:
-                    case 15:
-                    case 17:
+                    case TelephonyManager.NETWORK_TYPE_UMTS:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                    case TelephonyManager.NETWORK_TYPE_HSDPA:
+                    case TelephonyManager.NETWORK_TYPE_HSUPA:
+                    case TelephonyManager.NETWORK_TYPE_HSPA:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                    case TelephonyManager.NETWORK_TYPE_EHRPD:
+                    case TelephonyManager.NETWORK_TYPE_HSPAP:
+                    case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
                         networkGeneration = "3G";
                         break;
-                    case 13:
+                    case TelephonyManager.NETWORK_TYPE_LTE:
                         networkGeneration = "4G";
                         break;
-                    case 20:
+                    case TelephonyManager.NETWORK_TYPE_NR:
                         networkGeneration = "5G";
                         break;
                     default:
@@ -1387,7 +1387,8 @@ public final class MethodCallRouter implements MethodCallHandler {
                 // States other than 1 and 5, including the fallback of 0 after an exception, are
                 // all reported as "i18n.sim_other".
                 int simState = ((Number) (!Result.isFailure_impl(simStateResult) ? simStateResult : zero)).intValue();
-                String simStateKey = simState != 1 ? simState != 5 ? "i18n.sim_other" : "i18n.sim_ready"
+                String simStateKey = simState != TelephonyManager.SIM_STATE_ABSENT
+                        ? simState != TelephonyManager.SIM_STATE_READY ? "i18n.sim_other" : "i18n.sim_ready"
                         : "i18n.sim_absent";
                 String localIp = SensorReader.readLocalIpAddress();
                 String languageTag = Locale.getDefault().toLanguageTag();
@@ -1438,7 +1439,7 @@ public final class MethodCallRouter implements MethodCallHandler {
                         currentNow, cycleCount, developerSettingsEnabled, rootCheck, cameras, glRenderer, glVendor,
                         glEsVersionText, vulkanVersionText, operatorNameText, networkGeneration, simStateKey,
                         localIp, languageTag, timeZoneText, sensors, partitions, batteryHealthPercent));
-                ((MethodResult) result).success(deviceMap);
+                result.success(deviceMap);
                 return;
             }
         }
