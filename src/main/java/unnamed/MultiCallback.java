@@ -47,7 +47,7 @@ public final class MultiCallback implements Callback {
                             if (binder == null) {
                                 PlayLogger logger = UpdateServiceClient.logger;
                                 Object[] args = {-9};
-                                if (Log.isLoggable("PlayCore", 6)) {
+                                if (Log.isLoggable("PlayCore", Log.ERROR)) {
                                     Log.e("PlayCore", PlayLogger.format(logger.prefix, "onError(%d)", args));
                                 }
                                 TaskFactory.failed(new UpdateException(-9));

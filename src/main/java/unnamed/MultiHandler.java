@@ -64,7 +64,6 @@ import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.Result;
@@ -120,15 +119,14 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
                 return;
             case 14: {
                 QuirkSource quirkSource = DeviceQuirks.loaded;
-                this.delegate = (SmallDisplaySizeQuirk) DeviceQuirks.get().getQuirk(SmallDisplaySizeQuirk.class);
+                this.delegate = DeviceQuirks.get().getQuirk(SmallDisplaySizeQuirk.class);
                 return;
             }
             case 26: {
-                Looper looperMainLooper = Looper.getMainLooper();
+                Looper mainLooper = Looper.getMainLooper();
                 // Handler.createAsync exists only from API 28; an async handler's messages are not
                 // held back by sync barriers on the main looper.
-                Handler asyncHandler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(looperMainLooper) : new Handler(looperMainLooper);
-                this.delegate = asyncHandler;
+                this.delegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Handler.createAsync(mainLooper) : new Handler(mainLooper);
                 return;
             }
             default:
@@ -260,7 +258,10 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
         try {
             // On API 33 and up the flags go through PackageFlagsCompat; older levels take a plain
             // int.
-            packageResult = Result.constructor_impl(Build.VERSION.SDK_INT >= 33 ? packageManager.getPackageInfo(packageName, PackageFlagsCompat.componentFlags()) : packageManager.getPackageInfo(packageName, 15));
+            packageResult = Result.constructor_impl(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                    ? packageManager.getPackageInfo(packageName, PackageFlagsCompat.componentFlags())
+                    : packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES | PackageManager.GET_RECEIVERS
+                            | PackageManager.GET_SERVICES | PackageManager.GET_PROVIDERS));
         } catch (Throwable th) {
             packageResult = ResultUtils.createFailure(th);
         }
@@ -330,7 +331,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
             // empty, so lastUsed and foregroundTime come out null for every app, and
             // hasUsageAccess is returned so a caller can tell missing access from no usage.
             if (context.getSystemService(AppOpsManager.class)
-                    .checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(), context.getPackageName()) == 0) {
+                    .checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED) {
                 hasUsageAccess = true;
             } else {
                 hasUsageAccess = false;
@@ -345,7 +346,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
             Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
             intent.getClass();
             List<ResolveInfo> launchables;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 launchables = packageManager.queryIntentActivities(intent, PackageFlagsCompat.launcherFlags());
             } else {
                 launchables = packageManager.queryIntentActivities(intent, 0);
@@ -361,9 +362,11 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
                         String packageName = applicationInfo.packageName;
                         Object packageResult;
                         try {
-                            packageResult = Result.constructor_impl(Build.VERSION.SDK_INT >= 33
+                            packageResult = Result.constructor_impl(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                                     ? packageManager.getPackageInfo(packageName, PackageFlagsCompat.permissionFlags())
-                                    : packageManager.getPackageInfo(packageName, Build.VERSION.SDK_INT >= 28 ? 134221824 : 4160));
+                                    : packageManager.getPackageInfo(packageName, Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
+                                            ? PackageManager.GET_SIGNING_CERTIFICATES | PackageManager.GET_PERMISSIONS
+                                            : PackageManager.GET_PERMISSIONS | PackageManager.GET_SIGNATURES));
                         } catch (Throwable e) {
                             packageResult = ResultUtils.createFailure(e);
                         }
@@ -411,13 +414,13 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
                                     flags = null;
                                 }
                                 // bit 2: the permission is granted
-                                if (((flags != null ? flags.intValue() : 0) & 2) != 0) {
+                                if (((flags != null ? flags.intValue() : 0) & PackageInfo.REQUESTED_PERMISSION_GRANTED) != 0) {
                                     granted.add(permission);
                                 }
                                 index = nextIndex;
                             }
                             Signature[] signers;
-                            if (Build.VERSION.SDK_INT >= 28) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                 SigningInfo signingInfo = packageInfo.signingInfo;
                                 if (signingInfo != null) {
                                     // With several signers the current APK signers are used; with
@@ -501,13 +504,13 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
                             int sdkInt = Build.VERSION.SDK_INT;
                             long longVersionCode;
                             // Below API 28 only the int versionCode exists; it is widened to long.
-                            if (sdkInt >= 28) {
+                            if (sdkInt >= Build.VERSION_CODES.P) {
                                 longVersionCode = packageInfo.getLongVersionCode();
                             } else {
                                 longVersionCode = packageInfo.versionCode;
                             }
                             boolean isSystemApp;
-                            if ((applicationInfo.flags & 1) != 0) {
+                            if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                                 isSystemApp = true;
                             } else {
                                 isSystemApp = false;
@@ -518,7 +521,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
                             try {
                                 // From API 30 the installer comes from InstallSourceInfo. Any
                                 // failure, or no installer, gives "".
-                                installerResult = Result.constructor_impl(sdkInt >= 30
+                                installerResult = Result.constructor_impl(sdkInt >= Build.VERSION_CODES.R
                                         ? packageManager.getInstallSourceInfo(packageName).getInstallingPackageName()
                                         : packageManager.getInstallerPackageName(packageName));
                             } catch (Throwable e) {
@@ -639,11 +642,11 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
             registry.getClass();
             Checks.checkNotNull(callback, "initCallback cannot be null");
             ReentrantReadWriteLock lock = registry.lock;
-            ((ReadWriteLock) lock).writeLock().lock();
+            lock.writeLock().lock();
             try {
                 registry.callbacks.remove(callback);
             } finally {
-                ((ReadWriteLock) lock).writeLock().unlock();
+                lock.writeLock().unlock();
             }
         }
         watcher.enabled = enabled;
@@ -662,7 +665,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
             throw new Exception("No activity is available.");
         }
         PickResultListener callback = new PickResultListener(this, requestCode, pickCallback);
-        ((ActivityBindingImpl) binding).resultListeners.add(callback);
+        binding.resultListeners.add(callback);
         ((ActivityBindingImpl) this.delegate).activity.startActivityForResult(intent, requestCode);
     }
 
@@ -721,7 +724,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
             Log.d("FileSelectorApiImpl", "Activity is not available.");
             return null;
         }
-        ContentResolver contentResolver = ((ActivityBindingImpl) binding).activity.getContentResolver();
+        ContentResolver contentResolver = binding.activity.getContentResolver();
         Cursor cursorQueryContentResolver = contentResolver.query(uri, null, null, null, null, null);
         if (cursorQueryContentResolver != null) {
             try {
@@ -928,8 +931,8 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
                     synchronized (providerHolder.lock) {
                         providerHolder.initFuture = null;
                         providerHolder.shutdownFuture = shutdownFuture;
-                        ((HashMap) providerHolder.cameraMap).clear();
-                        ((HashSet) providerHolder.cameraSet).clear();
+                        providerHolder.cameraMap.clear();
+                        providerHolder.cameraSet.clear();
                         Unit unit = Unit.INSTANCE;
                     }
                     providerHolder.setup(null, null);
@@ -1032,9 +1035,9 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
     private void bindTargetOptions(MutableOptions subject) {
         this.delegate = subject;
         OptionKey key = TargetOptions.targetClass;
-        Class routeSchedulerType = (Class) subject.retrieve(key, null);
-        if (routeSchedulerType != null && !routeSchedulerType.equals(CameraRuntime.class)) {
-            Failures.failConfig("Invalid target class configuration for ", this, ": ", routeSchedulerType);
+        Class targetClass = (Class) subject.retrieve(key, null);
+        if (targetClass != null && !targetClass.equals(CameraRuntime.class)) {
+            Failures.failConfig("Invalid target class configuration for ", this, ": ", targetClass);
             throw null;
         }
         subject.insert(key, CameraRuntime.class);
@@ -1057,13 +1060,13 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
                     try {
                         ((MouseCursorHandler) pluginHub.payload).activate(cursorKind);
                     } catch (Exception e) {
-                        ((MethodResult) result).error("error", "Error when setting cursors: " + e.getMessage(), null);
+                        result.error("error", "Error when setting cursors: " + e.getMessage(), null);
                         return;
                     }
-                    ((MethodResult) result).success(Boolean.TRUE);
+                    result.success(Boolean.TRUE);
                 }
             } catch (Exception e2) {
-                ((MethodResult) result).error("error", "Unhandled error: " + e2.getMessage(), null);
+                result.error("error", "Unhandled error: " + e2.getMessage(), null);
             }
         }
     }
@@ -1099,10 +1102,10 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
             return TaskResult.forResult(null);
         }
-        ReportController controller = (ReportController) settingsTask.controller;
+        ReportController controller = settingsTask.controller;
         ReportFilter reportFilter = ReportController.reportFilter;
         controller.prepareSend();
-        controller.reportSender.sendCachedReports(null, (WorkerExecutor) controller.workers.background);
+        controller.reportSender.sendCachedReports(null, controller.workers.background);
         controller.unsentReports.resolve(null);
         return TaskResult.forResult(null);
     }
@@ -1129,16 +1132,16 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
 
     public MultiHandler(QuirkSource cameraQuirks) {
         this.kind = 21;
-        this.delegate = (IncorrectJpegMetadataQuirk) cameraQuirks.getQuirk(IncorrectJpegMetadataQuirk.class);
+        this.delegate = cameraQuirks.getQuirk(IncorrectJpegMetadataQuirk.class);
     }
 
     /**
      * Kind 15 wraps the config directly. Any other kind nests a kind-15 handler, the layout
      * setEnabledState reads through.
      */
-    public MultiHandler(EditorHost config, int scheduleFactory) {
-        this.kind = scheduleFactory;
-        switch (scheduleFactory) {
+    public MultiHandler(EditorHost config, int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 15:
                 this.delegate = new MatchResultWrapper(config);
                 return;
@@ -1218,7 +1221,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
                 throw new JSONException("lightSettings don't have all three fields");
             }
             int iParseColor = Color.parseColor(jsonArrayParam.optString(0));
-            if (iParseColor == -16777216) {
+            if (iParseColor == Color.BLACK) {
                 throw new IllegalArgumentException("Transparent color is invalid");
             }
             iArr[0] = iParseColor;

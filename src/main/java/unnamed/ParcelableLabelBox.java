@@ -31,8 +31,8 @@ public final class ParcelableLabelBox extends ParcelableBase {
     public final void writeToParcel(final Parcel parcel, final int n) {
         final int l = ParcelWriter.beginHeader(20293, parcel);
         ParcelWriter.writeString(parcel, 1, this.label);
-        ParcelWriter.writeParcelable(parcel, 2, (Parcelable)this.bounds, n);
-        ParcelWriter.writeList(parcel, 3, (List)this.items);
+        ParcelWriter.writeParcelable(parcel, 2, this.bounds, n);
+        ParcelWriter.writeList(parcel, 3, this.items);
         ParcelWriter.writeFieldHeader(parcel, 4, 4);
         parcel.writeFloat(this.offsetX);
         ParcelWriter.writeFieldHeader(parcel, 5, 4);

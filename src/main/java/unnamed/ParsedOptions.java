@@ -14,16 +14,16 @@ public final class ParsedOptions {
     public final ProjectSettings settings;
 
     public ParsedOptions(OptionsBuilder optionsBuilder) {
-        this.apiKey = (String) optionsBuilder.apiKey;
-        this.appId = (String) optionsBuilder.appId;
-        this.projectId = (String) optionsBuilder.projectId;
-        this.storageBucket = (String) optionsBuilder.storageBucket;
-        this.settings = (ProjectSettings) optionsBuilder.settings;
-        this.name = (String) optionsBuilder.name;
-        this.enabled = (Boolean) optionsBuilder.enabled;
-        this.loggingEnabled = (Boolean) optionsBuilder.loggingEnabled;
-        this.crashlyticsEnabled = (Boolean) optionsBuilder.crashlyticsEnabled;
-        this.sessionTimeout = (Integer) optionsBuilder.sessionTimeout;
-        this.maxRetries = (Integer) optionsBuilder.maxRetries;
+        this.apiKey = optionsBuilder.apiKey;
+        this.appId = optionsBuilder.appId;
+        this.projectId = optionsBuilder.projectId;
+        this.storageBucket = optionsBuilder.storageBucket;
+        this.settings = optionsBuilder.settings;
+        this.name = optionsBuilder.name;
+        this.enabled = optionsBuilder.enabled;
+        this.loggingEnabled = optionsBuilder.loggingEnabled;
+        this.crashlyticsEnabled = optionsBuilder.crashlyticsEnabled;
+        this.sessionTimeout = optionsBuilder.sessionTimeout;
+        this.maxRetries = optionsBuilder.maxRetries;
     }
 }

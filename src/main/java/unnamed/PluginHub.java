@@ -7,7 +7,9 @@ import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.media.AudioFormat;
 import android.media.MediaCodec;
+import android.media.MediaRecorder;
 import android.os.Bundle;
 import android.util.Log;
 import android.util.Rational;
@@ -41,7 +43,7 @@ public class PluginHub implements BreadcrumbRegistrar, EventReceiver, ValueSourc
     @Override
     public void registerHandler(BreadcrumbSink analytics) {
         this.payload = analytics;
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
         }
     }
@@ -61,18 +63,18 @@ public class PluginHub implements BreadcrumbRegistrar, EventReceiver, ValueSourc
             Object proxy = Proxy.newProxyInstance(loader, interfaces, handler);
             proxy.getClass();
             String addMethod = "addWindowLayoutInfoListener";
-            Class wearClass = receiver.getClass();
+            Class receiverClass = receiver.getClass();
             Class consumerClass = loader.loadClass("java.util.function.Consumer");
             argTypes[1] = consumerClass;
             consumerClass.getClass();
-            Method addLayoutListener = wearClass.getMethod(addMethod, argTypes);
+            Method addLayoutListener = receiverClass.getMethod(addMethod, argTypes);
             args[1] = proxy;
             addLayoutListener.invoke(receiver, args);
             String removeMethod = "removeWindowLayoutInfoListener";
-            wearClass = receiver.getClass();
+            receiverClass = receiver.getClass();
             consumerClass = loader.loadClass("java.util.function.Consumer");
             consumerClass.getClass();
-            Method removeLayoutListener = wearClass.getMethod(removeMethod, consumerClass);
+            Method removeLayoutListener = receiverClass.getMethod(removeMethod, consumerClass);
             return new ListenerRegistration(removeLayoutListener, receiver, proxy);
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -90,7 +92,7 @@ public class PluginHub implements BreadcrumbRegistrar, EventReceiver, ValueSourc
                 Logger.debug("AudioConfigUtil", "Using default AUDIO source: 5");
                 Logger.debug("AudioConfigUtil", "Using default AUDIO source format: 2");
                 Logger.debug("DefAudioResolver", "Using fallback AUDIO channel count: 1");
-                SampleRatePair spec = SampleRateResolver.resolve(44100, 1, 2, (Rational) this.payload);
+                SampleRatePair spec = SampleRateResolver.resolve(44100, 1, AudioFormat.ENCODING_PCM_16BIT, (Rational) this.payload);
                 int captureRate = spec.captureRate;
                 int encodeRate = spec.encodeRate;
                 Logger.debug("DefAudioResolver",
@@ -104,8 +106,8 @@ public class PluginHub implements BreadcrumbRegistrar, EventReceiver, ValueSourc
                 builder.encodeSampleRate = unset;
                 builder.channelCount = unset;
                 builder.audioFormat = unset;
-                builder.audioSource = 5;
-                builder.audioFormat = 2;
+                builder.audioSource = MediaRecorder.AudioSource.CAMCORDER;
+                builder.audioFormat = AudioFormat.ENCODING_PCM_16BIT;
                 builder.channelCount = 1;
                 builder.captureSampleRate = captureRate;
                 builder.encodeSampleRate = encodeRate;
@@ -142,16 +144,16 @@ public class PluginHub implements BreadcrumbRegistrar, EventReceiver, ValueSourc
 
     public ResolutionResult resolveFeatureGroup(FeatureGroupRequest group, ArrayList priorities, int index, List availableFeatures) {
         if (index >= priorities.size()) {
-            Set<GroupableFeature> features = SetUtils.union((Set) group.features, (Iterable) availableFeatures);
+            Set<GroupableFeature> features = SetUtils.union(group.features, availableFeatures);
             Logger.debug("DefaultFeatureGroupResolver",
                     "getFeatureListResolvedByPriority: features = " + features + ", useCases = "
-                            + ((List) group.useCases));
+                            + group.useCases);
             ArrayList types = new ArrayList(CollectionUtils.sizeOrDefault(features, 10));
             Iterator iterator = features.iterator();
             while (iterator.hasNext()) {
                 types.add(((GroupableFeature) iterator.next()).getType());
             }
-            Iterator iterator2 = ((Iterable) CollectionUtils2.toList(CollectionUtils2.toMutableSet(types))).iterator();
+            Iterator iterator2 = CollectionUtils2.toList(CollectionUtils2.toMutableSet(types)).iterator();
             while (iterator2.hasNext()) {
                 FeatureType type = (FeatureType) iterator2.next();
                 ArrayList sameType = new ArrayList();
@@ -178,14 +180,14 @@ public class PluginHub implements BreadcrumbRegistrar, EventReceiver, ValueSourc
                 FeatureGroupValidator.validate(cameraInfo, group, featureGroup);
             } catch (IllegalArgumentException e) {
                 IllegalArgumentException exception = e;
-                if (Logger.isLoggable(3, "CameraInfoInternal")) {
+                if (Logger.isLoggable(Log.DEBUG, "CameraInfoInternal")) {
                     Log.d("CameraInfoInternal",
                             "CameraInfoInternal.isResolvedFeatureGroupSupported failed", exception);
                 }
                 return UnsupportedResult.INSTANCE;
             } catch (CameraStateException e2) {
                 CameraStateException crException = e2;
-                if (Logger.isLoggable(3, "CameraInfoInternal")) {
+                if (Logger.isLoggable(Log.DEBUG, "CameraInfoInternal")) {
                     Log.d("CameraInfoInternal",
                             "CameraInfoInternal.isResolvedFeatureGroupSupported failed", crException);
                 }
@@ -203,7 +205,7 @@ public class PluginHub implements BreadcrumbRegistrar, EventReceiver, ValueSourc
 
     @Override
      public void logEvent(Bundle bundle) {
-         ((AnalyticsBridge) (AnalyticsConnection) payload).logEvent("", "", bundle);
+         ((AnalyticsBridge) payload).logEvent("", "", bundle);
     }
 
     @Override
@@ -304,7 +306,7 @@ public class PluginHub implements BreadcrumbRegistrar, EventReceiver, ValueSourc
             return;
         }
         if (!call.method.equals("Localization.getStringResource")) {
-            ((MethodResult) sink).notImplemented();
+            sink.notImplemented();
             return;
         }
         JSONObject data = (JSONObject) call.arguments;
@@ -312,10 +314,10 @@ public class PluginHub implements BreadcrumbRegistrar, EventReceiver, ValueSourc
             String key = data.getString("key");
             String locale = data.has("locale") ? data.getString("locale") : null;
             String result = wrapper.localization.getStringResource(key, locale);
-            ((MethodResult) sink).success(result);
+            sink.success(result);
         } catch (JSONException e) {
             String message = e.getMessage();
-            ((MethodResult) sink).error("error", message, null);
+            sink.error("error", message, null);
         }
     }
 
@@ -338,8 +340,8 @@ public class PluginHub implements BreadcrumbRegistrar, EventReceiver, ValueSourc
                 String data = serializeEvent(name, extras) + "";
                 CrashCore controller = analytics.core;
                 controller.getClass();
-                long n = System.currentTimeMillis() - controller.startTime;
-                ((SerialExecutor) controller.workers.serialExecutor).submit(new BreadcrumbTask(controller, n, data));
+                long timestamp = System.currentTimeMillis() - controller.startTime;
+                controller.workers.serialExecutor.submit(new BreadcrumbTask(controller, timestamp, data));
             } catch (JSONException e) {
                 Log.w("FirebaseCrashlytics", "Unable to serialize Firebase Analytics event to breadcrumb.", null);
             }
@@ -492,9 +494,7 @@ public class PluginHub implements BreadcrumbRegistrar, EventReceiver, ValueSourc
             case 11:
                 QuirkSource src = QuirkRegistry.quirks;
                 QuirkSource quirkSrc = QuirkRegistry.getQuirks();
-                CloseCameraDeviceOnCameraGraphCloseQuirk quirk = (CloseCameraDeviceOnCameraGraphCloseQuirk)
-                        quirkSrc.find(CloseCameraDeviceOnCameraGraphCloseQuirk.class);
-                this.payload = quirk;
+                this.payload = quirkSrc.find(CloseCameraDeviceOnCameraGraphCloseQuirk.class);
                 return;
             default:
                 SchemaInfoSource fallback = PluginHub.defaultSettings;

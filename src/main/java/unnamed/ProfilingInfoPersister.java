@@ -23,7 +23,7 @@ public final class ProfilingInfoPersister implements Consumer {
         String sessionId2 = this.sessionId;
         // A null or non-Integer argument throws here, before anything is written.
         int versionCode = ((Integer) obj).intValue();
-        ProfilingStorage profilingStorage = (ProfilingStorage) profilingContext.storage;
+        ProfilingStorage profilingStorage = profilingContext.storage;
         ProfilingRequest encodedObject = new ProfilingRequest(versionCode);
         ProfilingEncoderSink dataEncoder = new ProfilingEncoderSink(encodedObject);
         try {

@@ -463,10 +463,10 @@ public class ProviderHub implements SchemaInfoSource, ComponentFactory, Configur
         // Kind 7 and every other kind answer the same way, replying with null.
         switch (this.kind) {
             case 7:
-                ((MethodResult) result).success(null);
+                result.success(null);
                 return;
             default:
-                ((MethodResult) result).success(null);
+                result.success(null);
                 return;
         }
     }
@@ -602,8 +602,8 @@ public class ProviderHub implements SchemaInfoSource, ComponentFactory, Configur
         new CopyOnWriteArrayList();
     }
 
-    public ProviderHub(int kind2) {
-        this.kind = kind2;
+    public ProviderHub(int kind) {
+        this.kind = kind;
     }
 
     // Rethrows any throwable without declaring it as checked.
