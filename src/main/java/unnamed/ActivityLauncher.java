@@ -21,7 +21,7 @@ public final class ActivityLauncher {
                 CameraCharacteristics characteristics = cameraManager.getCameraCharacteristics(id);
                 if (Boolean.TRUE.equals(characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE))) {
                     cameraId = id;
-                    Integer max = Build.VERSION.SDK_INT >= 33 ? characteristics.get(CameraCharacteristics.FLASH_INFO_STRENGTH_MAXIMUM_LEVEL) : null;
+                    Integer max = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? characteristics.get(CameraCharacteristics.FLASH_INFO_STRENGTH_MAXIMUM_LEVEL) : null;
                     if (max != null) {
                         maxStrengthLevel = max;
                         strengthLevel = characteristics.get(CameraCharacteristics.FLASH_INFO_STRENGTH_DEFAULT_LEVEL);

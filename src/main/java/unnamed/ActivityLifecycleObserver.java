@@ -13,7 +13,7 @@ public final class ActivityLifecycleObserver
         this.registry = new LifecycleRegistry(this);
         this.activityHash = activity.hashCode();
         Application application = activity.getApplication();
-        application.registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks)this);
+        application.registerActivityLifecycleCallbacks(this);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ActivityLifecycleObserver
             return;
         }
         Application application = activity.getApplication();
-        application.unregisterActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks)this);
+        application.unregisterActivityLifecycleCallbacks(this);
         this.registry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
     }
 

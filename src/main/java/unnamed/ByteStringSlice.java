@@ -4,11 +4,11 @@ public final class ByteStringSlice extends ArrayByteString {
     public final int offset;
     public final int length;
 
-    public ByteStringSlice(byte[] bArr, int offset, int i) {
-        super(bArr);
-        ByteStringBase.checkBounds(offset, offset + i, bArr.length);
+    public ByteStringSlice(byte[] bytes, int offset, int length) {
+        super(bytes);
+        ByteStringBase.checkBounds(offset, offset + length, bytes.length);
         this.offset = offset;
-        this.length = i;
+        this.length = length;
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class CacheInitTask implements Callable {
                 appIdCache = null;
             }
             if (appIdCache == null) {
-                SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
                 appIdCache = new AppIdCache();
                 synchronized (appIdCache) {
                     appIdCache.store = ClientFactory.createStore(sharedPreferences, scheduledThreadPoolExecutor);

@@ -70,9 +70,8 @@ public final class CallbackAdapter implements Callback {
                 // NullPointerException.
                 List list = (List) obj;
                 list.getClass();
-                Iterable items = (Iterable) list;
-                Collection collection = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
-                Iterator iterator = items.iterator();
+                Collection collection = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+                Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Barcode barcode = (Barcode) iterator.next();
                     barcode.getClass();

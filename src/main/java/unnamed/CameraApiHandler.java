@@ -40,24 +40,24 @@ public final class CameraApiHandler {
             cameraSession.analyzerExecutor = null;
             cameraSession.analyzer = null;
         }
-        InstanceManager attacher = registrar.instanceManager;
-        attacher.handler.removeCallbacks(attacher.timeoutRunnable);
-        attacher.timeout = 3000L;
-        attacher.cleanUp();
+        InstanceManager instanceManager = registrar.instanceManager;
+        instanceManager.handler.removeCallbacks(instanceManager.timeoutRunnable);
+        instanceManager.timeout = 3000L;
+        instanceManager.cleanUp();
     }
 
     public void createCameraState(final CameraStateEvent event, ResultFailureLogger callback) {
-        InstanceManager attacher = registrar.instanceManager;
+        InstanceManager instanceManager = registrar.instanceManager;
         if (registrar.ignoreCallsToDart) {
             Result.Failure result = new Result.Failure(new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", ""));
             callback.invoke(Result.box_impl(Result.constructor_impl(result)));
             return;
         }
-        if (attacher.containsInstance(event)) {
+        if (instanceManager.containsInstance(event)) {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
             return;
         }
-        long id = attacher.addInstance(event);
+        long id = instanceManager.addInstance(event);
         CameraStateKind cameraStateType;
         switch (event.type) {
             case PENDING_OPEN:
@@ -86,89 +86,89 @@ public final class CameraApiHandler {
     }
 
     public void createCameraControl(final CameraControlEvent event, ResultFailureLogger callback) {
-        InstanceManager attacher = registrar.instanceManager;
+        InstanceManager instanceManager = registrar.instanceManager;
         if (registrar.ignoreCallsToDart) {
             Result.Failure result = new Result.Failure(new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", ""));
             callback.invoke(Result.box_impl(Result.constructor_impl(result)));
             return;
         }
-        if (attacher.containsInstance(event)) {
+        if (instanceManager.containsInstance(event)) {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
             return;
         }
-        long id = attacher.addInstance(event);
+        long id = instanceManager.addInstance(event);
         BinaryMessenger messenger = registrar.messenger;
         PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.CameraControl.pigeon_newInstance", registrar.getCodec(), 7);
         channel.send(ListUtils.singleton(id), new ChannelCallbackHandler(25, callback));
     }
 
     public void createFocusMeteringActionBuilder(final FocusMeteringActionEvent event, ResultFailureLogger callback) {
-        InstanceManager attacher = registrar.instanceManager;
+        InstanceManager instanceManager = registrar.instanceManager;
         if (registrar.ignoreCallsToDart) {
             Result.Failure result = new Result.Failure(new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", ""));
             callback.invoke(Result.box_impl(Result.constructor_impl(result)));
             return;
         }
-        if (attacher.containsInstance(event)) {
+        if (instanceManager.containsInstance(event)) {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
             return;
         }
-        long id = attacher.addInstance(event);
+        long id = instanceManager.addInstance(event);
         BinaryMessenger messenger = registrar.messenger;
         PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.FocusMeteringActionBuilder.pigeon_newInstance", registrar.getCodec(), 7);
         channel.send(ListUtils.singleton(id), new PigeonReplyHandler(14, callback));
     }
 
     public void createImageAnalysis(final CameraSession cameraSession, ResultFailureLogger callback) {
-        InstanceManager attacher = registrar.instanceManager;
+        InstanceManager instanceManager = registrar.instanceManager;
         if (registrar.ignoreCallsToDart) {
             Result.Failure result = new Result.Failure(new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", ""));
             callback.invoke(Result.box_impl(Result.constructor_impl(result)));
             return;
         }
-        if (attacher.containsInstance(cameraSession)) {
+        if (instanceManager.containsInstance(cameraSession)) {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
             return;
         }
-        long idObj = attacher.addInstance(cameraSession);
-        SizeSelector config = ((CameraSessionImpl) cameraSession.impl).getImageAnalysisConfig();
+        long id = instanceManager.addInstance(cameraSession);
+        SizeSelector config = cameraSession.impl.getImageAnalysisConfig();
         BinaryMessenger messenger = registrar.messenger;
         PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.ImageAnalysis.pigeon_newInstance", registrar.getCodec(), 7);
-        channel.send(ListUtils.listOf(new Object[]{idObj, config}), new PigeonReplyHandler(16, callback));
+        channel.send(ListUtils.listOf(new Object[]{id, config}), new PigeonReplyHandler(16, callback));
     }
 
     public void createImageProxy(final ImageFrame event, ResultFailureLogger callback) {
-        InstanceManager attacher = registrar.instanceManager;
+        InstanceManager instanceManager = registrar.instanceManager;
         if (registrar.ignoreCallsToDart) {
             Result.Failure result = new Result.Failure(new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", ""));
             callback.invoke(Result.box_impl(Result.constructor_impl(result)));
             return;
         }
-        if (attacher.containsInstance(event)) {
+        if (instanceManager.containsInstance(event)) {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
             return;
         }
-        Long idObj = Long.valueOf(attacher.addInstance(event));
+        Long id = Long.valueOf(instanceManager.addInstance(event));
         Long format = Long.valueOf(event.getFormat());
         Long width = Long.valueOf(event.getWidth());
         Long height = Long.valueOf(event.getHeight());
         BinaryMessenger messenger = registrar.messenger;
         PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.ImageProxy.pigeon_newInstance", registrar.getCodec(), 7);
-        channel.send(ListUtils.listOf(new Long[]{idObj, format, width, height}), new PigeonReplyHandler(18, callback));
+        channel.send(ListUtils.listOf(new Long[]{id, format, width, height}), new PigeonReplyHandler(18, callback));
     }
 
     public void createCaptureRequestKey(final CaptureRequest.Key key, ResultFailureHandler callback) {
-        InstanceManager attacher = registrar.instanceManager;
+        InstanceManager instanceManager = registrar.instanceManager;
         if (registrar.ignoreCallsToDart) {
             Result.Failure result = new Result.Failure(new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", ""));
             callback.invoke(Result.box_impl(Result.constructor_impl(result)));
             return;
         }
-        if (attacher.containsInstance(key)) {
+        if (instanceManager.containsInstance(key)) {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
             return;
         }
-        long id = attacher.addInstance(key);
+        long id = instanceManager.addInstance(key);
         BinaryMessenger messenger = registrar.messenger;
         PigeonChannel channel = new PigeonChannel(messenger, "dev.flutter.pigeon.camera_android_camerax.CaptureRequestKey.pigeon_newInstance", registrar.getCodec(), 7);
         channel.send(ListUtils.singleton(id), new PigeonReplyHandler(6, callback));

@@ -14,23 +14,23 @@ public abstract class CameraInfoApi {
             codec = new FallbackCodec(0);
         }
         // Channel names must match exactly the names used on the Dart side.
-        PigeonChannel networkReader = new PigeonChannel(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.CameraInfo.getCameraState", codec, 7);
+        PigeonChannel cameraStateChannel = new PigeonChannel(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.CameraInfo.getCameraState", codec, 7);
         if (flutterApiDispatcher != null) {
-            networkReader.setMessageHandler(new CameraInfoHandler(flutterApiDispatcher, 0));
+            cameraStateChannel.setMessageHandler(new CameraInfoHandler(flutterApiDispatcher, 0));
         } else {
-            networkReader.setMessageHandler(null);
+            cameraStateChannel.setMessageHandler(null);
         }
-        PigeonChannel networkReader2 = new PigeonChannel(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.CameraInfo.getZoomState", codec, 7);
+        PigeonChannel zoomStateChannel = new PigeonChannel(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.CameraInfo.getZoomState", codec, 7);
         if (flutterApiDispatcher != null) {
-            networkReader2.setMessageHandler(new CameraInfoHandler(flutterApiDispatcher, 1));
+            zoomStateChannel.setMessageHandler(new CameraInfoHandler(flutterApiDispatcher, 1));
         } else {
-            networkReader2.setMessageHandler(null);
+            zoomStateChannel.setMessageHandler(null);
         }
-        PigeonChannel networkReader3 = new PigeonChannel(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.CameraInfo.isZslSupported", codec, 7);
+        PigeonChannel zslSupportedChannel = new PigeonChannel(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.CameraInfo.isZslSupported", codec, 7);
         if (flutterApiDispatcher != null) {
-            networkReader3.setMessageHandler(new CameraInfoHandler(flutterApiDispatcher, 2));
+            zslSupportedChannel.setMessageHandler(new CameraInfoHandler(flutterApiDispatcher, 2));
         } else {
-            networkReader3.setMessageHandler(null);
+            zslSupportedChannel.setMessageHandler(null);
         }
     }
 }

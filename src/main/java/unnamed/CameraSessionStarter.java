@@ -93,9 +93,9 @@ public final class CameraSessionStarter implements Runnable {
         }
         host.surfaceProducer = preview;
 
-        TaskDispatcher streamBuilder = new TaskDispatcher(8, host, preview);
+        TaskDispatcher surfaceProvider = new TaskDispatcher(8, host, preview);
         PreviewUseCase previewUseCase = new UseCaseBuilder(2).build();
-        previewUseCase.attachSurface(streamBuilder);
+        previewUseCase.attachSurface(surfaceProvider);
         host.preview = previewUseCase;
 
         UseCaseBuilder analysisBuilder = new UseCaseBuilder(0);
@@ -121,27 +121,27 @@ public final class CameraSessionStarter implements Runnable {
         stateSession.attachAnalyzer(host.analysisExecutor, host.analyzer);
         host.analysis = stateSession;
 
-        BoundCamera cameraControl;
+        BoundCamera camera;
         try {
             // A bind failure reports CameraError; host.boundCamera keeps its previous value.
             CameraSource controllerRef = host.cameraSource;
             if (controllerRef != null) {
-                cameraControl = controllerRef.bind(activity, cameraChoice, host.preview, stateSession);
+                camera = controllerRef.bind(activity, cameraChoice, host.preview, stateSession);
             } else {
-                cameraControl = null;
+                camera = null;
             }
-            host.boundCamera = cameraControl;
+            host.boundCamera = camera;
         } catch (Exception e) {
             onError.invoke(new CameraError());
             return;
         }
 
-        if (cameraControl != null) {
+        if (camera != null) {
             boolean useSensor = this.useSensor;
             boolean torch = this.torch;
             // Light-sensor monitoring runs only when useSensor is set, torch is not, and the
             // camera has a flash.
-            if (useSensor && !torch && ((CameraInfoAdapter) cameraControl.info()).source.hasFlash()) {
+            if (useSensor && !torch && ((CameraInfoAdapter) camera.info()).source.hasFlash()) {
                 Object sensorService = activity.getSystemService("sensor");
                 SensorManager sensorManager;
                 if (sensorService instanceof SensorManager) {
@@ -157,11 +157,11 @@ public final class CameraSessionStarter implements Runnable {
                     sessionOpen = true;
                 } else if (sensorManager != null) {
                     // Sensor type 5 is the ambient light sensor.
-                    Sensor lightSensor = sensorManager.getDefaultSensor(5);
+                    Sensor lightSensor = sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
                     if (lightSensor != null) {
                         // Delay 3 is SENSOR_DELAY_NORMAL. registered mirrors whether registration
                         // succeeded.
-                        sessionOpen = sensorManager.registerListener(clientWrapper, lightSensor, 3);
+                        sessionOpen = sensorManager.registerListener(clientWrapper, lightSensor, SensorManager.SENSOR_DELAY_NORMAL);
                         clientWrapper.registered = sessionOpen;
                     } else {
                         sessionOpen = false;
@@ -173,21 +173,21 @@ public final class CameraSessionStarter implements Runnable {
                 // observer is added only in that case.
                 if (sessionOpen) {
                     host.lightSensor = clientWrapper;
-                    LiveValue orientationCallback = ((CameraInfoAdapter) cameraControl.info()).source.cameraState();
+                    LiveValue cameraState = ((CameraInfoAdapter) camera.info()).source.cameraState();
                     ViewStateCallback callback = new ViewStateCallback(host, 1);
-                    orientationCallback.observe(activity, new ObserverAdapter(callback));
+                    cameraState.observe(activity, new ObserverAdapter(callback));
                 }
             }
 
-            LiveValue surfaceProviderEvent = ((CameraInfoAdapter) cameraControl.info()).source.torchState();
+            LiveValue torchState = ((CameraInfoAdapter) camera.info()).source.torchState();
             AppUpdateCallback appUpdateCallback = new AppUpdateCallback(7, torchStateSink, host);
-            surfaceProviderEvent.observe(activity, new ObserverAdapter(appUpdateCallback));
-            LiveValue zoomStateCallback = ((CameraInfoAdapter) cameraControl.info()).source.zoomState();
+            torchState.observe(activity, new ObserverAdapter(appUpdateCallback));
+            LiveValue zoomState = ((CameraInfoAdapter) camera.info()).source.zoomState();
             CallbackAdapter callbackAdapter = new CallbackAdapter(0, zoomStateSink);
-            zoomStateCallback.observe(activity, new ObserverAdapter(callbackAdapter));
+            zoomState.observe(activity, new ObserverAdapter(callbackAdapter));
             // The torch is switched only on cameras with a flash.
-            if (((CameraInfoAdapter) cameraControl.info()).source.hasFlash()) {
-                ((CameraCommands) cameraControl.control()).enableTorch(torch);
+            if (((CameraInfoAdapter) camera.info()).source.hasFlash()) {
+                ((CameraCommands) camera.control()).enableTorch(torch);
             }
 
             Double zoomLevel = this.zoomLevel;
@@ -197,11 +197,11 @@ public final class CameraSessionStarter implements Runnable {
                     // Values in [0, 1] are linear zoom, so 0.5 is the midpoint. Anything else,
                     // including NaN and negatives, goes to setZoomRatio, so 2.0 means 2x.
                     if (0.0 <= rangeCheck && rangeCheck <= 1.0) {
-                        ControlHandle zoomCtrl = cameraControl.control();
+                        ControlHandle zoomCtrl = camera.control();
                         float zoom = (float) zoomLevel.doubleValue();
                         ((CameraCommands) zoomCtrl).setLinearZoom(zoom);
                     } else {
-                        ControlHandle zoomCtrl = cameraControl.control();
+                        ControlHandle zoomCtrl = camera.control();
                         float zoom = (float) zoomLevel.doubleValue();
                         ((CameraCommands) zoomCtrl).setZoomRatio(zoom);
                     }
@@ -240,7 +240,7 @@ public final class CameraSessionStarter implements Runnable {
         // A rotation of 0 or 180 keeps width and height; 90 or 270 swaps them. For example,
         // 1920x1080 at 90 degrees is reported as 1080 by 1920. With no camera info the rotation is
         // 0.
-        boolean displayIsPortrait = rotationDegrees % 180 == 0;
+        boolean keepsSize = rotationDegrees % 180 == 0;
 
         BoundCamera cameraCtl = host.boundCamera;
         CameraDetails cameraInfo;
@@ -265,7 +265,7 @@ public final class CameraSessionStarter implements Runnable {
         // The value stays 2 when the camera has a flash and a light sensor is active. With a flash
         // and no sensor, it is the torch state. It is -1 with no camera, no flash, or an unknown
         // torch state.
-        int sensorType = 2;
+        int reportedTorchState = 2;
         BoundCamera torchCamera = host.boundCamera;
         CameraDetails torchInfo;
         if (torchCamera != null && (torchInfo = torchCamera.info()) != null) {
@@ -274,26 +274,26 @@ public final class CameraSessionStarter implements Runnable {
                 if (host.lightSensor == null) {
                     Integer torchValue = (Integer) details.torchState().currentValue();
                     if (torchValue != null) {
-                        sensorType = torchValue;
+                        reportedTorchState = torchValue;
                     } else {
-                        sensorType = -1;
+                        reportedTorchState = -1;
                     }
                 }
             } else {
-                sensorType = -1;
+                reportedTorchState = -1;
             }
         } else {
-            sensorType = -1;
+            reportedTorchState = -1;
         }
 
         // Orientation is re-read and lastRotation reset to -1 before listeners are registered.
         orientationHelper.orientation = orientationHelper.readOrientation();
         orientationHelper.lastRotation = -1;
-        Activity helperActivity = (Activity) orientationHelper.activity;
+        Activity helperActivity = orientationHelper.activity;
         Object displayService = helperActivity.getSystemService("display");
         DisplayManager displayManager = (DisplayManager) displayService;
-        DisplayChangeListener displayListener = (DisplayChangeListener) orientationHelper.displayListener;
-        Handler handler = (Handler) orientationHelper.handler;
+        DisplayChangeListener displayListener = orientationHelper.displayListener;
+        Handler handler = orientationHelper.handler;
         displayManager.registerDisplayListener(displayListener, handler);
         OrientationEventListener orientationListener = (OrientationListener) orientationHelper.orientationListener;
         // The orientation listener is created once and reused on later starts.
@@ -305,16 +305,16 @@ public final class CameraSessionStarter implements Runnable {
         if (orientationListener.canDetectOrientation()) {
             orientationListener.enable();
         }
-        DisplayOrientation currentOrientation = (DisplayOrientation) orientationHelper.orientation;
+        DisplayOrientation currentOrientation = orientationHelper.orientation;
         // The current orientation is posted to the handler, so it is delivered after run
         // continues.
         if (currentOrientation != null) {
             handler.post(new OrientationNotifier(orientationHelper, currentOrientation, 1));
         }
 
-        double previewWidth = displayIsPortrait ? width : height;
-        double previewHeight = displayIsPortrait ? height : width;
-        DisplayOrientation latestOrientation = (DisplayOrientation) orientationHelper.orientation;
+        double previewWidth = keepsSize ? width : height;
+        double previewHeight = keepsSize ? height : width;
+        DisplayOrientation latestOrientation = orientationHelper.orientation;
         // If no orientation is stored, a fresh reading is used.
         String displayRotation = OrientationNames.nameOf(latestOrientation == null ? orientationHelper.readOrientation() : latestOrientation);
 
@@ -323,9 +323,9 @@ public final class CameraSessionStarter implements Runnable {
         TextureRegistry.SurfaceProducer idProducer = host.surfaceProducer;
         long id = idProducer.id();
         // When there is no camera count, 0 is reported.
-        int expectedSize = cameraCount != null ? cameraCount.intValue() : 0;
+        int reportedCameraCount = cameraCount != null ? cameraCount.intValue() : 0;
 
-        CameraStateResult result = new CameraStateResult(previewWidth, previewHeight, displayRotation, rotationDegrees, rotationAndCrop, sensorType, id, expectedSize, stateValue);
+        CameraStateResult result = new CameraStateResult(previewWidth, previewHeight, displayRotation, rotationDegrees, rotationAndCrop, reportedTorchState, id, reportedCameraCount, stateValue);
 
         this.onSuccess.invoke(result);
     }

@@ -32,7 +32,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
         Objects.requireNonNull(cameraId);
         this.cameraConfig = cameraConfig;
         this.cameraId = cameraId;
-        this.cameraManager = (CameraManager) cameraManagerProvider.get();
+        this.cameraManager = cameraManagerProvider.get();
         this.scope = ScopeKt.createScope(
                 CoroutineContexts.plus(
                         new ScopeJob(jobParent),

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.LinkAddress;
@@ -24,7 +23,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 import kotlin.Result;
@@ -140,8 +138,7 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
     @Override
     public Future2 apply(Object p1) {
         // Pure delegation; the mapper must return a Future2 or the cast throws.
-        Future2 invoke = (Future2) ((Callback) target).invoke(p1);
-        return invoke;
+        return (Future2) ((Callback) target).invoke(p1);
     }
 
     @Override
@@ -504,7 +501,7 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
     }
 
     @Override
-    public void onMethodCall(MethodCall s, MethodResult v) {
+    public void onMethodCall(MethodCall s, MethodResult result) {
         switch (kind) {
             case 5: {
                 ShareIntentHandler shareHandler = (ShareIntentHandler) target;
@@ -514,23 +511,23 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                 // implemented.
                 boolean isEqual = str.equals("takeInitialShare");
                 if (!isEqual) {
-                    ((MethodResult) v).notImplemented();
+                    result.notImplemented();
                 } else {
                     // The initial share intent is handed out only once.
-                    Intent intent = (Intent) shareHandler.initialIntent;
+                    Intent intent = shareHandler.initialIntent;
                     // Cleared before dispatch, so a second call gets null even while the first is
                     // still running on the executor.
                     shareHandler.initialIntent = null;
                     if (intent == null) {
-                        ((MethodResult) v).success(null);
+                        result.success(null);
                     } else {
-                        ((ExecutorService) shareHandler.executor).execute(new InitialShareTask(shareHandler, intent, (MethodResult) v, 22));
+                        shareHandler.executor.execute(new InitialShareTask(shareHandler, intent, result, 22));
                     }
                 }
                 return;
             }
             case 12: {
-                Handler handler12 = (Handler) target;
+                Handler mainHandler = (Handler) target;
                 s.getClass();
                 // The three modes share one path; the method name reaches the task inside the call
                 // object.
@@ -538,24 +535,23 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                 String method = s.method;
                 boolean isEqual = SetUtils.setOf(modes).contains(method);
                 if (!isEqual) {
-                    ((MethodResult) v).notImplemented();
+                    result.notImplemented();
                 } else {
                     byte[] bytes = (byte[]) s.argument("bytes");
                     // The limit is 24 × 1024 × 1024 = 25,165,824 bytes. A missing or larger
                     // payload is rejected with "invalid_image" before any thread starts. Each
                     // accepted call starts its own thread.
                     if (bytes != null && bytes.length <= 24 * 1024 * 1024) {
-                        Thread thread = new Thread(new ImageAnalysisTask(bytes, s, handler12, (MethodResult) v, 7));
-                        thread.start();
+                        new Thread(new ImageAnalysisTask(bytes, s, mainHandler, result, 7)).start();
                     } else {
-                        ((MethodResult) v).error("invalid_image", "图片无法读取或过大", null);
+                        result.error("invalid_image", "图片无法读取或过大", null);
                     }
                 }
                 return;
             }
             default: {
-                NetworkContext mr2 = (NetworkContext) target;
-                Executor executor = (ExecutorService) mr2.executor;
+                NetworkContext network = (NetworkContext) target;
+                Executor executor = network.executor;
                 s.getClass();
                 String method = s.method;
                 Map d;
@@ -578,9 +574,9 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                             // map with an "errorKey", not as a channel error.
                             if (!valid || 1 > intValue || intValue >= 65536) {
                                 d = Collections.singletonMap("errorKey", "network.host_invalid");
-                                ((MethodResult) v).success(d);
+                                result.success(d);
                             } else {
-                                PortTestTask portTest = new PortTestTask(mr2, host, intValue, (MethodResult) v);
+                                PortTestTask portTest = new PortTestTask(network, host, intValue, result);
                                 executor.execute(portTest);
                             }
                             return;
@@ -599,9 +595,9 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                             // through success.
                             if (host2.length() == 0) {
                                 d = Collections.singletonMap("errorKey", "network.host_required");
-                                ((MethodResult) v).success(d);
+                                result.success(d);
                             } else {
-                                ResolveTask resolve = new ResolveTask(mr2, host2, (MethodResult) v);
+                                ResolveTask resolve = new ResolveTask(network, host2, result);
                                 executor.execute(resolve);
                             }
                             return;
@@ -610,7 +606,7 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                     }
                     case 1957454356: {
                         if (method.equals("inspect")) {
-                            ConnectivityManager cm = ((Context) mr2.context).getSystemService(ConnectivityManager.class);
+                            ConnectivityManager cm = network.context.getSystemService(ConnectivityManager.class);
                             Network activeNetwork = cm.getActiveNetwork();
                             String interfaceName = "";
                             List list2 = EmptyItems.INSTANCE;
@@ -637,22 +633,22 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                                 // Transports are tested in a fixed order with VPN first, so a
                                 // network that reports VPN next to another transport is labelled
                                 // "vpn". No match, or no capabilities at all, gives "other".
-                                if (capabilities != null && capabilities.hasTransport(4)) {
+                                if (capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                                     transport = "vpn";
-                                } else if (capabilities != null && capabilities.hasTransport(1)) {
+                                } else if (capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
                                     transport = "wifi";
-                                } else if (capabilities != null && capabilities.hasTransport(0)) {
+                                } else if (capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
                                     transport = "cellular";
-                                } else if (capabilities != null && capabilities.hasTransport(3)) {
+                                } else if (capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
                                     transport = "ethernet";
-                                } else if (capabilities != null && capabilities.hasTransport(2)) {
+                                } else if (capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)) {
                                     transport = "bluetooth";
                                 }
 
                                 Pair pair1 = new Pair("connected", Boolean.TRUE);
                                 // 16 is NET_CAPABILITY_VALIDATED. Missing capabilities count as
                                 // not validated.
-                                boolean validated = capabilities != null && capabilities.hasCapability(16);
+                                boolean validated = capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
                                 Pair pair2 = new Pair("validated", Boolean.valueOf(validated));
                                 // Metered comes from the manager's active-network query, not from
                                 // the capabilities fetched above.
@@ -702,9 +698,9 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                                     int size = list4.size();
                                     int i = 0;
                                     while (i < size) {
-                                        RouteInfo dr = (RouteInfo) list4.get(i);
+                                        RouteInfo defaultRoute = (RouteInfo) list4.get(i);
                                         i++;
-                                        InetAddress gateway = dr.getGateway();
+                                        InetAddress gateway = defaultRoute.getGateway();
                                         String ip = gateway != null ? gateway.getHostAddress() : null;
                                         if (ip != null) {
                                             list5.add(ip);
@@ -737,12 +733,12 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                                 Pair pair8 = new Pair("dnsServers", dnsServers);
                                 d = MapUtils.mapOf(new Pair[]{pair1, pair2, pair3, pair4, pair5, pair6, pair7, pair8});
                             }
-                            ((MethodResult) v).success(d);
+                            result.success(d);
                             return;
                         }
                     }
                 }
-                ((MethodResult) v).notImplemented();
+                result.notImplemented();
                 return;
             }
         }
@@ -752,17 +748,15 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
     public boolean setZoom(float ratio) {
         CameraControlElementHelper helper = (CameraControlElementHelper) target;
         try {
-            ViewState elementHelper = helper.viewState;
-            elementHelper.getClass();
-            double zoom = ratio;
-            BoundCamera eh = elementHelper.boundCamera;
+            ViewState viewState = helper.viewState;
+            viewState.getClass();
+            BoundCamera boundCamera = viewState.boundCamera;
             // An absent holder makes this return false instead of throwing. The exception exists
             // only to reach that return.
-            if (eh == null) {
-                MissingValueException me = new MissingValueException();
-                throw me;
+            if (boundCamera == null) {
+                throw new MissingValueException();
             }
-            ((CameraCommands) eh.control()).setZoomRatio((float) zoom);
+            ((CameraCommands) boundCamera.control()).setZoomRatio(ratio);
             return true;
         } catch (MissingValueException me) {
             return false;
@@ -787,7 +781,7 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
             String str1 = "FirebaseMessaging";
             String s1 = "FID_ALREADY_USED Detected. Retrying with FID cache clearing!";
             Log.w(str1, s1);
-            ((StoreHolder) (IdStore) ir.installations).storage.cacheFile().delete();
+            ((StoreHolder) ir.installations).storage.cacheFile().delete();
             return ir.retry();
         }
         return h;

@@ -12,17 +12,11 @@ public final class ClassEncoderOne implements ObjectEncoder {
     public static final ClassEncoderOne INSTANCE = new ClassEncoderOne();
 
     static {
-        Class<Protobuf> messageClass = Protobuf.class;
-        IntEncoding encodingPolicy = IntEncoding.DEFAULT;
         // Registers field tags 1 to 3 for Protobuf when the class is initialised, so this
         // happens once per class loader.
-        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(messageClass, new FieldTagImpl(1, encodingPolicy)));
-        Class<Protobuf> messageClass2 = Protobuf.class;
-        IntEncoding encodingPolicy2 = IntEncoding.DEFAULT;
-        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(messageClass2, new FieldTagImpl(2, encodingPolicy2)));
-        Class<Protobuf> messageClass3 = Protobuf.class;
-        IntEncoding encodingPolicy3 = IntEncoding.DEFAULT;
-        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(messageClass3, new FieldTagImpl(3, encodingPolicy3)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+        ResultUtils.unmodifiableCopy(EncoderRegistry.propertyMap(Protobuf.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
     }
 
     @Override
