@@ -20,7 +20,7 @@ public final class LinearAccelerationListener implements SensorEventListener {
     }
 
     public LinearAccelerationListener(MainActivity activity) {
-        SensorManager sensorManager = (SensorManager) activity.getSystemService(SensorManager.class);
+        SensorManager sensorManager = activity.getSystemService(SensorManager.class);
         this.sensorManager = sensorManager;
         Sensor linear = sensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION);
         Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
@@ -57,9 +57,9 @@ public final class LinearAccelerationListener implements SensorEventListener {
         EventSink callback = this.callback;
         if (callback != null) {
             MotionSensorEvent motionEvent = new MotionSensorEvent(
-                    (float) linear[0],
-                    (float) linear[1],
-                    (float) linear[2],
+                    linear[0],
+                    linear[1],
+                    linear[2],
                     event.timestamp
             );
             callback.invoke(motionEvent);

@@ -5,8 +5,8 @@ public final class LiteMessageOneField extends GeneratedMessageLite {
     private ProtoList items = ObjectArrayList.EMPTY_LIST;
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageLite gv) {
-        int i2 = i - 1;
+    public final Object dynamicMethod(int mode, GeneratedMessageLite message) {
+        int i2 = mode - 1;
         if (i2 == 0) {
             return (byte) 1;
         }

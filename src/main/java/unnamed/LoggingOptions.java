@@ -14,7 +14,6 @@ public final class LoggingOptions {
         }
         boolean bl = object instanceof LoggingOptions;
         if (bl) {
-            object = (LoggingOptions)object;
             String string = ((LoggingOptions)object).libraryName;
             String string2 = this.libraryName;
             bl = string2.equals(string);

@@ -29,9 +29,9 @@ public final class MessageDispatcher implements MessageHandler, LogCleaner, Stat
      * Nothing here checks kind against payload; the caller must pair them as the switches below
      * expect.
      */
-    public MessageDispatcher(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public MessageDispatcher(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
@@ -291,8 +291,8 @@ public final class MessageDispatcher implements MessageHandler, LogCleaner, Stat
      * its simple class name, its toString(), and a cause-plus-stack-trace string.
      */
     @Override
-    public final void onMessage(Object obj, MessageReply resultCallback4) {
-        List success;
+    public final void onMessage(Object obj, MessageReply callback) {
+        List reply;
         switch (this.kind) {
             case 2:
                 ProxyApiHandler proxyApiHandler = (ProxyApiHandler) this.payload;
@@ -304,22 +304,22 @@ public final class MessageDispatcher implements MessageHandler, LogCleaner, Stat
                 Object obj2 = list2.get(0);
                 obj2.getClass();
                 // Index 0 is the instance identifier and must be a non-null Long.
-                long longValue = ((Long) obj2).longValue();
+                long instanceId = ((Long) obj2).longValue();
                 Object obj3 = list2.get(1);
                 obj3.getClass();
                 Size size = (Size) obj3;
                 try {
-                    proxyApiHandler.host.instanceManager.addInstance(longValue, new SizeParams(size));
-                    success = ListUtils.singleton(null);
+                    proxyApiHandler.host.instanceManager.addInstance(instanceId, new SizeParams(size));
+                    reply = ListUtils.singleton(null);
                 } catch (Throwable th) {
                     if (th instanceof IgnoredCallError) {
                         IgnoredCallError ignoredCallError = (IgnoredCallError) th;
-                        success = ListUtils.listOf(new Object[]{ignoredCallError.code, ignoredCallError.message, ignoredCallError.details});
+                        reply = ListUtils.listOf(new Object[]{ignoredCallError.code, ignoredCallError.message, ignoredCallError.details});
                     } else {
-                        success = ListUtils.listOf(new String[]{th.getClass().getSimpleName(), th.toString(), ResultUtils.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ListUtils.listOf(new String[]{th.getClass().getSimpleName(), th.toString(), ResultUtils.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
                     }
                 }
-                resultCallback4.reply(success);
+                callback.reply(reply);
                 return;
             case 5:
                 CameraApiHandler cameraApiHandler = (CameraApiHandler) this.payload;
@@ -327,29 +327,29 @@ public final class MessageDispatcher implements MessageHandler, LogCleaner, Stat
                 List list3 = (List) obj;
                 Object obj5 = list3.get(0);
                 obj5.getClass();
-                long longValue2 = ((Long) obj5).longValue();
+                long selectorId = ((Long) obj5).longValue();
                 // Indexes 1 to 4 are cast without null checks, so each may be null.
-                SizeParams sizeParams = (SizeParams) list3.get(1);
-                SizeStrategy recorderParams = (SizeStrategy) list3.get(2);
-                Long l = (Long) list3.get(3);
-                RatioStrategy qualitySelection = (RatioStrategy) list3.get(4);
+                SizeParams resolutionFilter = (SizeParams) list3.get(1);
+                SizeStrategy resolutionStrategy = (SizeStrategy) list3.get(2);
+                Long allowedResolutionModeArg = (Long) list3.get(3);
+                RatioStrategy aspectRatioStrategy = (RatioStrategy) list3.get(4);
                 try {
-                    InstanceManager cameraAttachment = cameraApiHandler.registrar.instanceManager;
-                    // A null quality falls back to DEFAULT and a null rotation falls back to 0.
-                    // The Long rotation is narrowed with intValue(), so 90L becomes 90.
-                    RatioStrategy qualitySelection2 = qualitySelection == null ? RatioStrategy.DEFAULT : qualitySelection;
-                    int rotation = l != null ? l.intValue() : 0;
-                    cameraAttachment.addInstance(longValue2, new SizeSelector(qualitySelection2, recorderParams, sizeParams, rotation));
-                    success = ListUtils.singleton(null);
+                    InstanceManager instanceManager = cameraApiHandler.registrar.instanceManager;
+                    // A null strategy falls back to DEFAULT and a null mode falls back to 0.
+                    // The Long mode is narrowed with intValue(), so 1L becomes 1.
+                    RatioStrategy strategy = aspectRatioStrategy == null ? RatioStrategy.DEFAULT : aspectRatioStrategy;
+                    int allowedResolutionMode = allowedResolutionModeArg != null ? allowedResolutionModeArg.intValue() : 0;
+                    instanceManager.addInstance(selectorId, new SizeSelector(strategy, resolutionStrategy, resolutionFilter, allowedResolutionMode));
+                    reply = ListUtils.singleton(null);
                 } catch (Throwable th2) {
                     if (th2 instanceof IgnoredCallError) {
                         IgnoredCallError ignoredCallError2 = (IgnoredCallError) th2;
-                        success = ListUtils.listOf(new Object[]{ignoredCallError2.code, ignoredCallError2.message, ignoredCallError2.details});
+                        reply = ListUtils.listOf(new Object[]{ignoredCallError2.code, ignoredCallError2.message, ignoredCallError2.details});
                     } else {
-                        success = ListUtils.listOf(new String[]{th2.getClass().getSimpleName(), th2.toString(), ResultUtils.concat("Cause: ", th2.getCause(), ", Stacktrace: ", Log.getStackTraceString(th2))});
+                        reply = ListUtils.listOf(new String[]{th2.getClass().getSimpleName(), th2.toString(), ResultUtils.concat("Cause: ", th2.getCause(), ", Stacktrace: ", Log.getStackTraceString(th2))});
                     }
                 }
-                resultCallback4.reply(success);
+                callback.reply(reply);
                 return;
             default:
                 FlutterApiDispatcher flutterApiDispatcher = (FlutterApiDispatcher) this.payload;
@@ -358,16 +358,16 @@ public final class MessageDispatcher implements MessageHandler, LogCleaner, Stat
                 obj7.getClass();
                 try {
                     flutterApiDispatcher.registrar.instanceManager.addInstance(((Long) obj7).longValue(), new CameraCallback(flutterApiDispatcher));
-                    success = ListUtils.singleton(null);
+                    reply = ListUtils.singleton(null);
                 } catch (Throwable th3) {
                     if (th3 instanceof IgnoredCallError) {
                         IgnoredCallError ignoredCallError3 = (IgnoredCallError) th3;
-                        success = ListUtils.listOf(new Object[]{ignoredCallError3.code, ignoredCallError3.message, ignoredCallError3.details});
+                        reply = ListUtils.listOf(new Object[]{ignoredCallError3.code, ignoredCallError3.message, ignoredCallError3.details});
                     } else {
-                        success = ListUtils.listOf(new String[]{th3.getClass().getSimpleName(), th3.toString(), ResultUtils.concat("Cause: ", th3.getCause(), ", Stacktrace: ", Log.getStackTraceString(th3))});
+                        reply = ListUtils.listOf(new String[]{th3.getClass().getSimpleName(), th3.toString(), ResultUtils.concat("Cause: ", th3.getCause(), ", Stacktrace: ", Log.getStackTraceString(th3))});
                     }
                 }
-                resultCallback4.reply(success);
+                callback.reply(reply);
                 return;
         }
     }
@@ -386,17 +386,17 @@ public final class MessageDispatcher implements MessageHandler, LogCleaner, Stat
                 obj2 = "";
             }
             if (StringUtils.isBlank(obj2)) {
-                ((MethodResult) methodResult).error("empty_text", "朗读内容为空", null);
+                methodResult.error("empty_text", "朗读内容为空", null);
                 return;
             }
             // The init listener receives the holder rather than the engine, because the engine
             // object does not exist until the TextToSpeech constructor returns. The result is not
             // answered here; it is passed on to the listener.
             TtsHolder ttsHolder = new TtsHolder();
-            ttsHolder.tts = new TextToSpeech(((TtsContext) this.payload).androidContext, new TtsInitListener(ttsHolder, (MethodResult) methodResult, obj2));
+            ttsHolder.tts = new TextToSpeech(((TtsContext) this.payload).androidContext, new TtsInitListener(ttsHolder, methodResult, obj2));
             return;
         }
-        ((MethodResult) methodResult).notImplemented();
+        methodResult.notImplemented();
     }
 
     @Override
@@ -446,7 +446,7 @@ public final class MessageDispatcher implements MessageHandler, LogCleaner, Stat
     public final Object clearLogEvents() {
         // Both statements share one transaction, so either the dropped counts are cleared and the
         // upload time is set together, or neither happens.
-        LogDatabaseHolder logDatabaseHolder = (LogDatabaseHolder) ((ProviderHolder) this.payload).holder;
+        LogDatabaseHolder logDatabaseHolder = ((ProviderHolder) this.payload).holder;
         SQLiteDatabase database = logDatabaseHolder.getDatabase();
         database.beginTransaction();
         try {
@@ -466,7 +466,7 @@ public final class MessageDispatcher implements MessageHandler, LogCleaner, Stat
     @Override
     public final Object registerStreamUpdate(ResultCallback resultCallback) {
         CameraBinding cameraBinding = (CameraBinding) this.payload;
-        ((StreamMap) cameraBinding.host.streams).map.put("androidx.camera.video.VideoCapture.streamUpdate", Integer.valueOf(resultCallback.hashCode()));
+        cameraBinding.host.streams.map.put("androidx.camera.video.VideoCapture.streamUpdate", Integer.valueOf(resultCallback.hashCode()));
         // One flag is shared by the listener and the frame task so that each can see the other's
         // state.
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);

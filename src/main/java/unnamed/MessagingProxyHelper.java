@@ -13,14 +13,14 @@ public abstract class MessagingProxyHelper {
         if (applicationContext != null) {
             context = applicationContext;
         }
-        return context.getSharedPreferences("com.google.firebase.messaging", 0);
+        return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
 
     public static void syncProxyRetention(Context context, ClientHolder holder, boolean enabled) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             SharedPreferences prefs = getPrefs(context);
             if (!prefs.contains("proxy_retention") || prefs.getBoolean("proxy_retention", false) != enabled) {
-                RpcClient client = (RpcClient) holder.client;
+                RpcClient client = holder.client;
                 PendingTask task;
                 if (client.metadata.versionCode() >= 241100000) {
                     Bundle bundle = new Bundle();

@@ -31,7 +31,7 @@ public final class ProxyApiHandler {
         CameraMetadataView metadata = info.characteristics.metadata;
         // The SDK check comes first so that the short-circuit never reads CONTROL_ZOOM_RATIO_RANGE
         // below API 30, where that key does not exist.
-        if (Build.VERSION.SDK_INT >= 30 && key.equals(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && key.equals(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE)) {
             value = CameraMetadataHelper.getZoomRatioRange(metadata);
         } else if (key.equals(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE)) {
             value = CameraMetadataHelper.getActiveArraySize(metadata);
@@ -47,11 +47,11 @@ public final class ProxyApiHandler {
             // The ints follow the platform's INFO_SUPPORTED_HARDWARE_LEVEL constants, so 2 means
             // LEGACY, not a level between LIMITED and FULL.
             return switch (hwLevel) {
-                case 0 -> HardwareLevel.LIMITED;
-                case 1 -> HardwareLevel.FULL;
-                case 2 -> HardwareLevel.LEGACY;
-                case 3 -> HardwareLevel.LEVEL3;
-                case 4 -> HardwareLevel.EXTERNAL;
+                case CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED -> HardwareLevel.LIMITED;
+                case CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL -> HardwareLevel.FULL;
+                case CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY -> HardwareLevel.LEGACY;
+                case CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_3 -> HardwareLevel.LEVEL3;
+                case CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_EXTERNAL -> HardwareLevel.EXTERNAL;
                 // Levels outside 0 to 4 come back as the raw Integer, so callers can receive
                 // either an Integer or a HardwareLevel.
                 default -> value;
@@ -177,7 +177,7 @@ public final class ProxyApiHandler {
                 if (context == null) {
                     throw new IllegalStateException("CameraX not initialized yet.");
                 }
-                ConcurrentCameraState impl = (ConcurrentCameraState) context.impl;
+                ConcurrentCameraState impl = context.impl;
                 synchronized (impl.lock) {
                     // The mode is read under the state's own lock so that it is not seen
                     // mid-update.
@@ -186,9 +186,9 @@ public final class ProxyApiHandler {
             }
             // Mode 2 rejects a partial unbind, and the caller must unbind everything instead.
             if (cameraMode != 2) {
-                UseCaseBinder group = (UseCaseBinder) holder.cameraProvider;
+                UseCaseBinder group = holder.cameraProvider;
                 UseCaseList useCaseList = new UseCaseList(ListUtils.listOf(arr));
-                HashSet cameraAdapters = (HashSet) holder.useCases;
+                HashSet cameraAdapters = holder.useCases;
                 group.unbind(useCaseList, cameraAdapters);
                 return;
             } else {

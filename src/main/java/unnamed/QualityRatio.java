@@ -4,7 +4,7 @@ public final class QualityRatio {
     public final Quality quality;
     public final int aspectRatio;
 
-    public QualityRatio(Quality quality, int i) {
+    public QualityRatio(Quality quality, int aspectRatio) {
         // Quality is rejected here when null, so equals and hashCode can dereference it without
         // checks.
         if (quality == null) {
@@ -12,7 +12,7 @@ public final class QualityRatio {
             throw null;
         }
         this.quality = quality;
-        this.aspectRatio = i;
+        this.aspectRatio = aspectRatio;
     }
 
     @Override

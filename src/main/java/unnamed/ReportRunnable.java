@@ -44,10 +44,10 @@ public final class ReportRunnable implements Runnable {
                 ProfilingContext profilingContext = (ProfilingContext) object3;
                 CrashEvent crashEvent = (CrashEvent) object2;
                 EventMetadata eventMetadata = (EventMetadata) object;
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", "disk worker: log non-fatal event to persistence", null);
                 }
-                ((ProfilingStorage) profilingContext.storage).persist(crashEvent, eventMetadata.id, bl);
+                profilingContext.storage.persist(crashEvent, eventMetadata.id, bl);
                 return;
             }
         }

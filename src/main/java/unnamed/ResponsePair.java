@@ -5,7 +5,7 @@ public final class ResponsePair {
     public final SecondaryComponent second;
 
     public ResponsePair(final ComponentPair pair) {
-        this.first = (PrimaryComponent) pair.first;
-        this.second = (SecondaryComponent) pair.second;
+        this.first = pair.first;
+        this.second = pair.second;
     }
 }

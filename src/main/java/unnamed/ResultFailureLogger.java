@@ -165,8 +165,8 @@ public final class ResultFailureLogger implements UnaryFunction {
         }
     }
 
-    public ResultFailureLogger(int i, Object name) {
-        this.caseIndex = i;
+    public ResultFailureLogger(int caseIndex, Object name) {
+        this.caseIndex = caseIndex;
         this.name = name;
     }
 }

@@ -20,24 +20,22 @@ public abstract class ResultServiceStub extends BaseStub implements CrashlyticsS
         } else if (code == 3) {
             WrappedObject wrapper = WrapperStub.fromBinder(parcel.readStrongBinder());
             Parcelable.Creator<SessionOptions> creator = SessionOptions.CREATOR;
-            int marker = ParcelHelper.MARKER;
-            SessionOptions options = (SessionOptions) (parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null);
+            SessionOptions options = parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
             ParcelHelper.checkFullyRead(parcel);
             SessionResult createSession = createSession(wrapper, options);
             reply.writeNoException();
             reply.writeInt(1);
-            createSession.writeToParcel(reply, 1);
+            createSession.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
         } else if (code != 4) {
             return false;
         } else {
             WrappedObject wrapper = WrapperStub.fromBinder(parcel.readStrongBinder());
             Parcelable.Creator<SessionOptions> creator = SessionOptions.CREATOR;
-            int marker = ParcelHelper.MARKER;
-            SessionOptions options = (SessionOptions) (parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null);
+            SessionOptions options = parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
             ParcelHelper.checkFullyRead(parcel);
             CameraDeviceDespawnerParcel[] cameraInfos = getCameraInfos(wrapper, options);
             reply.writeNoException();
-            reply.writeTypedArray(cameraInfos, 1);
+            reply.writeTypedArray(cameraInfos, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
         }
         return true;
     }

@@ -5,14 +5,15 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.media.AudioFormat;
 import android.media.AudioRecord;
+import android.media.MediaRecorder;
 import android.os.Looper;
 
 import com.maxhall.tools24.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -165,7 +166,7 @@ public final class SensorChannelHandler extends ChannelHandlerBase {
                     return;
                 }
                 // 3 is SensorManager.SENSOR_DELAY_NORMAL.
-                sensorManager.registerListener(sensorEventListener2, sensor, 3);
+                sensorManager.registerListener(sensorEventListener2, sensor, SensorManager.SENSOR_DELAY_NORMAL);
                 return;
             }
             case 6: {
@@ -182,7 +183,7 @@ public final class SensorChannelHandler extends ChannelHandlerBase {
                 if (sensor == null) {
                     return;
                 }
-                sensorManager.registerListener(sensorEventListener2, sensor, 3);
+                sensorManager.registerListener(sensorEventListener2, sensor, SensorManager.SENSOR_DELAY_NORMAL);
                 return;
             }
             case 5: {
@@ -195,7 +196,7 @@ public final class SensorChannelHandler extends ChannelHandlerBase {
                     // an empty list.
                     final List<String> allProviders = locationManager.getAllProviders();
                     allProviders.getClass();
-                    hasProviders = Result.constructor_impl(!((Collection)allProviders).isEmpty());
+                    hasProviders = Result.constructor_impl(!allProviders.isEmpty());
                 } catch (Throwable t) {
                     hasProviders = ResultUtils.createFailure(t);
                 }
@@ -211,7 +212,7 @@ public final class SensorChannelHandler extends ChannelHandlerBase {
                 locationUpdateListener.sink = eventSink;
                 // Providers are requested in this order, network then gps. The order also decides
                 // ties when choosing the latest cached fix below.
-                final Iterable providers = (Iterable)ListUtils.listOf(new String[]{"network", "gps"});
+                final Iterable providers = ListUtils.listOf(new String[]{"network", "gps"});
                 final ArrayList enabledProviders = new ArrayList();
                 for (final Object provider : providers) {
                     Object enabled;
@@ -330,7 +331,7 @@ public final class SensorChannelHandler extends ChannelHandlerBase {
                 if (sensor == null) {
                     return;
                 }
-                sensorManager.registerListener(sensorEventListener2, sensor, 3);
+                sensorManager.registerListener(sensorEventListener2, sensor, SensorManager.SENSOR_DELAY_NORMAL);
                 return;
             }
             case 7: {
@@ -351,16 +352,16 @@ public final class SensorChannelHandler extends ChannelHandlerBase {
                 // When rotationSensor exists, only it is registered. Accelerometer and
                 // magnetometer are the fallback, each registered if present. 2 is SENSOR_DELAY_UI.
                 if (rotationSensor != null) {
-                    sensorManager.registerListener(compassListener, rotationSensor, 2);
+                    sensorManager.registerListener(compassListener, rotationSensor, SensorManager.SENSOR_DELAY_UI);
                     return;
                 }
                 final Sensor accelerometer = compassListener.accelerometer;
                 if (accelerometer != null) {
-                    sensorManager.registerListener(compassListener, accelerometer, 2);
+                    sensorManager.registerListener(compassListener, accelerometer, SensorManager.SENSOR_DELAY_UI);
                 }
                 final Sensor magnetometer = compassListener.magnetometer;
                 if (magnetometer != null) {
-                    sensorManager.registerListener(compassListener, magnetometer, 2);
+                    sensorManager.registerListener(compassListener, magnetometer, SensorManager.SENSOR_DELAY_UI);
                     return;
                 }
                 return;
@@ -381,7 +382,7 @@ public final class SensorChannelHandler extends ChannelHandlerBase {
                 }
                 // 1 is SENSOR_DELAY_GAME, a faster rate than the NORMAL used by the other
                 // single-sensor types.
-                sensorManager.registerListener(sensorEventListener2, sensor, 1);
+                sensorManager.registerListener(sensorEventListener2, sensor, SensorManager.SENSOR_DELAY_GAME);
                 return;
             }
             case 2: {
@@ -398,7 +399,7 @@ public final class SensorChannelHandler extends ChannelHandlerBase {
                 if (sensor == null) {
                     return;
                 }
-                sensorManager.registerListener(sensorEventListener2, sensor, 1);
+                sensorManager.registerListener(sensorEventListener2, sensor, SensorManager.SENSOR_DELAY_GAME);
                 return;
             }
             case 1: {
@@ -412,7 +413,7 @@ public final class SensorChannelHandler extends ChannelHandlerBase {
                 audioLevelMonitor.stop();
                 // The format is 16000 Hz, 16 = CHANNEL_IN_MONO and 2 = ENCODING_PCM_16BIT. A
                 // non-positive result is an error code, not a size.
-                final int minBufferSize = AudioRecord.getMinBufferSize(16000, 16, 2);
+                final int minBufferSize = AudioRecord.getMinBufferSize(16000, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
                 if (minBufferSize <= 0) {
                     errorReporter.invoke("i18n.error.mic.init");
                     return;
@@ -421,7 +422,7 @@ public final class SensorChannelHandler extends ChannelHandlerBase {
                 try {
                     // Source 1 is MediaRecorder.AudioSource.MIC. The buffer is twice the minimum;
                     // for example, a minimum of 1280 bytes gives 2560.
-                    recordResult = Result.constructor_impl(new AudioRecord(1, 16000, 16, 2, minBufferSize * 2));
+                    recordResult = Result.constructor_impl(new AudioRecord(MediaRecorder.AudioSource.MIC, 16000, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, minBufferSize * 2));
                 } catch (Throwable t) {
                     recordResult = ResultUtils.createFailure(t);
                 }
@@ -434,13 +435,13 @@ public final class SensorChannelHandler extends ChannelHandlerBase {
                 final AudioRecord audioRecord = (AudioRecord)recordResult;
                 // 1 is AudioRecord.STATE_INITIALIZED. On any other state the native resources are
                 // released before reporting.
-                if (audioRecord.getState() != 1) {
+                if (audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
                     audioRecord.release();
                     errorReporter.invoke("i18n.error.mic.unavailable");
                     return;
                 }
                 audioLevelMonitor.audioRecord = audioRecord;
-                ((AtomicBoolean)audioLevelMonitor.running).set(true);
+                audioLevelMonitor.running.set(true);
                 audioRecord.startRecording();
                 // The reader is given the undoubled minimum size, not the size the record was
                 // created with.
@@ -469,7 +470,7 @@ public final class SensorChannelHandler extends ChannelHandlerBase {
                 linearAccelerationListener.callback = eventSink;
                 final Sensor sensor = linearAccelerationListener.sensor;
                 if (sensor != null) {
-                    sensorManager.registerListener(linearAccelerationListener, sensor, 1);
+                    sensorManager.registerListener(linearAccelerationListener, sensor, SensorManager.SENSOR_DELAY_GAME);
                 }
                 return;
             }

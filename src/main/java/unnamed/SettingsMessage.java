@@ -12,8 +12,8 @@ public final class SettingsMessage extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageLite message) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int mode, GeneratedMessageLite message) {
+        switch (mode - 1) {
             case 0:
                 return (byte) 1;
             case 2:

@@ -11,8 +11,8 @@ public final class SettingsMessage3 extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int paramInt, GeneratedMessageLite paramLiteMessage) {
-        switch (paramInt - 1) {
+    public final Object dynamicMethod(int mode, GeneratedMessageLite message) {
+        switch (mode - 1) {
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:

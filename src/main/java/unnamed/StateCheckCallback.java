@@ -8,8 +8,8 @@ public final class StateCheckCallback implements SuspendCallback {
     public final int kind;
     public final StateOwner owner;
 
-    public StateCheckCallback(StateOwner stateOwner, int n) {
-        this.kind = n;
+    public StateCheckCallback(StateOwner stateOwner, int kind) {
+        this.kind = kind;
         this.owner = stateOwner;
     }
 
