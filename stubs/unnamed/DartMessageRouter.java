@@ -57,6 +57,6 @@ public class DartMessageRouter {
     }
 
     private static ByteBuffer rewind(ByteBuffer buffer) {
-        return buffer == null ? null : (ByteBuffer) buffer.rewind();
+        return buffer == null ? null : buffer.rewind();
     }
 }

@@ -7,9 +7,9 @@ public final class DeferredRunnable implements Runnable
     public final int mode;
     public final ScheduledWorker target;
 
-    public DeferredRunnable(final ScheduledWorker deferredResult, final int mode) {
+    public DeferredRunnable(final ScheduledWorker worker, final int mode) {
         this.mode = mode;
-        this.target = deferredResult;
+        this.target = worker;
     }
 
     /**
@@ -23,7 +23,7 @@ public final class DeferredRunnable implements Runnable
         switch (mode) {
             case 0: {
                 final ScheduledExecutorService service = ZigzagLayoutManager.getExecutor();
-                ((TriggerSensorListener)service).execute(new DeferredRunnable(target, 1));
+                service.execute(new DeferredRunnable(target, 1));
                 return;
             }
             default: {

@@ -34,7 +34,7 @@ public final class DelayedProfileInstaller
         switch (this.kind) {
             case 0: {
                 // Waits on the main looper for 5 to 6 seconds before moving to a background thread.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     handler = HandlerFactory.createAsync(Looper.getMainLooper());
                 } else {
                     Looper looper = Looper.getMainLooper();

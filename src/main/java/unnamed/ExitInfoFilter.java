@@ -14,11 +14,11 @@ public final class ExitInfoFilter implements Predicate {
         switch (this.caseIndex) {
             case 0:
                 // reason 6: ANR
-                return info.getReason() == 6;
+                return info.getReason() == ApplicationExitInfo.REASON_ANR;
             default:
                 // reason 3: low memory, reason 2: killed by a signal
-                return info.getReason() == 3 && info.getDescription() != null && info.getDescription().contains("") ||
-                        (info.getReason() == 2 && info.getStatus() == OsConstants.SIGKILL);
+                return info.getReason() == ApplicationExitInfo.REASON_LOW_MEMORY && info.getDescription() != null && info.getDescription().contains("") ||
+                        (info.getReason() == ApplicationExitInfo.REASON_SIGNALED && info.getStatus() == OsConstants.SIGKILL);
         }
     }
 

@@ -120,13 +120,13 @@ public abstract class FilePickerHelper {
         }
     }
 
-    public static void launchPicker(MainActivity mainActivity, MethodResult methodResult, String str, int i2, boolean z2) {
+    public static void launchPicker(MainActivity mainActivity, MethodResult methodResult, String mimeType, int requestCode, boolean allowMultiple) {
         pendingResult = methodResult;
-        pendingRequestCode = i2;
+        pendingRequestCode = requestCode;
         try {
-            Intent flags = new Intent("android.intent.action.OPEN_DOCUMENT").addCategory("android.intent.category.OPENABLE").setType(str);
-            Intent intent = flags.putExtra("android.intent.extra.ALLOW_MULTIPLE", z2).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            mainActivity.startActivityForResult(intent, i2);
+            Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT").addCategory("android.intent.category.OPENABLE").setType(mimeType)
+                    .putExtra("android.intent.extra.ALLOW_MULTIPLE", allowMultiple).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            mainActivity.startActivityForResult(intent, requestCode);
         } catch (Exception e2) {
             pendingResult = null;
             pendingRequestCode = 0;

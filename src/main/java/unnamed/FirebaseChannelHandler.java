@@ -21,45 +21,45 @@ public final class FirebaseChannelHandler implements MessageHandler {
         switch (this.kind) {
             default: {
                 String argument = (String) ((List)messageBody).get(0);
-                ResultOnlyTask task = new ResultOnlyTask(argument, new CallbackWrapper(resultCallback, 29), (ResultSender)this.handler, 18);
+                ResultOnlyTask task = new ResultOnlyTask(argument, new CallbackWrapper(resultCallback, 29), this.handler, 18);
                 FlutterFirebasePlugin.cachedThreadPool.execute(task);
                 return;
             }
             case 7: {
                 boolean enabled = (Boolean) ((List)messageBody).get(0);
-                ToggleTask task = new ToggleTask(enabled, new CallbackWrapper(resultCallback, 28), (ResultSender)this.handler);
+                ToggleTask task = new ToggleTask(enabled, new CallbackWrapper(resultCallback, 28), this.handler);
                 FlutterFirebasePlugin.cachedThreadPool.execute(task);
                 return;
             }
             case 6: {
-                CancelTask task = new CancelTask(new CallbackWrapper(resultCallback, 22), (ResultSender)this.handler, 18);
+                CancelTask task = new CancelTask(new CallbackWrapper(resultCallback, 22), this.handler, 18);
                 FlutterFirebasePlugin.cachedThreadPool.execute(task);
                 return;
             }
             case 5: {
                 String argument = (String) ((List)messageBody).get(0);
-                ResultOnlyTask task = new ResultOnlyTask(argument, new CallbackWrapper(resultCallback, 21), (ResultSender)this.handler, 19);
+                ResultOnlyTask task = new ResultOnlyTask(argument, new CallbackWrapper(resultCallback, 21), this.handler, 19);
                 FlutterFirebasePlugin.cachedThreadPool.execute(task);
                 return;
             }
             case 4: {
                 RecordErrorRequest recordErrorRequest = (RecordErrorRequest) ((List)messageBody).get(0);
-                CallbackTask recordCallbackTask = new CallbackTask(recordErrorRequest, (ResultSender)this.handler, new CallbackWrapper(resultCallback, 26), new Handler(Looper.getMainLooper()), 4);
+                CallbackTask recordCallbackTask = new CallbackTask(recordErrorRequest, this.handler, new CallbackWrapper(resultCallback, 26), new Handler(Looper.getMainLooper()), 4);
                 FlutterFirebasePlugin.cachedThreadPool.execute(recordCallbackTask);
                 return;
             }
             case 3: {
-                CancelTask task = new CancelTask(new CallbackWrapper(resultCallback, 23), (ResultSender)this.handler, 16);
+                CancelTask task = new CancelTask(new CallbackWrapper(resultCallback, 23), this.handler, 16);
                 FlutterFirebasePlugin.cachedThreadPool.execute(task);
                 return;
             }
             case 2: {
-                CancelTask task = new CancelTask(new CallbackWrapper(resultCallback, 25), (ResultSender)this.handler, 17);
+                CancelTask task = new CancelTask(new CallbackWrapper(resultCallback, 25), this.handler, 17);
                 FlutterFirebasePlugin.cachedThreadPool.execute(task);
                 return;
             }
             case 1: {
-                CancelTask task = new CancelTask(new CallbackWrapper(resultCallback, 24), (ResultSender)this.handler, 15);
+                CancelTask task = new CancelTask(new CallbackWrapper(resultCallback, 24), this.handler, 15);
                 FlutterFirebasePlugin.cachedThreadPool.execute(task);
                 return;
             }
@@ -67,7 +67,7 @@ public final class FirebaseChannelHandler implements MessageHandler {
                 List arguments = (List) messageBody;
                 String first = (String) arguments.get(0);
                 String second = (String) arguments.get(1);
-                FrameTask task = new FrameTask(first, second, new CallbackWrapper(resultCallback, 27), (ResultSender)this.handler);
+                FrameTask task = new FrameTask(first, second, new CallbackWrapper(resultCallback, 27), this.handler);
                 FlutterFirebasePlugin.cachedThreadPool.execute(task);
             }
         }

@@ -191,7 +191,7 @@ public final class FirebaseDispatcher implements MessageHandler, Mapper, Factory
                         }
                         // An IOException is rethrown unchanged. Any other failure is wrapped.
                         if (IOException.class.isInstance(((TaskImpl) task).exception)) {
-                            throw (Throwable) IOException.class.cast(((TaskImpl) task).exception);
+                            throw IOException.class.cast(((TaskImpl) task).exception);
                         }
                         if (((TaskImpl) task).exception != null) {
                             throw new WrappedRuntimeException(((TaskImpl) task).exception);
@@ -214,7 +214,7 @@ public final class FirebaseDispatcher implements MessageHandler, Mapper, Factory
                                 } else if (error != null) {
                                     Log2.throwIoException(error);
                                 } else {
-                                    Log.w("FirebaseMessaging", "Unexpected response: " + ((Bundle) result2), new Throwable());
+                                    Log.w("FirebaseMessaging", "Unexpected response: " + result2, new Throwable());
                                     Log2.throwIoException("SERVICE_NOT_AVAILABLE");
                                 }
                             }

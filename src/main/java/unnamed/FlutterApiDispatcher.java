@@ -28,14 +28,14 @@ public final class FlutterApiDispatcher {
 
     /** The same, with the handler that reads Dart's reply. */
     public void createInstance(Object instance, String apiName, UnaryFunction callback, MessageReply reply) {
-        InstanceManager attachment = registrar.instanceManager;
+        InstanceManager instanceManager = registrar.instanceManager;
         if (registrar.ignoreCallsToDart) {
             callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(
                     new IgnoredCallError("ignore-calls-error", "Calls to Dart are being ignored.", "")))));
-        } else if (attachment.containsInstance(instance)) {
+        } else if (instanceManager.containsInstance(instance)) {
             callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
         } else {
-            long id = attachment.addInstance(instance);
+            long id = instanceManager.addInstance(instance);
             new PigeonChannel(registrar.messenger, "dev.flutter.pigeon.camera_android_camerax." + apiName + ".pigeon_newInstance",
                     registrar.getCodec(), 7).send(ListUtils.singleton(id), reply);
         }
@@ -64,9 +64,9 @@ public final class FlutterApiDispatcher {
      * Creates an empty file in the app cache directory and returns its path. On IOException the
      * failure is reported and null is returned, so callers must handle null.
      */
-    public static String createTempFilePath(SystemServicesHost pigeonInstanceManager, String prefix, String suffix) {
+    public static String createTempFilePath(SystemServicesHost systemServices, String prefix, String suffix) {
         try {
-            Context context = pigeonInstanceManager.api.registrar.context;
+            Context context = systemServices.api.registrar.context;
             File temp =
                     File.createTempFile(prefix, suffix, context.getCacheDir());
             return temp.toString();
@@ -81,9 +81,9 @@ public final class FlutterApiDispatcher {
      * A null value removes that key's option; every other entry is inserted, replacing any earlier
      * value for the key.
      */
-    public static CaptureRequestSettings buildCaptureOptions(Map characteristicsList) {
+    public static CaptureRequestSettings buildCaptureOptions(Map captureRequestOptions) {
         MutableOptions builder = MutableOptions.create();
-        for (Map.Entry entry : (Set<Map.Entry>) characteristicsList.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) captureRequestOptions.entrySet()) {
             if (entry.getValue() == null) {
                 CaptureRequest.Key key = (CaptureRequest.Key) entry.getKey();
                 // Throws NullPointerException on a null key before the option is removed.
@@ -281,7 +281,7 @@ public final class FlutterApiDispatcher {
 
         List sizes = focusMeteringActionInstance.sizes;
 
-        boolean disableAutoCancel = focusMeteringActionInstance.autoCancelDuration > 0L;
+        boolean autoCancelEnabled = focusMeteringActionInstance.autoCancelDuration > 0L;
 
         BinaryMessenger messenger = proxy.messenger;
         PigeonChannel channel =
@@ -297,7 +297,7 @@ public final class FlutterApiDispatcher {
                         meteringPointIds,
                         meteringPointModes,
                         sizes,
-                        disableAutoCancel),
+                        autoCancelEnabled),
                 new PigeonReplyHandler(13, callback));
     }
 

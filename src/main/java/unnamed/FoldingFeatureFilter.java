@@ -11,7 +11,7 @@ public final class FoldingFeatureFilter extends ArityLambda implements UnaryFunc
 
     public final Boolean isInvalidFeature(SidecarDisplayFeature sidecarDisplayFeature) {
         sidecarDisplayFeature.getClass();
-        return Boolean.valueOf(sidecarDisplayFeature.getType() != 1 || sidecarDisplayFeature.getRect().width() == 0 || sidecarDisplayFeature.getRect().height() == 0);
+        return Boolean.valueOf(sidecarDisplayFeature.getType() != SidecarDisplayFeature.TYPE_FOLD || sidecarDisplayFeature.getRect().width() == 0 || sidecarDisplayFeature.getRect().height() == 0);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class GeneratedMessageSchema implements ParseSchema {
                 int fieldNumber = unknownFields.tags[i] >>> 3;
                 Object value = unknownFields.values[i];
                 boolean isBytes = value instanceof ByteStringBase;
-                CodedOutput output = (CodedOutput) writer.output;
+                CodedOutput output = writer.output;
                 // Each entry is written as a message-set item group (start tag 11, end tag 12).
                 if (isBytes) {
                     ByteStringBase bytes = (ByteStringBase) value;
@@ -86,9 +86,8 @@ public final class GeneratedMessageSchema implements ParseSchema {
                     output.writeUInt32(11);
                     output.writeUInt32Field(2, fieldNumber);
                     output.writeUInt32(26);
-                    GeneratedMessageLite item = messageValue;
-                    output.writeUInt32(item.getSerializedSize());
-                    item.writeTo(output);
+                    output.writeUInt32(messageValue.getSerializedSize());
+                    messageValue.writeTo(output);
                     output.writeUInt32(12);
                 }
             }
@@ -100,7 +99,7 @@ public final class GeneratedMessageSchema implements ParseSchema {
 
     @Override
     public final int getSerializedSize(GeneratedMessageLite message) {
-        UnknownFieldStore unknownFields = ((GeneratedMessageLite) message).unknownFields;
+        UnknownFieldStore unknownFields = message.unknownFields;
         int size = unknownFields.size;
         if (size == -1) {
             size = 0;
@@ -210,8 +209,8 @@ public final class GeneratedMessageSchema implements ParseSchema {
     public final Object newInstance() {
         GeneratedMessageLite defaultInstance = this.defaultInstance;
         if (defaultInstance instanceof GeneratedMessageLite) {
-            return (GeneratedMessageLite) ((GeneratedMessageLite) defaultInstance).dynamicMethod(4, null);
+            return (GeneratedMessageLite) defaultInstance.dynamicMethod(4, null);
         }
-        return ((LiteMessageBuilder) ((GeneratedMessageLite) defaultInstance).dynamicMethod(5, null)).build();
+        return ((LiteMessageBuilder) defaultInstance.dynamicMethod(5, null)).build();
     }
 }

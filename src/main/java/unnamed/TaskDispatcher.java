@@ -153,7 +153,7 @@ public final class TaskDispatcher implements CompleterAttacher, ComponentFactory
         switch (this.kind) {
             case 16:
                 Iterable iterable = (Iterable) obj;
-                LogDatabaseHolder logDatabaseHolder = (LogDatabaseHolder) eventUploader.eventStore;
+                LogDatabaseHolder logDatabaseHolder = eventUploader.eventStore;
                 logDatabaseHolder.getClass();
                 // An empty id collection skips the DELETE entirely.
                 if (iterable.iterator().hasNext()) {
@@ -167,7 +167,7 @@ public final class TaskDispatcher implements CompleterAttacher, ComponentFactory
                 return null;
             default:
                 for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) obj).entrySet()) {
-                    ((LogDatabaseHolder) eventUploader.clientStore).recordDropped(((Integer) entry.getValue()).intValue(), DropReason.INVALID_PAYLOD, (String) entry.getKey());
+                    eventUploader.clientStore.recordDropped(((Integer) entry.getValue()).intValue(), DropReason.INVALID_PAYLOD, (String) entry.getKey());
                 }
                 return null;
         }
@@ -369,7 +369,7 @@ public final class TaskDispatcher implements CompleterAttacher, ComponentFactory
                     } else {
                         value = null;
                     }
-                    ((MethodResult) result).success(value);
+                    result.success(value);
                     return;
                 }
                 break;
@@ -383,10 +383,10 @@ public final class TaskDispatcher implements CompleterAttacher, ComponentFactory
                         value2 = null;
                     }
                     if (value2 == null) {
-                        ((MethodResult) result).error("invalid_argument", "\u9700\u8981\u5e03\u5c14\u5f00\u5173\u503c", null);
+                        result.error("invalid_argument", "\u9700\u8981\u5e03\u5c14\u5f00\u5173\u503c", null);
                         return;
                     } else if (!sharedPreferences.edit().putBoolean("enabled", value2.booleanValue()).commit()) {
-                        ((MethodResult) result).error("storage_failed", "\u65e0\u6cd5\u4fdd\u5b58\u8bca\u65ad\u8bbe\u7f6e", null);
+                        result.error("storage_failed", "\u65e0\u6cd5\u4fdd\u5b58\u8bca\u65ad\u8bbe\u7f6e", null);
                         return;
                     } else {
                         // Collection settings change only after the preference is saved. The
@@ -396,19 +396,19 @@ public final class TaskDispatcher implements CompleterAttacher, ComponentFactory
                         if (!value2.booleanValue()) {
                             MobclickAgent.disable();
                         }
-                        ((MethodResult) result).success(null);
+                        result.success(null);
                         return;
                     }
                 }
                 break;
             case 1388468386:
                 if (str.equals("getVersion")) {
-                    ((MethodResult) result).success("1.1.4-bdc86964+210");
+                    result.success("1.1.4-bdc86964+210");
                     return;
                 }
                 break;
         }
-        ((MethodResult) result).notImplemented();
+        result.notImplemented();
     }
 
     @Override
@@ -417,7 +417,7 @@ public final class TaskDispatcher implements CompleterAttacher, ComponentFactory
         String key = (String) this.secondary;
         // Removes the pending entry under the holder's lock and passes the task through unchanged.
         synchronized (listenerHolder) {
-            ((RequestMap) listenerHolder.pendingRequests).remove(key);
+            listenerHolder.pendingRequests.remove(key);
             return completedTask;
         }
     }
@@ -437,7 +437,7 @@ public final class TaskDispatcher implements CompleterAttacher, ComponentFactory
         SessionHandle sessionHandle = (SessionHandle) this.primary;
         ArrayList arrayList = (ArrayList) this.secondary;
         Void unused = (Void) obj;
-        StateDispatcher stateDispatcher = (StateDispatcher) sessionHandle.dispatcher;
+        StateDispatcher stateDispatcher = sessionHandle.dispatcher;
         // Quality and rotation come only from the first capture config, defaulting to 100 and 0.
         // An empty list throws IndexOutOfBoundsException.
         Integer quality = (Integer) ((CaptureConfig) arrayList.get(0)).options.retrieveOption(CaptureConfig.QUALITY, 100);
@@ -446,10 +446,10 @@ public final class TaskDispatcher implements CompleterAttacher, ComponentFactory
         Integer rotation = (Integer) ((CaptureConfig) arrayList.get(0)).options.retrieveOption(CaptureConfig.ROTATION, 0);
         Objects.requireNonNull(rotation);
         int intValue2 = rotation;
-        TaskBundle pipeline = ((CameraSession) stateDispatcher.session).pipeline;
+        TaskBundle pipeline = stateDispatcher.session.pipeline;
         // Without a pipeline, returns an already-failed result instead of throwing.
         if (pipeline != null) {
-            ProcessorHandle processorHandle = (ProcessorHandle) pipeline.processor;
+            ProcessorHandle processorHandle = pipeline.processor;
             ResultCallback resultCallback = new ResultCallback();
             resultCallback.cancellation = new CancellationToken();
             CompleterFuture completerFuture = new CompleterFuture(resultCallback);

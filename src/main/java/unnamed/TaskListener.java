@@ -60,7 +60,7 @@ public final class TaskListener implements ResultCallback3, SuccessListener, Can
             case 2:
                 if (!completedTask.isSuccessful() && !((TaskImpl) completedTask).canceled) {
                     synchronized (this.lock) {
-                        if ((FailureListener) this.target == null) {
+                        if (this.target == null) {
                             return;
                         }
                     }

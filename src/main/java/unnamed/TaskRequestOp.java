@@ -34,11 +34,11 @@ public final class TaskRequestOp extends RemoteRequest {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                return (ApiFeature[]) ((RegistrationHolder) payload).registerInfo.features;
+                return ((RegistrationHolder) payload).registerInfo.features;
             default:
                 RegistrationHolder holder = (RegistrationHolder) requestContext.registrations.get((ClientKey) payload);
 
-                return holder == null ? null : (ApiFeature[]) holder.registerInfo.features;
+                return holder == null ? null : holder.registerInfo.features;
         }
     }
 
@@ -109,12 +109,12 @@ public final class TaskRequestOp extends RemoteRequest {
         switch (kind) {
             case 0: {
                 RegistrationHolder registration = (RegistrationHolder) payload;
-                RegisterListenerInfo monitor = registration.registerInfo;
+                RegisterListenerInfo registerInfo = registration.registerInfo;
                 ApiContext apiContext = requestContext.client;
                 ResultCallback2 callback = this.completer;
-                RegisterAction register = (RegisterAction) ((RegistrationCallbacks) monitor.callbacks).registerAction;
+                RegisterAction register = registerInfo.callbacks.registerAction;
                 register.accept(apiContext, callback);
-                ClientKey key = (ClientKey) ((KeyReference) monitor.keyHolder).key;
+                ClientKey key = registerInfo.keyHolder.key;
                 if (key != null) {
                     requestContext.registrations.put(key, registration);
                 }
@@ -128,9 +128,9 @@ public final class TaskRequestOp extends RemoteRequest {
                     ApiContext apiContext = requestContext.client;
                     ResultCallback2 callback = this.completer;
                     UnregisterAction unregister =
-                            (UnregisterAction) ((RegistrationCallbacks) holder.unregisterInfo.callbacks).unregisterAction;
+                            holder.unregisterInfo.callbacks.unregisterAction;
                     unregister.accept(apiContext, callback);
-                    ((KeyReference) holder.registerInfo.keyHolder).key = null;
+                    holder.registerInfo.keyHolder.key = null;
                 } else {
                     completer.setResult(Boolean.FALSE);
                 }

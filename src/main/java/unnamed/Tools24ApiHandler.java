@@ -123,7 +123,7 @@ public final class Tools24ApiHandler {
             String security = extractWifiField(rawValue, "T").toUpperCase(Locale.ROOT);
             // WifiNetworkSuggestion and the add-networks screen need API 30. Below that, or when
             // the SSID is blank, only the general Wi-Fi settings screen is opened.
-            if (Build.VERSION.SDK_INT >= 30 && !StringUtils.isBlank(ssid)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !StringUtils.isBlank(ssid)) {
                 WifiNetworkSuggestion.Builder builder = new WifiNetworkSuggestion.Builder().setSsid(ssid);
                 // A WPA3 passphrase is set only when the type contains SAE and a password is
                 // present. Any other non-blank type except NOPASS gets a WPA2 passphrase.
@@ -177,7 +177,7 @@ public final class Tools24ApiHandler {
      * name and exported.
      */
     public static Map buildComponentsMap(ComponentInventory componentInventory) {
-        Iterable activities = (Iterable) componentInventory.activities;
+        Iterable activities = componentInventory.activities;
         // Presizes the list from the source collection, with 10 as the fallback capacity.
         ArrayList activityList = new ArrayList<>(CollectionUtils.sizeOrDefault(activities, 10));
         for (Object item : activities) {
@@ -188,7 +188,7 @@ public final class Tools24ApiHandler {
         }
         Pair activitiesPair = new Pair("activities", activityList);
 
-        Iterable services = (Iterable) componentInventory.services;
+        Iterable services = componentInventory.services;
         ArrayList serviceList = new ArrayList<>(CollectionUtils.sizeOrDefault(services, 10));
         for (Object item : services) {
             ComponentInfo component = (ComponentInfo) item;
@@ -198,7 +198,7 @@ public final class Tools24ApiHandler {
         }
         Pair servicesPair = new Pair("services", serviceList);
 
-        Iterable providers = (Iterable) componentInventory.providers;
+        Iterable providers = componentInventory.providers;
         ArrayList providerList = new ArrayList<>(CollectionUtils.sizeOrDefault(providers, 10));
         for (Object item : providers) {
             ComponentInfo component = (ComponentInfo) item;
@@ -208,7 +208,7 @@ public final class Tools24ApiHandler {
         }
         Pair providersPair = new Pair("providers", providerList);
 
-        Iterable receivers = (Iterable) componentInventory.receivers;
+        Iterable receivers = componentInventory.receivers;
         ArrayList receiverList = new ArrayList<>(CollectionUtils.sizeOrDefault(receivers, 10));
         for (Object item : receivers) {
             ComponentInfo component = (ComponentInfo) item;
@@ -286,8 +286,8 @@ public final class Tools24ApiHandler {
             String regex = "(?:^MECARD:|^|[;\\n])" + quotedKey + "(?:;[^:;\\r\\n]*)*:([^;\\r\\n]*)";
             int flags = RegexOption.IGNORE_CASE.getValue();
             // case-insensitive matching also gets Unicode case folding
-            if ((flags & 2) != 0) {
-                flags |= 0x40;
+            if ((flags & Pattern.CASE_INSENSITIVE) != 0) {
+                flags |= Pattern.UNICODE_CASE;
             }
             Pattern pattern = Pattern.compile(regex, flags);
             Matcher matcher = pattern.matcher(input);
@@ -299,13 +299,13 @@ public final class Tools24ApiHandler {
                 match = new MatcherMatchResult(matcher);
             }
             if (match != null) {
-                MatchGroupValues groups = (MatchGroupValues) match.groupValues;
+                MatchGroupValues groups = match.groupValues;
                 if (groups == null) {
                     groups = new MatchGroupValues(match);
                     match.groupValues = groups;
                 }
                 // The pattern has a single capture group, so index 1 holds the field value.
-                String group = (String) (1 < groups.size() ? groups.get(1) : null);
+                String group = 1 < groups.size() ? groups.get(1) : null;
                 if (group != null) {
                     String value = StringUtils.trim(group).toString();
                     // An empty value after trimming falls through to the next key instead of being
@@ -379,7 +379,7 @@ public final class Tools24ApiHandler {
         }
         Map rootCheckMap = MapUtils.mapOf(new Pair("status", status), new Pair("signals", signalList));
 
-        Iterable cameras = (Iterable) deviceInfoSnapshot.cameras;
+        Iterable cameras = deviceInfoSnapshot.cameras;
         ArrayList cameraList = new ArrayList<>(CollectionUtils.sizeOrDefault(cameras, 10));
         for (Object item : cameras) {
             CameraInfo cameraInfo = (CameraInfo) item;
@@ -394,7 +394,7 @@ public final class Tools24ApiHandler {
                     new Pair("sensorPhysicalHeight", cameraInfo.sensorPhysicalHeight)));
         }
 
-        Iterable sensors = (Iterable) deviceInfoSnapshot.sensors;
+        Iterable sensors = deviceInfoSnapshot.sensors;
         ArrayList sensorList = new ArrayList<>(CollectionUtils.sizeOrDefault(sensors, 10));
         for (Object item : sensors) {
             SensorInfo sensor = (SensorInfo) item;
@@ -404,7 +404,7 @@ public final class Tools24ApiHandler {
                     new Pair("power", sensor.power)));
         }
 
-        Iterable partitions = (Iterable) deviceInfoSnapshot.partitions;
+        Iterable partitions = deviceInfoSnapshot.partitions;
         ArrayList partitionList = new ArrayList<>(CollectionUtils.sizeOrDefault(partitions, 10));
         for (Object item : partitions) {
             PartitionInfo partition = (PartitionInfo) item;
@@ -521,7 +521,7 @@ public final class Tools24ApiHandler {
         // the key is used unquoted; escaped characters (\;, \,, \\) may appear inside the value
         String regex = "(?:^WIFI:|^|;)" + key + ":((?:\\\\.|[^;])*)";
         int flags = RegexOption.IGNORE_CASE.getValue();
-        Pattern pattern = Pattern.compile(regex, (flags & 2) != 0 ? flags | 0x40 : flags);
+        Pattern pattern = Pattern.compile(regex, (flags & Pattern.CASE_INSENSITIVE) != 0 ? flags | Pattern.UNICODE_CASE : flags);
         Matcher matcher = pattern.matcher(input);
         boolean found = matcher.find(0);
         String value = null;
@@ -532,12 +532,12 @@ public final class Tools24ApiHandler {
             match = new MatcherMatchResult(matcher);
         }
         if (match != null) {
-            MatchGroupValues groups = (MatchGroupValues) match.groupValues;
+            MatchGroupValues groups = match.groupValues;
             if (groups == null) {
                 groups = new MatchGroupValues(match);
                 match.groupValues = groups;
             }
-            String group = (String) (1 < groups.size() ? groups.get(1) : null);
+            String group = 1 < groups.size() ? groups.get(1) : null;
             if (group != null) {
                 // Escape pairs are reduced by one level. For the input "T:WPA;P:a\;b", key P
                 // captures "a\;b", which becomes "a;b".

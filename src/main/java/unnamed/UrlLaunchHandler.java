@@ -41,12 +41,11 @@ public final class UrlLaunchHandler implements MessageHandler {
                 String url = (String) objectValue0;
                 List wrapped;
                 try {
-                    UrlLauncherApi launcher = api;
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(url));
                     // resolveActivity returns null when no activity matches, which yields false
                     // below.
-                    ComponentName componentResolved = intent.resolveActivity(launcher.applicationContext.getPackageManager());
+                    ComponentName componentResolved = intent.resolveActivity(api.applicationContext.getPackageManager());
                     String shortName = componentResolved == null ? null : componentResolved.toShortString();
                     // Resolving only to the system fallback component means nothing can open the URL.
                     started = shortName == null ? false : !"{com.android.fallback/com.android.fallback.Fallback}".equals(shortName);
@@ -73,21 +72,20 @@ public final class UrlLaunchHandler implements MessageHandler {
                 boolean requireNonBrowser = (Boolean) objectValue2;
                 List wrapped2;
                 try {
-                    UrlLauncherApi launcher = api;
                     // Without a current activity, nothing is started and the NO_ACTIVITY error is
                     // replied.
-                    if (launcher.activity == null) {
+                    if (api.activity == null) {
                         throw new NoActivityException();
                     }
                     // Request headers go to the browser as a Bundle in the headers extra.
-                    Intent putExtra = new Intent("android.intent.action.VIEW").setData(Uri.parse(launchUrl)).putExtra("com.android.browser.headers", UrlLauncherApi.headersToBundle(headers));
+                    Intent intent = new Intent("android.intent.action.VIEW").setData(Uri.parse(launchUrl)).putExtra("com.android.browser.headers", UrlLauncherApi.headersToBundle(headers));
                     // 1024 is FLAG_ACTIVITY_REQUIRE_NON_BROWSER, which exists from API 30. On
                     // older versions the flag is left off, so a browser may still take the URL.
-                    if (requireNonBrowser && Build.VERSION.SDK_INT >= 30) {
-                        putExtra.addFlags(1024);
+                    if (requireNonBrowser && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REQUIRE_NON_BROWSER);
                     }
                     try {
-                        launcher.activity.startActivity(putExtra);
+                        api.activity.startActivity(intent);
                         started = true;
                     } catch (ActivityNotFoundException e) {
                         // A missing handler is a normal false result, not an error reply.

@@ -23,23 +23,23 @@ public final class VibrationHelper {
         this.handler = new Handler(Looper.getMainLooper());
     }
 
-    public final Object vibrate(int i, int i2, int i3, boolean z, Integer num) {
+    public final Object vibrate(int onDuration, int offDuration, int repeatCount, boolean loop, Integer amplitude) {
         VibrationEffect vibrationEffect;
         try {
             Vibrator vibrator = (Vibrator) this.vibratorProvider.getValue();
             if (vibrator == null) {
                 throw new IllegalStateException("i18n.error.vibration.invalid-parameters");
             }
-            VibrationPattern createPattern = VibrationPatterns.createPattern(i, i2, i3, z, num);
-            int i4 = createPattern.repeat;
-            long[] jArr = createPattern.timings;
-            int[] iArr2 = createPattern.amplitudes;
+            VibrationPattern pattern = VibrationPatterns.createPattern(onDuration, offDuration, repeatCount, loop, amplitude);
+            int repeat = pattern.repeat;
+            long[] timings = pattern.timings;
+            int[] amplitudes = pattern.amplitudes;
             // Fall back to a waveform without amplitudes when none are given. That form starts
             // with a pause, so a zero pause goes before the pulse-first timings.
-            if (iArr2 == null || (vibrationEffect = VibrationEffect.createWaveform(jArr, iArr2, i4)) == null) {
-                long[] pauseFirst = new long[jArr.length + 1];
-                System.arraycopy(jArr, 0, pauseFirst, 1, jArr.length);
-                vibrationEffect = VibrationEffect.createWaveform(pauseFirst, i4);
+            if (amplitudes == null || (vibrationEffect = VibrationEffect.createWaveform(timings, amplitudes, repeat)) == null) {
+                long[] pauseFirst = new long[timings.length + 1];
+                System.arraycopy(timings, 0, pauseFirst, 1, timings.length);
+                vibrationEffect = VibrationEffect.createWaveform(pauseFirst, repeat);
             }
             vibrator.cancel();
             Handler handler = this.handler;
@@ -48,8 +48,8 @@ public final class VibrationHelper {
                 handler.removeCallbacks(cancelTask);
             }
             this.cancelTask = null;
-            vibrator.vibrate(vibrationEffect, new VibrationAttributes.Builder().setUsage(18).build());
-            if (z) {
+            vibrator.vibrate(vibrationEffect, new VibrationAttributes.Builder().setUsage(VibrationAttributes.USAGE_TOUCH).build());
+            if (loop) {
                 // Stop a repeating vibration after five minutes.
                 CancelTask cancelTask2 = new CancelTask(0, vibrator);
                 this.cancelTask = cancelTask2;

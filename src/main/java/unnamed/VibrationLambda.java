@@ -14,7 +14,7 @@ public final class VibrationLambda implements ValueProvider {
 
     @Override
     public Object invoke() {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             VibratorManager manager = helper.activity.getSystemService(VibratorManager.class);
             return manager == null ? null : manager.getDefaultVibrator();
         }

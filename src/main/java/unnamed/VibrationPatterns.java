@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.os.VibrationEffect;
+
 public abstract class VibrationPatterns {
     public static VibrationPattern createPattern(int onDuration, int offDuration, int repeatCount, boolean loop, Integer amplitude) {
         if (onDuration <= 0 || offDuration <= 0 || repeatCount < 1) {
             Localize.error("i18n.error.vibration.invalid-parameters");
             return null;
         }
-        if (amplitude != null && (amplitude.intValue() < 1 || amplitude.intValue() > 255)) {
+        if (amplitude != null && (amplitude.intValue() < 1 || amplitude.intValue() > VibrationEffect.MAX_AMPLITUDE)) {
             Localize.error("i18n.error.vibration.invalid-parameters");
             return null;
         }

@@ -39,7 +39,7 @@ public class WebViewActivity extends Activity {
         webView.loadUrl(intent.getStringExtra("url"), headerMap);
         setContentView(webView);
         IntentFilter close = new IntentFilter("close action");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(closeReceiver, close, RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(closeReceiver, close);

@@ -25,6 +25,7 @@ import android.location.Address;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.provider.MediaStore;
+import android.view.WindowManager;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -322,9 +323,9 @@ public class Tools24ChannelsTest {
     @Test
     public void screenDisplaySetsTheWindowAndGivesMetrics() throws Exception {
         assertEquals(map("ok", true), call("tools24/screenDisplay", "setKeepScreenOn", map("enabled", true)));
-        assertTrue((activity().getWindow().getAttributes().flags & 128) != 0);
+        assertTrue((activity().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         call("tools24/screenDisplay", "setOrientation", map("orientation", "landscape"));
-        assertEquals(6, activity().getRequestedOrientation());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity().getRequestedOrientation());
         assertEquals(map("previous", -1.0), call("tools24/screenDisplay", "setBrightness", map("level", 0.5)));
         assertEquals(map("previous", 0.5), call("tools24/screenDisplay", "setBrightness", map("level", 1.0)));
         float density = activity().getResources().getDisplayMetrics().density;

@@ -174,7 +174,7 @@ public class UrlAndFilesTest {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse("https://example.com/a"), started.getData());
         assertEquals("Bearer t", started.getBundleExtra("com.android.browser.headers").getString("Authorization"));
-        assertEquals(1024, started.getFlags() & 1024);
+        assertEquals(Intent.FLAG_ACTIVITY_REQUIRE_NON_BROWSER, started.getFlags() & Intent.FLAG_ACTIVITY_REQUIRE_NON_BROWSER);
     }
 
     @Test
