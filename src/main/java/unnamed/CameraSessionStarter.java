@@ -156,11 +156,9 @@ public final class CameraSessionStarter implements Runnable {
                 if (clientWrapper.registered) {
                     sessionOpen = true;
                 } else if (sensorManager != null) {
-                    // Sensor type 5 is the ambient light sensor.
                     Sensor lightSensor = sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
                     if (lightSensor != null) {
-                        // Delay 3 is SENSOR_DELAY_NORMAL. registered mirrors whether registration
-                        // succeeded.
+                        // registered mirrors whether registration succeeded.
                         sessionOpen = sensorManager.registerListener(clientWrapper, lightSensor, SensorManager.SENSOR_DELAY_NORMAL);
                         clientWrapper.registered = sessionOpen;
                     } else {

@@ -646,8 +646,7 @@ public final class ChannelCallbackHandler implements MessageHandler, FutureMappe
                                 }
 
                                 Pair pair1 = new Pair("connected", Boolean.TRUE);
-                                // 16 is NET_CAPABILITY_VALIDATED. Missing capabilities count as
-                                // not validated.
+                                // Missing capabilities count as not validated.
                                 boolean validated = capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
                                 Pair pair2 = new Pair("validated", Boolean.valueOf(validated));
                                 // Metered comes from the manager's active-network query, not from

@@ -519,7 +519,6 @@ public final class MethodCallRouter implements MethodCallHandler {
                     items.add(MapUtils.mapOf(new Pair("name", status.name), new Pair("available", status.available),
                             new Pair("detail", status.detail)));
                 }
-                // Sensor type 10 is TYPE_LINEAR_ACCELERATION
                 boolean hasLinearAcceleration = ((MainActivity) pluginHub.payload).getSystemService(SensorManager.class)
                         .getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION) != null;
                 Map map = MapUtils.mapOf(new Pair("items", items), new Pair("hasLinearAcceleration", hasLinearAcceleration));
@@ -577,7 +576,6 @@ public final class MethodCallRouter implements MethodCallHandler {
                 switch (method) {
                     case "setKeepScreenOn": {
                         Boolean enabled = (Boolean) call.argument("enabled");
-                        // 128 is FLAG_KEEP_SCREEN_ON
                         if (enabled != null ? enabled.booleanValue() : false) {
                             Window window = activity.getWindow();
                             if (window != null) {

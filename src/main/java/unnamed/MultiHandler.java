@@ -1207,7 +1207,7 @@ public final class MultiHandler implements FutureListener, StopHandler, StateUpd
 
     /**
      * Needs exactly three entries: a color string, then two numbers, where optInt gives 0 for a
-     * non-numeric entry. A color that parseColor rejects, or one equal to -16777216, drops the
+     * non-numeric entry. A color that parseColor rejects, or one equal to Color.BLACK, drops the
      * whole setting.
      */
     public final int[] getLightSettings() {

@@ -165,7 +165,6 @@ public final class SensorChannelHandler extends ChannelHandlerBase {
                 if (sensor == null) {
                     return;
                 }
-                // 3 is SensorManager.SENSOR_DELAY_NORMAL.
                 sensorManager.registerListener(sensorEventListener2, sensor, SensorManager.SENSOR_DELAY_NORMAL);
                 return;
             }
@@ -350,7 +349,7 @@ public final class SensorChannelHandler extends ChannelHandlerBase {
                 compassListener.sink = eventSink;
                 final Sensor rotationSensor = compassListener.rotationSensor;
                 // When rotationSensor exists, only it is registered. Accelerometer and
-                // magnetometer are the fallback, each registered if present. 2 is SENSOR_DELAY_UI.
+                // magnetometer are the fallback, each registered if present.
                 if (rotationSensor != null) {
                     sensorManager.registerListener(compassListener, rotationSensor, SensorManager.SENSOR_DELAY_UI);
                     return;
@@ -380,7 +379,7 @@ public final class SensorChannelHandler extends ChannelHandlerBase {
                 if (sensor == null) {
                     return;
                 }
-                // 1 is SENSOR_DELAY_GAME, a faster rate than the NORMAL used by the other
+                // SENSOR_DELAY_GAME is a faster rate than the NORMAL used by the other
                 // single-sensor types.
                 sensorManager.registerListener(sensorEventListener2, sensor, SensorManager.SENSOR_DELAY_GAME);
                 return;
@@ -420,7 +419,7 @@ public final class SensorChannelHandler extends ChannelHandlerBase {
                 }
                 Object recordResult;
                 try {
-                    // Source 1 is MediaRecorder.AudioSource.MIC. The buffer is twice the minimum;
+                    // The buffer is twice the minimum;
                     // for example, a minimum of 1280 bytes gives 2560.
                     recordResult = Result.constructor_impl(new AudioRecord(MediaRecorder.AudioSource.MIC, 16000, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, minBufferSize * 2));
                 } catch (Throwable t) {
@@ -433,7 +432,7 @@ public final class SensorChannelHandler extends ChannelHandlerBase {
                     return;
                 }
                 final AudioRecord audioRecord = (AudioRecord)recordResult;
-                // 1 is AudioRecord.STATE_INITIALIZED. On any other state the native resources are
+                // On any other state the native resources are
                 // released before reporting.
                 if (audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
                     audioRecord.release();

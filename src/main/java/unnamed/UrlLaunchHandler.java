@@ -79,7 +79,7 @@ public final class UrlLaunchHandler implements MessageHandler {
                     }
                     // Request headers go to the browser as a Bundle in the headers extra.
                     Intent intent = new Intent("android.intent.action.VIEW").setData(Uri.parse(launchUrl)).putExtra("com.android.browser.headers", UrlLauncherApi.headersToBundle(headers));
-                    // 1024 is FLAG_ACTIVITY_REQUIRE_NON_BROWSER, which exists from API 30. On
+                    // FLAG_ACTIVITY_REQUIRE_NON_BROWSER exists from API 30. On
                     // older versions the flag is left off, so a browser may still take the URL.
                     if (requireNonBrowser && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         intent.addFlags(Intent.FLAG_ACTIVITY_REQUIRE_NON_BROWSER);
